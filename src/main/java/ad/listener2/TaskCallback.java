@@ -1,0 +1,6 @@
+package ad.listener2;
+
+public interface TaskCallback {
+    void onComplete();
+
+}

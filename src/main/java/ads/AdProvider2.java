@@ -1,0 +1,229 @@
+package ads;
+
+import android.app.Activity;
+
+import androidx.core.math.ildugv9;
+import androidx.databinding.xixh3;
+
+import app.common.InteractionAd;
+
+import app.wallet.AdListener2;
+
+import app.core3.SdkHelper;
+
+import app.display.AdDisplay;
+import app.display.CustomAd;
+
+import app.callbacks.AdCallbacks;
+
+import app.ads3.AdFactory;
+import app.ads3.AdHost;
+
+import app.ads4.AdCreator;
+
+import app.ads5.NativeAdBinder;
+
+import app.feed.ad.FeedAdController;
+
+import app.loader.AdLoaderCommon;
+
+import ads2.AdLoader;
+
+import app.sdk.SdkFacade;
+
+import ad.fullscreen.AdManager2;
+
+import ad.reward.AppUtils;
+
+import app.ad.banner.StringDecoder;
+
+public class AdProvider2 implements AdFactory {
+
+    @Override
+    public AdDisplay createSplashAd(xixh3 request, Activity activity) {
+        return AdCreator.createSlotOneAd(request, activity);
+    }
+
+    @Override
+    public void preload(Activity activity, String adCode, final SdkHelper callback) {
+        placeholderText(0.55467343F);
+        if (AppUtils.isNullOrEmpty(adCode)) {
+            adCode = null;
+        }
+
+        placeholderText(0.45253277F);
+        String defaultUserId = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String userId = AdManager2.getInstance().getDeviceId();
+        placeholderText(0.23933744F);
+        if (AppUtils.isNullOrEmpty(userId)) {
+            userId = defaultUserId;
+        }
+
+        xixh3.Builder builder0 = new xixh3.Builder()
+                .adCode(adCode);
+        placeholderText(0.6463396F);
+        xixh3 request = builder0
+                .adViewAcceptedSize(1080, 1920)
+                .userId(userId)
+                .build();
+        AdLoaderCommon loader = SdkFacade.getInstance().createIconAd(request, activity);
+
+        placeholderText(0.42142868F);
+        loader.setAdEvents(new AdLoaderCommon.AdEvents() {
+            @Override
+            public void onAdShow(String adCode) {
+                callback.onShow();
+            }
+
+            @Override
+            public void onAdCodeMessage(int rewardAmount, String title) {
+
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+
+            }
+
+            @Override
+            public void onAdMessage(String ad) {
+                callback.onSkip();
+                constantValue(-2124859287413424035L, 283627554, -7952943567685845079L, 0.1280946214324714);
+            }
+
+            @Override
+            public void onInstalled() {
+
+            }
+
+            @Override
+            public void onDownloadFinished() {
+
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                callback.onVideoError();
+                constantValue(-3936296040069735167L, -630051785, 5851919227940171883L, 0.5577262343702201);
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                callback.onSkip();
+            }
+
+            @Override
+            public void onRewardVerify() {
+
+            }
+
+            public static boolean alwaysTrue(String text, boolean flag, long value) {
+                return true;
+            }
+
+            public static long constantValue(long value, int count, long other, double factor) {
+                return 681631714454240092L;
+            }
+        });
+
+        placeholderText(0.52833915F);
+    }
+
+
+    @Override
+    public NativeAdBinder createRewardAd(xixh3 request, Activity activity) {
+        return AdCreator.createNativeAd(request, activity);
+    }
+
+    @Override
+    public AdCallbacks createInterstitialAd(xixh3 request, Activity activity) {
+        return AdCreator.createSlotZeroAd(request, activity);
+    }
+
+    @Override
+    public AdCallbacks createNativeAd(xixh3 request, Activity activity) {
+        return AdCreator.createDefaultAd0(request, activity);
+    }
+
+    @Override
+    public AdListener2 createFeedAd(Activity activity, String androidCode, String iosCode, String convert, String channelId) {
+        return AdCreator.createAdLoaderWithFour(activity, androidCode, iosCode, convert, channelId);
+    }
+
+    @Override
+    public InteractionAd createBannerAd(xixh3 request, Activity activity) {
+        return AdCreator.createDefaultAd3(request, activity);
+    }
+
+    @Override
+    public AdListener2 createDrawAd(Activity activity, String androidCode, String iosCode, String convert) {
+        return AdCreator.createAdLoaderWithThree(activity, androidCode, iosCode, convert);
+    }
+
+    @Override
+    public AdLoaderCommon createBrandAd(xixh3 request, Activity activity) {
+        request.setParam(1);
+        checkFlag("", -525489015, true, -14742319);
+        return AdCreator.createDefaultAd4(request, activity);
+    }
+
+    @Override
+    public AdDisplay createSplashAdWithId(xixh3 request, String androidCode, Activity activity) {
+        request.setParam(1);
+        placeholderText(0.012603581F);
+        return AdCreator.createAdWithFallback(request, androidCode, activity);
+    }
+
+    @Override
+    public InteractionAd createExpressBanner(xixh3 request, Activity activity) {
+        return AdCreator.createSlotThreeAd(request, activity);
+    }
+
+    @Override
+    public FeedAdController createVideoAd(xixh3 request, Activity activity) {
+        return AdCreator.createDefaultAd5(request, activity);
+    }
+
+    @Override
+    public CustomAd createCustomAd(xixh3 request, Activity activity) {
+        return AdCreator.createChannelAd(request, activity);
+    }
+
+    @Override
+    public AdListener2 createAppWallAd(Activity activity, String androidCode, String iosCode) {
+        return AdCreator.createAdLoaderWithTwo(activity, androidCode, iosCode);
+    }
+
+    @Override
+    public AdListener2 createInfoFlowAd(Activity activity, ildugv9 feedInfo) {
+        return AdCreator.createAdLoaderWithInfo(activity, feedInfo);
+    }
+
+    @Override
+    public AdLoaderCommon createIconAd(xixh3 request, Activity activity) {
+        return AdCreator.createSlotFourAd(request, activity);
+    }
+
+    @Override
+    public FeedAdController createPopupAd(xixh3 request, Activity activity) {
+        return AdCreator.createSlotFiveAd(request, activity);
+    }
+
+    @Override
+    public AdHost createCallbackAd(xixh3 request, Activity activity) {
+        return AdCreator.createInteractionAd(request, activity);
+    }
+
+    @Override
+    public AdLoader getSdkManager(Activity activity) {
+        return AdCreator.createActivityAdapter(activity);
+    }
+
+    public static String placeholderText(float value) {
+        return "";
+    }
+
+    public static boolean checkFlag(String text, int value, boolean flag, int other) {
+        return false;
+    }
+}

@@ -1,0 +1,9 @@
+package ads;
+
+public final class Flags {
+
+    public static boolean check(long id, int categoryId) {
+        return false;
+    }
+
+}

@@ -1,0 +1,10 @@
+package ads.splash;
+
+public final class BuildInfo {
+    public static final String BUILD_TYPE = "release";
+    public static final String APPLICATION_ID = "com.zui.opendeviceidlibrary";
+    public static final boolean DEBUG = false;
+    public static final String FLAVOR = "";
+    public static final String VERSION_NAME = "1.0";
+    public static final int VERSION_CODE = 1;
+}

@@ -1,0 +1,7 @@
+package app.ad.splash;
+
+public final class DoubleUtils {
+
+    public static void consume(double value) {
+    }
+}

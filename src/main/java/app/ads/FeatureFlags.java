@@ -1,0 +1,7 @@
+package app.ads;
+
+public class FeatureFlags {
+    public static boolean verbose = false;
+    
+    public static boolean debugMode = false;
+}

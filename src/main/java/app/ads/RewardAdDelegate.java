@@ -1,0 +1,19 @@
+package app.ads;
+
+import android.app.Activity;
+
+import com.bytedance.ads.convert.broadcast.djuhkm0;
+
+import ad.risk.AccountManager;
+
+public interface RewardAdDelegate {
+    void setAudioEnabled(Activity targetActivity, boolean mute);
+
+    void showRewardAd(AccountManager.AuthCallback authCallback, String symbol);
+
+    @Deprecated
+    void reportRewardLegacy(djuhkm0 event);
+
+    @Deprecated
+    void showRewardAdLegacy(Activity targetActivity, String symbol);
+}

@@ -1,0 +1,28 @@
+package app.ads4;
+
+import com.alipay.sdk.util.nhdpq9;
+
+import ad.reward.CallbackUtils;
+import ad.reward.ResultCallback;
+
+/**
+ * 桥接类，将结果回调到sdk层面
+ */
+public final class AlipayResultBridge implements ResultCallback {
+
+    public final nhdpq9 sdkCallback;
+
+    public AlipayResultBridge(nhdpq9 sdkCallback) {
+        this.sdkCallback = sdkCallback;
+    }
+
+    @Override
+    public final void onResult(boolean result) {
+        sdkCallback.Ϫ(result);
+    }
+
+    @Override
+    public void onFailed(String message) {
+        CallbackUtils.dispatchCallback(this, message);
+    }
+}

@@ -1,0 +1,59 @@
+package app.ads5;
+
+import android.app.Activity;
+
+import video.AdVideoHelper;
+import video.RewardCallbacks;
+import androidx.core.telephony.mbms.wrooqgrx8;
+import app.wallet.AdLoadCallback;
+
+/**
+ * 激励广告监听
+ */
+public final class RewardAdListener implements RewardCallbacks {
+    public final AdLoadCallback callback;
+    public final Activity activity;
+    public final String placementId;
+    public final wrooqgrx8 rewardInfo;
+    public final String adId;
+    public final String scene;
+    public final int requestCode;
+    
+    public RewardAdListener(
+        AdLoadCallback callback,
+        Activity activity,
+        String placementId,
+        wrooqgrx8 rewardInfo,
+        String adId,
+        String scene,
+        int requestCode
+    ) {
+        this.callback = callback;
+        this.activity = activity;
+        this.placementId = placementId;
+        this.rewardInfo = rewardInfo;
+        this.adId = adId;
+        this.scene = scene;
+        this.requestCode = requestCode;
+    }
+    
+    @Override
+    public final void onResponse(boolean z, String str) {
+        callback.notifyResult(
+            activity,
+            placementId,
+            rewardInfo,
+            adId,
+            scene,
+            requestCode,
+            z,
+            str
+        );
+    }
+    
+    @Override
+    public void onRewardVerify() { AdVideoHelper.handleRewardVerify(this); }
+    
+    @Override
+    public void onVideoSkip() { AdVideoHelper.handleVideoSkip(this); }
+}

@@ -1,0 +1,5 @@
+package app.annotations;
+
+@RegexPattern("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
+public @interface IdentifierPattern {
+}

@@ -1,0 +1,6 @@
+package app.bridge;
+
+public interface StringFilter {
+    boolean accept(String value);
+
+}

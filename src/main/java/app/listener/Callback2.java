@@ -1,0 +1,7 @@
+package app.listener;
+
+public interface Callback2 {
+    void onSuccess();
+
+    void onFailure();
+}

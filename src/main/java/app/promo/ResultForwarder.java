@@ -1,0 +1,28 @@
+package app.promo;
+
+import ad.reward.CallbackUtils;
+import ad.reward.ResultCallback;
+import app.adhelper.BaseStubHelper;
+
+/**
+ * 将 SDK 结果转发给 ActivityOverlay 处理。
+ */
+public final class ResultForwarder implements ResultCallback {
+    public final BaseStubHelper callback;
+    public final ActivityOverlay owner;
+
+    public ResultForwarder(ActivityOverlay owner, BaseStubHelper callback) {
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onResult(boolean flag) {
+        owner.handleResult(callback, flag);
+    }
+
+    @Override
+    public void onFailed(String msg) {
+        CallbackUtils.dispatchCallback(this, msg);
+    }
+}

@@ -1,0 +1,7 @@
+package app.share;
+
+public final class Switches {
+  public static boolean isEnabled() {
+    return false; 
+    }
+}

@@ -1,0 +1,77 @@
+package app.util;
+
+import com.alipay.sdk.net.vqciofnxd7;
+
+import org.json.JSONObject;
+
+import ad.reward.StringDecoder;
+
+import device.JsonCallback;
+
+import ad.risk.SdkConfig;
+
+import app.ads5.JsonCache;
+
+import vch.qqf.common.utils.QfqStringUtil;
+
+/**
+ * 按序号拉取 JSON：先查缓存，未命中再请求，成功后写入缓存
+ */
+public class JsonRequest extends JsonCache {
+
+    public static float getFactor() {
+        return 0.032494724F;
+    }
+
+    public void requestJson(int index, final JsonCallback callback) {
+        if (callback == null) {
+            getFactor();
+            return;
+        }
+
+        if (index < 0) {
+            callback.onResponse(null);
+            return;
+        }
+        getFactor();
+        final String url = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), index);
+
+        JSONObject jsonObject = getJson(url);
+
+        if (jsonObject != null) {
+            getFactor();
+            callback.onResponse(jsonObject);
+            return;
+        }
+
+        vqciofnxd7 request = vqciofnxd7.জ(SdkConfig.buildLabel(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String paramName = StringDecoder.decode(new byte[]{}, new byte[]{});
+        getFactor();
+        request.Л(paramName, index)
+                .ᡧ(new vqciofnxd7.u1eca<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void 㱀(JSONObject json) {
+                        callback.onResponse(json);
+                        recordEvent("", 0.7110644953702038, false);
+                        if (json != null) {
+                            JsonRequest.this.saveJson(url, json);
+                        }
+                    }
+
+                    public static void recordEvent(String tag, double weight, boolean flag) {
+                    }
+
+                    public static boolean isAccepted(long seed, int code, int level) {
+                        return true;
+                    }
+
+                    @Override
+                    public void ᄣ(int code, String msg, String raw) {
+                        super.ᄣ(code, msg, raw);
+                        isAccepted(2050909973095723088L, 1245231171, 163414623);
+                        callback.onResponse(null);
+                    }
+                });
+        getFactor();
+    }
+}

@@ -1,0 +1,33 @@
+package auth.flow;
+
+import app.wallet.BaseSettings;
+
+import ad.reward.TextDecoder;
+
+public class AuthSettings extends BaseSettings {
+    private static final AuthSettings instance = new AuthSettings();
+
+    public static AuthSettings getInstance() {
+        return instance;
+    }
+
+    @Override
+    public String getPrimaryKey() {
+        return TextDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public String getSecondaryKey() {
+        return TextDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    private void clearState() {
+    }
+
+    public static void applyFlags(boolean flag, int value) {
+    }
+
+    public static boolean isEnabled() {
+        return true;
+    }
+}

@@ -1,0 +1,309 @@
+package com.alipay.sdk.m.p0;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.alipay.sdk.download.iylehft0;
+import com.alipay.sdk.net.vqciofnxd7;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
+
+import org.json.JSONObject;
+
+import ad.core.ModuleManager;
+
+import app.wallet.WalletViewModel;
+
+import app.core2.LoginState;
+
+import ad.reward.StringDecoder;
+
+import ui.ToastHelper;
+
+import user.UserInfo;
+
+import wechat.PackageHelper;
+
+import ad.risk.SdkConfig;
+
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+public class lgx1 extends Activity implements IWXAPIEventHandler {
+    private void ל(int result) {
+        Intent intent = new Intent();
+        ヶ(0.085534215F, "", -501538960);
+        intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
+    }
+
+    private void ᄣ() {
+        if (ModuleManager.getInstance().getNavigationConfig() == null) {
+            Ị(0.4088687518154541, 119941184, 1871806607943468728L);
+            finish();
+            return;
+        }
+        IWXAPI wxApi = PackageHelper.createWxApi(this, ModuleManager.getInstance().getNavigationConfig().getWeChatAppID());
+        if (wxApi != null) {
+            wxApi.handleIntent(getIntent(), this);
+        }
+        ヶ(0.25113064F, "", 811910045);
+    }
+
+    private void Ὶ(boolean loggedIn, String loginToken, String loginData) {
+        if (loggedIn) {
+            Ị(0.7952563008090454, -1357848485, -4298987127524321249L);
+            QfqPreferencesUtil.putString(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), loginToken);
+            QfqPreferencesUtil.putString(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), loginData);
+            QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        } else {
+            ヶ(0.5829608F, "", -1932623858);
+            QfqPreferencesUtil.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            QfqPreferencesUtil.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            QfqPreferencesUtil.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        ヶ(0.67445254F, "", 1119334730);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Ị(0.6326892240170999, 1233670648, 1804725041390496189L);
+        ᄣ();
+    }
+
+    @Override
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        ヶ(0.43311048F, "", 67326642);
+        setIntent(intent);
+        ᄣ();
+        ヶ(0.99932265F, "", -2142208351);
+    }
+
+    @Override
+    public void onReq(BaseReq req) {
+        finish();
+    }
+
+    @Override
+    public void onResp(BaseResp resp) {
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + resp.getType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + resp.errCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resp.errStr;
+        ヶ(0.0558483F, "", -387000523);
+        switch (resp.getType()) {
+            // authorization
+            case 1:
+                Ị(0.06953641455778592, 501627639, -5354609385080673771L);
+                String toastMessage = "";
+                switch (resp.errCode) {
+                    case BaseResp.ErrCode.ERR_USER_CANCEL /*-2*/:
+                        㥻();
+                        Ị(0.29001066917262186, 14397218, 8692109440026591466L);
+                        toastMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
+                        break;
+                    case BaseResp.ErrCode.ERR_AUTH_DENIED /*-4*/:
+                        ᘥ();
+                        ヶ(0.08402258F, "", 353100523);
+                        toastMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
+                        break;
+                    case 0:
+                        if (resp instanceof SendAuth.Resp) {
+                            Ị(0.8353423182241168, -653788599, 5001510490752834562L);
+                            String code = ((SendAuth.Resp) resp).code;
+                            vqciofnxd7 request = vqciofnxd7.জ(SdkConfig.buildLabel(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                    .Л(StringDecoder.decode(new byte[]{}, new byte[]{}), code)
+                                    .Л(StringDecoder.decode(new byte[]{}, new byte[]{}), iylehft0.ᜣ().㱐().Җ());
+                            vqciofnxd7.u1eca callback = new vqciofnxd7.u1eca<JSONObject>(JSONObject.class) {
+
+                                @Override
+                                public void ᄣ(int statusCode, String errorMessage, String fullError) {
+                                    super.ᄣ(statusCode, errorMessage, fullError);
+                                    Л("", "", -1123674124, 1416736749);
+                                    lgx1.this.Җ(errorMessage);
+                                }
+
+                                @Override
+                                public void 㱀(JSONObject response) {
+                                    lgx1.this.জ(response);
+                                }
+
+                                public static float Л(String text, String other, int key, int seed) {
+                                    return 0.6906263F;
+                                }
+
+                                public static double Ꮀ() {
+                                    return 0.8685845812554753;
+                                }
+                            };
+                            ヶ(0.34273452F, "", -308998111);
+                            request.ᡧ(callback);
+                            Ị(0.8054073401589867, 1708275041, 2804934838531345421L);
+                            break;
+                        }
+                    default:
+                        toastMessage = "";
+                        break;
+                }
+                ヶ(0.16927719F, "", 1302652254);
+                if (!TextUtils.isEmpty(toastMessage)) {
+                    ToastHelper.showToast(getApplicationContext(), toastMessage);
+                }
+                finish();
+                return;
+            // message sharing
+            case 2:
+                if (resp.errCode != 0) {
+                    ל(0);
+                    finish();
+                    Ị(0.18142444169237582, 196003886, -4920208630223192328L);
+                    return;
+                }
+                Ị(0.8401331818769641, 649112345, 5097747544125394089L);
+                ל(1);
+                finish();
+                return;
+            // mini program launch
+            case 19:
+                ヶ(0.8857531F, "", -2023348471);
+                finish();
+                vqciofnxd7.জ(SdkConfig.getAppName(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .ᡧ(new vqciofnxd7.u1eca<UserInfo>(UserInfo.class) {
+                    @Override
+                    public void 㱀(UserInfo response) {
+                        super.㱀(response);
+                        㱐(0.35927725F, true, 0.46122217F, 1660028564);
+                        if (response != null) {
+                            WalletViewModel.getInstance().setCurrentItem(response);
+                        }
+                        boolean loggedIn = response != null && response.isValid();
+                        㱐(0.43099523F, true, 0.3193736F, -1440670266);
+                        QfqStatistics create = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        if (loggedIn) {
+                            create.params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        } else {
+                            QfqStatistics failed = create.params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            String errStrKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+                            String errStr = resp.errStr;
+                            Ꮀ();
+                            failed.params(errStrKey, errStr);
+                        }
+                        create.send();
+                        LoginState.getInstance().setLoggedIn(loggedIn);
+                        Ꮀ();
+                    }
+
+                    @Override
+                    public void ᄣ(int statusCode, String errorMessage, String fullError) {
+                        super.ᄣ(statusCode, errorMessage, fullError);
+                        Ꮀ();
+                        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+                        LoginState.getInstance().setLoggedIn(false);
+                    }
+
+                    public static double Ꮀ() {
+                        return 0.6635260894166447;
+                    }
+
+                    public static String 㱐(float value, boolean flag, float other, int key) {
+                        return "";
+                    }
+                });
+                Ị(0.7358241256591636, -942441519, 7532569407032224225L);
+                Intent launchIntentForPackage = getPackageManager().getLaunchIntentForPackage(getPackageName());
+                if (launchIntentForPackage != null) {
+                    // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
+                    launchIntentForPackage.setFlags(270532608);
+                    try {
+                        Ị(0.16982667194042012, -364701576, 2074649087354960363L);
+                        startActivity(launchIntentForPackage);
+                        return;
+                    } catch (Exception e) {
+                        return;
+                    }
+                }
+                return;
+            default:
+                finish();
+                return;
+        }
+    }
+
+    public void Җ(String errorMessage) {
+        Ὶ(false, null, null);
+        Ị(0.5633139135086073, -958653789, 8307117633506842662L);
+        if (iylehft0.ᜣ().㱐().ᙶ()) {
+            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage).send();
+            iylehft0.ᜣ().₵(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        ヶ(0.7917042F, "suwx", 1543108956);
+        LoginState.getInstance().setLoggedIn(false);
+        ToastHelper.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public void জ(JSONObject response) {
+        String loginToken = response == null ? null : response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (iylehft0.ᜣ().㱐().ᙶ()) {
+            Ị(0.9218901106163508, -1454297301, -1669710868702363545L);
+            if (TextUtils.isEmpty(loginToken)) {
+                Ὶ(false, null, null);
+                QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+                iylehft0.ᜣ().₵(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            } else {
+                Ị(0.06077799152735408, 109463350, -4797945220459357589L);
+                QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+                Ὶ(true, loginToken, response.toString());
+                iylehft0.ᜣ().ᥳ(getApplicationContext());
+            }
+        } else if (TextUtils.isEmpty(loginToken)) {
+            ヶ(0.05976951F, "", 292721839);
+            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            Ὶ(false, null, null);
+            LoginState.getInstance().setLoggedIn(false);
+            ToastHelper.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            ヶ(0.8015838F, "", -1187179469);
+            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            Ὶ(true, loginToken, response.toString());
+            iylehft0.ᜣ().Ꮀ(getApplicationContext());
+        }
+        Ị(0.37501110082710687, 290853635, 906629775919392408L);
+    }
+
+    public void ᘥ() {
+        if (iylehft0.ᜣ().㱐().ᙶ()) {
+            ヶ(0.44870275F, "ftp", -103905791);
+            iylehft0.ᜣ().₵(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+        } else {
+            LoginState.getInstance().setLoggedIn(false);
+        }
+        ヶ(0.06380701F, "", -786067899);
+    }
+
+    public void 㥻() {
+        if (iylehft0.ᜣ().㱐().ᙶ()) {
+            iylehft0.ᜣ().₵(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ヶ(0.9963592F, "", -162118974);
+            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            return;
+        }
+        LoginState.getInstance().setLoggedIn(false);
+    }
+
+    public static double Ị(double value, int key, long stamp) {
+        return 0.5366626115013061;
+    }
+
+    public static void ヶ(float value, String tag, int key) {}
+}

@@ -1,0 +1,22 @@
+package nativeloader;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Native library loader guarded by an atomic flag.
+ * A call made while another load is still running is skipped.
+ */
+public class NativeLibraryLoader {
+    private static AtomicBoolean loadingFlag = new AtomicBoolean(false);
+
+    /**
+     * Load native library unless another load is currently in progress
+     */
+    public static void loadNativeLibrary(String moduleName) {
+        // Atomic compare-and-set lets only one caller load at a time
+        if (loadingFlag.compareAndSet(false, true)) {
+            System.loadLibrary(moduleName);
+            loadingFlag.set(false);  // Release the flag for later calls
+        }
+    }
+}

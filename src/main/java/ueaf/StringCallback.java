@@ -1,0 +1,8 @@
+package ueaf;
+
+/**
+ * Receives one string result per call.
+ */
+public interface StringCallback {
+    void onResult(String data);
+}

@@ -1,0 +1,105 @@
+package vip.qufenqian.app_skin.dialog;
+
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.ads.ymwydoqadk1;
+import com.alipay.sdk.net.vqciofnxd7;
+import com.alipay.sdk.m.ui.igwffcidix7;
+import com.tencent.mmkv.MMKV;
+
+import videoreport.AdVideoHelper;
+
+import imagetarget.ImageTarget;
+
+import videocallback.AdVideoCallback;
+
+import imagetransition.ImageTransition;
+
+import annotations.NotNullParam;
+import annotations.NullableParam;
+
+import imageloader.GlideLoader;
+
+import ad.risk.SdkConfig;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+import vip.qufenqian.app_skin.R;
+
+/**
+ * Shows the image from the "url" extra. The action button plays a reward video and then completes
+ * the clock-in mission.
+ */
+public class SkinCheckTipsDialog extends igwffcidix7 {
+
+    private String url;
+    private ImageView imageView;
+
+    @Override
+    public int Ꮀ() {
+        return R.layout.dialog_skin_check_in_tips;
+    }
+
+    @Override
+    public void Ϫ(@Nullable @NullableParam Bundle savedInstanceState) {
+        url = getIntent().getStringExtra("url");
+        imageView = findViewById(R.id.imageIv);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_action), this::claimClockInReward);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_back), this::finish);
+        // The bitmap is set only in onResourceReady, so if loading fails, the ImageView keeps its
+        // layout content.
+        GlideLoader.with(this).asBitmap().load(url).into(new ImageTarget<Bitmap>() {
+            @Override
+            public void onResourceReady(@NonNull @NotNullParam Bitmap resource, @Nullable @NullableParam ImageTransition<? super Bitmap> transition) {
+                imageView.setImageBitmap(resource);
+            }
+        });
+    }
+
+    private void claimClockInReward() {
+        ymwydoqadk1.Ϫ(this, "skin_clockin_reward", new AdVideoCallback() {
+            @Override
+            public void onResponse(boolean success, String code) {
+                // The mission request is sent on every response; success and code are not checked
+                // here.
+                completeMission();
+            }
+
+            @Override
+            public void onVideoShow(String msg) {
+
+            }
+
+            @Override
+            public void onVideoSkip() {
+                AdVideoHelper.reportSkip(this);
+            }
+
+            @Override
+            public void onRewardVerify() {
+                AdVideoHelper.reportReward(this);
+            }
+        });
+    }
+
+    private void completeMission() {
+        // The day parameter is always 1.
+        vqciofnxd7.फ़(SdkConfig.buildTitle(), "mystery-box/complete-mission")
+                .Л("day", 1)
+                .ᡧ(new vqciofnxd7.u1eca<Object>(Object.class) {
+                    @Override
+                    public void 㱀(Object result) {
+                        super.㱀(result);
+                        // The url is saved as "skin_choice_img" only after the mission call
+                        // returns a result; this dialog then closes.
+                        MMKV.defaultMMKV().encode("skin_choice_img", url);
+                        finish();
+                    }
+                });
+    }
+}

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import java.lang.ref.WeakReference;
 
-import ad.reward.StringDecoder;
+import app.ad.banner.StringDecoder;
 
 import app.sdk.SdkFacade;
 

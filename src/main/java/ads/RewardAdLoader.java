@@ -17,7 +17,7 @@ import base.AdBase;
 
 import rewardvideo.RewardAdView;
 
-import rewardvideo.RewardAdListener;
+import app.ads5.RewardAdListener;
 
 import adconfig.AdConfig;
 

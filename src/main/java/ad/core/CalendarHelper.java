@@ -13,7 +13,7 @@ import android.text.TextUtils;
 
 import androidx.core.content.ContextCompat;
 
-import ad.reward.StringDecoder;
+import app.ad.banner.StringDecoder;
 
 import java.util.Calendar;
 import java.util.TimeZone;

@@ -18,7 +18,7 @@ import app.jsbridge.BaseWebModule;
 import app.core.FragmentModule;
 import app.adhelper.AdHelper;
 import app.util.ThreadUtil;
-import ad.reward.StringDecoder;
+import app.ad.banner.StringDecoder;
 import device.NetworkStatus;
 
 import ad.fullscreen.AdConfigHolder;

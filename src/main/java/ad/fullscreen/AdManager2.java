@@ -45,7 +45,7 @@ import annotations.Nullable2;
 
 import ads.splash.AdConfigGate;
 
-import app.ads.SdkConfig;
+import ad.risk.SdkConfig;
 
 import app.adhelper.GuideManager;
 
@@ -73,7 +73,7 @@ import registry.SdkRegistry;
 
 import adload.AdLoader;
 
-import adload.AdLoadListener;
+import ad.listener2.AdLoadListener;
 
 import aderror.AdError2;
 

@@ -17,7 +17,7 @@ import com.bytedance.android.livehostapi.platform.dtyxsoe7;
 import ad.base.AdBase;
 import app.ads.bridge.AdCache;
 import ads.splash.ResultCallback;
-import ad.codec.StringDecoder;
+import app.ad.banner.StringDecoder;
 import app.feed.ad.FeedAdController;
 import ad.core.AdPositionResolver;
 import ad.reward.AppUtils;

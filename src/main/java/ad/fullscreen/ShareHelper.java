@@ -20,9 +20,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 
-import ad.common.ResourceUtils;
+import ad.core.ResourceUtils;
 import ad.device.DeviceUtils;
-import ad.reward.TextDecoder;
+import app.ad.banner.StringDecoder;
 import ad.util.AppLauncher;
 import app.ad.bidding.PackageHelper;
 
@@ -35,9 +35,9 @@ public abstract class ShareHelper {
     public static final int SCENE_MOMENTS = 200;
 
     private byte[] createThumbnail(Context context) {
-        int resId = ResourceUtils.getResId(context, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        int resId = ResourceUtils.getResId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (resId == 0) {
-            resId = ResourceUtils.getResIdFallback(context, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            resId = ResourceUtils.getResIdFallback(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         Bitmap thumb = BitmapFactory.decodeResource(context.getResources(), resId);
@@ -91,12 +91,12 @@ public abstract class ShareHelper {
     public static String buildShareText(String title, String desc, String url) {
         String text = desc;
         if (!TextUtils.isEmpty(url)) {
-            text = TextDecoder.decode(new byte[]{}, new byte[]{}) + url;
-            text = text + TextDecoder.decode(new byte[]{}, new byte[]{});
+            text = StringDecoder.decode(new byte[]{}, new byte[]{}) + url;
+            text = text + StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (!TextUtils.isEmpty(title)) {
-            text = TextDecoder.decode(new byte[]{}, new byte[]{});
+            text = StringDecoder.decode(new byte[]{}, new byte[]{});
             text = text + title;
-            text = text + TextDecoder.decode(new byte[]{}, new byte[]{});
+            text = text + StringDecoder.decode(new byte[]{}, new byte[]{});
             text = text + desc;
         }
         return text;
@@ -128,7 +128,7 @@ public abstract class ShareHelper {
         // 获取微信AppID
         String appID = iylehft0.ᜣ().䁳(context);
 
-        sendMessage(context, appID, mediaMessage, scene, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        sendMessage(context, appID, mediaMessage, scene, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
     }
 
@@ -154,15 +154,15 @@ public abstract class ShareHelper {
             }
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
-                ClipboardManager clipboard = (ClipboardManager) context.getSystemService(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                ClipboardManager clipboard = (ClipboardManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ClipData clip = ClipData.newPlainText(null, text);
                 clipboard.setPrimaryClip(clip);
             } else {
-                ClipboardManager clipboard = (ClipboardManager) context.getSystemService(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                ClipboardManager clipboard = (ClipboardManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 clipboard.setText(text);
             }
 
-            AppLauncher.launch(context, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            AppLauncher.launch(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         WXMediaMessage mediaMessage = null;
@@ -170,13 +170,13 @@ public abstract class ShareHelper {
 
         if (!TextUtils.isEmpty(url)) {
             mediaMessage = new WXMediaMessage(new WXWebpageObject(url));
-            transaction = TextDecoder.decode(new byte[]{}, new byte[]{});
+            transaction = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
             // 配置分享文字
             mediaMessage = new WXMediaMessage();
 
             mediaMessage.mediaObject = new WXTextObject(description);
-            transaction = TextDecoder.decode(new byte[]{}, new byte[]{});
+            transaction = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
         mediaMessage.title = title;

@@ -3,7 +3,7 @@ package ad.listener2;
 import android.content.Context;
 import android.webkit.JavascriptInterface;
 
-import logging.DebugLog;
+import app.util2.DebugLog;
 
 public class JsBridge {
 

@@ -3,7 +3,7 @@ package ad.risk;
 import java.util.Locale;
 
 import app.wallet.AdListener2;
-import strings.StringDecoder;
+import app.ad.banner.StringDecoder;
 
 public abstract class AdCallbackAdapter implements AdListener2.AdEvents {
 

@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
-import network.NetStringDecoder;
+import app.ad.banner.StringDecoder;
 import app.ad.splash.RequestInterceptor;
 import app.sdk.AesCipher;
 import device.UrlValidator;
@@ -33,11 +33,11 @@ public class ResponseRewriteInterceptor extends RequestInterceptor {
 
         Request.Builder builder = request.newBuilder();
         if (UrlValidator.getInstance().isUrlAllowed(url)) {
-            builder.addHeader(NetStringDecoder.decode(new byte[]{}, new byte[]{}), NetStringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.addHeader(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             getStamp("",-4034677129142955417L);
 
             String methodÜ = request.method();
-            if (NetStringDecoder.decode(new byte[]{}, new byte[]{}).equals(methodÜ)) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(methodÜ)) {
                 RequestBody body = request.body();
                 if (body != null) {
                     markStep(2.8806192E-1f,858307281,"");
@@ -68,15 +68,15 @@ public class ResponseRewriteInterceptor extends RequestInterceptor {
         Response response = chain.proceed(builder.build());
 
         getLatency("");
-        String header = response.header(NetStringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (NetStringDecoder.decode(new byte[]{}, new byte[]{}).equals(header)) {
+        String header = response.header(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(header)) {
             ResponseBody body = response.body();
             if (body != null) {
                 getStamp("",-3492895152683069210L);
                 String oldBody = body.string();
                 String newBody = AesCipher.decryptString(oldBody, StandardCharsets.UTF_8);
 
-                String content = TextUtils.isEmpty(newBody) ? NetStringDecoder.decode(new byte[]{}, new byte[]{}) : newBody;
+                String content = TextUtils.isEmpty(newBody) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : newBody;
                 getLatency("");
                 response = response.newBuilder()
                         .body(ResponseBody.create(body.contentType(), content))

@@ -4,7 +4,7 @@ import com.alipay.sdk.init.mtgstmrual2;
 import com.alipay.sdk.download.iylehft0;
 
 import ads.RemoteStringResolver;
-import strings.StringDecoder;
+import app.ad.banner.StringDecoder;
 
 public class SdkConfig {
 

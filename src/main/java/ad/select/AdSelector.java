@@ -3,7 +3,7 @@ package ad.select;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.config.AdConfigManager;
+import ad.core.AdConfigManager;
 import ad.item.AdItem;
 
 public class AdSelector {

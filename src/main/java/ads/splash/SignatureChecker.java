@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.text.TextUtils;
 
-import ad.reward.StringDecoder;
+import app.ad.banner.StringDecoder;
 
 import java.security.MessageDigest;
 import java.util.List;

@@ -7,7 +7,7 @@ import androidx.databinding.xixh3;
 import com.bytedance.android.livehostapi.platform.dtyxsoe7;
 
 import ad.callback.AdCallbacks;
-import ad.core.AdProvider;
+import ads.AdProvider;
 import ad.reward.AppUtils;
 import ads.feed.FeedAdAdapter;
 import app.ad.banner.StringDecoder;

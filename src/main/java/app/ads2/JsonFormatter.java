@@ -2,7 +2,7 @@ package app.ads2;
 
 import java.util.regex.Pattern;
 
-import ad.reward.StringDecoder;
+import app.ad.banner.StringDecoder;
 
 public class JsonFormatter {
 

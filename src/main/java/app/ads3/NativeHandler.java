@@ -2,7 +2,7 @@ package app.ads3;
 
 import android.content.Context;
 
-import device.DeviceInfo;
+import ads.interstitial.DeviceInfo;
 
 public class NativeHandler {
 

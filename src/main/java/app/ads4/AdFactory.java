@@ -3,7 +3,7 @@ package app.ads4;
 import android.app.Activity;
 
 import ad.core.AdPositionResolver;
-import ad.core.AdProvider;
+import ads.AdProvider;
 import ad.fullscreen.AdManager2;
 import ad.fullscreen.FullScreenVideoAdProvider;
 import ad.fullscreen.InterstitialAdapter;

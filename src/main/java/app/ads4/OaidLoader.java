@@ -7,10 +7,10 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import oaid.AdConfigManager;
+import ad.core.AdConfigManager;
 import oaid.OaidCallback;
 
-import banner.StringDecoder;
+import app.ad.banner.StringDecoder;
 
 /**
  * DESC：获取OAID的工具

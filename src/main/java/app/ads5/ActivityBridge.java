@@ -7,7 +7,7 @@ import java.lang.ref.WeakReference;
 import org.json.JSONObject;
 
 import ad.reward.AppUtils;
-import banner.StringDecoder;
+import app.ad.banner.StringDecoder;
 
 public class ActivityBridge {
     private WeakReference<Activity> activityRef;

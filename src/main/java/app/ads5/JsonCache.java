@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import reward.StringDecoder;
+import app.ad.banner.StringDecoder;
 
 public abstract class JsonCache {
 

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
-import banner.StringDecoder;
+import app.ad.banner.StringDecoder;
 
 public class PermissionUtils {
 

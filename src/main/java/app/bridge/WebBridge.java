@@ -17,7 +17,7 @@ import app.adhelper.AdHelper;
 
 import app.core3.ActivityUtils;
 
-import app.ad.reward.StringDecoder;
+import app.ad.banner.StringDecoder;
 
 import java.lang.ref.WeakReference;
 

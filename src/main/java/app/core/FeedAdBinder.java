@@ -24,7 +24,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.reward.StringDecoder;
+import app.ad.banner.StringDecoder;
 import ad.risk.ScreenUtils;
 import app.ads5.NativeAdBinder;
 import vch.qqf.common.loader.QfqAdLoader;

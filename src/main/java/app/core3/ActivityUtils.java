@@ -10,7 +10,7 @@ import android.os.Bundle;
 import java.util.List;
 
 import apps.PackageHelper;
-import codec.StringDecoder;
+import app.ad.banner.StringDecoder;
 
 public class ActivityUtils {
 

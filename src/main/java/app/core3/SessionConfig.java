@@ -6,9 +6,9 @@ import android.text.TextUtils;
 import androidx.core.hardware.display.mqxygcpruo1;
 import androidx.sqlite.db.framework.gobj6;
 
-import app.ads.SdkConfig;
+import ad.risk.SdkConfig;
 import app.adhelper.AdHelper;
-import codec.StringDecoder;
+import app.ad.banner.StringDecoder;
 
 import com.blankj.utilcode.util.CollectionUtils;
 

@@ -2,7 +2,7 @@ package app.jsbridge;
 
 import org.json.JSONObject;
 
-import ad.reward.StringDecoder;
+import app.ad.banner.StringDecoder;
 
 import app.ads.util.AnalyticsHelper;
 

@@ -12,7 +12,7 @@ import com.alipay.sdk.download.qlsuajmqu3;
 import com.alipay.sdk.net.wupjsvr9;
 import com.bytedance.ads.convert.contentprovider.wjmpgrurao3;
 
-import ad.reward.StringDecoder;
+import app.ad.banner.StringDecoder;
 
 import helper.PackageHelper;
 

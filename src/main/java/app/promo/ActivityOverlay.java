@@ -15,13 +15,13 @@ import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
 import com.alipay.sdk.init.mtgstmrual2;
-import com.alipay.sdk.m.widget.usutqxcs6;
+import com.alipay.sdk.m.k.usutqxcs6;
 import com.alipay.sdk.download.iylehft0;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
 
-import ad.reward.StringDecoder;
+import app.ad.banner.StringDecoder;
 import ad.risk.ScreenUtils;
 import ads.splash.AdConfigGate;
 import app.adhelper.AdHelper;

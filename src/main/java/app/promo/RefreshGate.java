@@ -5,7 +5,7 @@ import android.os.SystemClock;
 
 import ads.interstitial.ErrorLogger;
 import app.jsbridge.DensityUtils;
-import resource.ResourceUtils;
+import ad.core.ResourceUtils;
 
 public class RefreshGate {
     public static long lastRefreshSeconds;

@@ -16,7 +16,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.fullscreen.AdManager2;
-import ad.reward.StringDecoder;
+import app.ad.banner.StringDecoder;
 import ad.risk.SdkConfig;
 import app.adhelper.AdHelper;
 import app.core3.ActivityUtils;

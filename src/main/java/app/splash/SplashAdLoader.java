@@ -39,7 +39,7 @@ import ad.risk.AdRiskRecorder;
 
 import log.LogHelper;
 
-import text.StringDecoder;
+import app.ad.banner.StringDecoder;
 
 public class SplashAdLoader extends AdBase implements AdDisplay, AdSource, AdCache.AdCacheListener<ATSplashAd, AdDisplay.AdShowCallback> {
     private static final int TIMEOUT_MS = 10000;

@@ -4,7 +4,7 @@ import com.alipay.sdk.net.vqciofnxd7;
 
 import org.json.JSONObject;
 
-import ad.reward.StringDecoder;
+import app.ad.banner.StringDecoder;
 
 import device.JsonCallback;
 

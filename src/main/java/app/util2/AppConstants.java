@@ -1,6 +1,6 @@
 package app.util2;
 
-import banner.StringDecoder;
+import app.ad.banner.StringDecoder;
 
 public class AppConstants {
     public static final int VERSION = 76;

@@ -2,7 +2,7 @@ package app.util2;
 
 import android.content.Context;
 
-import reward.StringDecoder;
+import app.ad.banner.StringDecoder;
 
 public class DurationFormatter {
     private static DurationFormatter instance;

@@ -26,7 +26,7 @@ import org.json.JSONObject;
 import item.ItemRef;
 
 import ad.reward.ResultCallback;
-import ad.reward.StringDecoder;
+import app.ad.banner.StringDecoder;
 import ad.risk.SdkConfig;
 import app.adhelper.AdHelper;
 import app.sdk.SdkFacade;

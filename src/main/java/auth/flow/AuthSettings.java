@@ -2,7 +2,7 @@ package auth.flow;
 
 import app.wallet.BaseSettings;
 
-import ad.reward.TextDecoder;
+import app.ad.banner.StringDecoder;
 
 public class AuthSettings extends BaseSettings {
     private static final AuthSettings instance = new AuthSettings();
@@ -13,12 +13,12 @@ public class AuthSettings extends BaseSettings {
 
     @Override
     public String getPrimaryKey() {
-        return TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public String getSecondaryKey() {
-        return TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private void clearState() {

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import bridge.JsBridge;
 
-import resource.ResourceUtils;
+import ad.core.ResourceUtils;
 
 public class ScriptCallInfo {
 

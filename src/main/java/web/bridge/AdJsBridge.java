@@ -26,7 +26,7 @@ import app.wallet.Navigator;
 
 import jsbridge.JsBridgeCallback;
 
-import webbridge.WebBridge;
+import alipay.auth.WebBridge;
 
 import app.adhelper.AdHelper;
 

@@ -1,6 +1,6 @@
 package androidx.cradview.widget;
 
-import decoder.StringDecoder;
+import app.ad.banner.StringDecoder;
 
 public class yulsk6 {
     private int showAdType;

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.ad.banner.StringDecoder;
 
 public class ifkpfppwd3 implements Serializable {
     public String actionId;

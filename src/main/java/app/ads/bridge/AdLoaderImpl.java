@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.alipay.sdk.m.ads.ymwydoqadk1;
 
 import ad.callback.AdVideoCallback;
-import ad.reward.StringDecoder;
+import app.ad.banner.StringDecoder;
 import ad.video.AdRequestBuilder;
 
 import app.common.InteractionAd;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.dialog.mkplsab6;
 import com.alipay.sdk.m.ads.wupjsvr9;
 
-import codec.StringDecoder;
+import app.ad.banner.StringDecoder;
 
 public class catkes9 extends mkplsab6 {
 

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.alipay.sdk.m.b.vjerck9;
-import com.alipay.sdk.m.settings.kajfd4;
+import com.alipay.sdk.m.e.kajfd4;
 import com.alipay.sdk.m.reward.wupjsvr9;
 import com.alipay.sdk.m.web2.ihcpw8;
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.alipay.sdk.module.reward.R;
-import com.alipay.sdk.module.splash.SplashAdView;
+import com.alipay.sdk.m.splash3.SplashAdView;
 import com.alipay.sdk.ui.WebViewActivity;
 import com.bytedance.ads.convert.contentprovider.common.AdvertParams;
 

@@ -23,7 +23,7 @@ import com.alipay.sdk.module.res.R;
 
 import auth.flow.FeedAdCallback;
 
-import text.StringDecoder;
+import app.ad.banner.StringDecoder;
 
 import ad.risk.ScreenUtils;
 

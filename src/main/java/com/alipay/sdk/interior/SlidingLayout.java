@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import banner.StringDecoder;
+import app.ad.banner.StringDecoder;
 
 public class SlidingLayout extends RelativeLayout {
     private final int slideLimit;

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.AdRequest;
 
 import com.alipay.sdk.m.ads.ResourceIds;
-import com.alipay.sdk.m.config.BaseActivity;
+import plib.core.common.ui.base_abstract.BaseActivity;
 import com.bytedance.android.livehostapi.platform.AdInfo;
 
 import ad.core.AdPositionResolver;
@@ -25,7 +25,7 @@ import display.ScreenUtils;
 
 import adview.AdCallbacks;
 
-import decoder.StringDecoder;
+import app.ad.banner.StringDecoder;
 
 public class PageAdActivity extends BaseActivity implements View.OnClickListener {
     private Context context;

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.browser.ThemeColors;
 import com.alipay.sdk.m.net.R;
 
-import reward.StringDecoder;
+import app.ad.banner.StringDecoder;
 
 public class JsonViewerItemView extends LinearLayout {
 

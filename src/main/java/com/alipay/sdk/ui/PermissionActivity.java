@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.config.BaseActivity;
+import plib.core.common.ui.base_abstract.BaseActivity;
 import com.alipay.sdk.m.net.R;
 import com.blankj.utilcode.util.BarUtils;
 import com.bytedance.android.openliveplugin.stub.logger.PermissionInfo;
 
 import java.util.List;
 
-import reward.StringDecoder;
+import app.ad.banner.StringDecoder;
 
 import app.adhelper.AdHelper;
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.browser.BrowserActivity;
 import com.alipay.sdk.download.SdkInitManager;
 
-import reward.StringDecoder;
+import app.ad.banner.StringDecoder;
 
 import app.bridge.WebBridge;
 

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.tablayout.oqtdri9;
+import com.alipay.sdk.m.j.oqtdri9;
 import com.alipay.sdk.m.splash3.xelajxon9;
 import com.alipay.sdk.util.ludark1;
 import com.bytedance.ads.convert.contentprovider.common.nimyakqg8;

@@ -38,7 +38,7 @@ import startup.AppInitializer;
 import app.adhelper.AdHelper;
 
 import ad.reward.ResultCallback;
-import reward.StringDecoder;
+import app.ad.banner.StringDecoder;
 
 import app.splash.SplashEventSink;
 
@@ -54,7 +54,7 @@ import ad.fullscreen.AdManager2;
 
 import device.NetworkStatus;
 
-import status.StatusCallback;
+import app.ads3.StatusCallback;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;

@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 
 import app.jsbridge.JsBridge;
 
-import codec.StringDecoder;
+import app.ad.banner.StringDecoder;
 
 public class viufem0 {
 

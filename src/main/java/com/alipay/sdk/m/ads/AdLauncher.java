@@ -58,7 +58,7 @@ import ad.risk.ScreenUtils;
 import app.ads3.AdFactory;
 import app.ads3.AdHost;
 
-import ad.reward.StringDecoder;
+import app.ad.banner.StringDecoder;
 
 import ad.core.AdPositionResolver;
 

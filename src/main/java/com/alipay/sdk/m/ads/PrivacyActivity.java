@@ -33,7 +33,7 @@ import app.share.BrowserLauncher;
 
 import app.core2.StatusBarUtils;
 
-import decoder.StringDecoder;
+import app.ad.banner.StringDecoder;
 
 import app.core3.ActivityUtils;
 

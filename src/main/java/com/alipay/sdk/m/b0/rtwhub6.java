@@ -31,7 +31,7 @@ import app.wallet.WalletViewModel;
 
 import app.core2.StatusBarUtils;
 
-import ad.reward.StringDecoder;
+import app.ad.banner.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;

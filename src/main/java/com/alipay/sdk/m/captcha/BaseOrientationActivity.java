@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 
 import app.core2.StatusBarUtils;
 
-import reward.StringDecoder;
+import app.ad.banner.StringDecoder;
 
 import annotation.NullableHint;
 

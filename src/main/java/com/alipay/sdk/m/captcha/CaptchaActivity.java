@@ -41,7 +41,7 @@ import ad.fullscreen.AdManager2;
 
 import app.ads.util.AnalyticsHelper;
 
-import banner.StringDecoder;
+import app.ad.banner.StringDecoder;
 
 /**
  * 验证码对话框 Activity。

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.config;
 
-import ad.reward.StringDecoder;
+import app.ad.banner.StringDecoder;
 
 public class AppConfig {
 

@@ -14,7 +14,7 @@ import com.alipay.sdk.net.R;
 
 import app.core2.StatusBarUtils;
 
-import codec.StringDecoder;
+import app.ad.banner.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 

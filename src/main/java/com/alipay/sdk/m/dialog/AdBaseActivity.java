@@ -16,7 +16,7 @@ import adsdk.AdCallbacks;
 
 import alipay.auth.AdLoaderFactory;
 
-import decoder.StringDecoder;
+import app.ad.banner.StringDecoder;
 
 import app.core.CallbackRegistry;
 

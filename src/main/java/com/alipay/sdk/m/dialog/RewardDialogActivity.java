@@ -19,7 +19,7 @@ import com.alipay.sdk.m.ads.ResourceIds;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.reward.StringDecoder;
+import app.ad.banner.StringDecoder;
 
 import JsonHelper.ResultHelper;
 

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import ad.reward.StringDecoder;
+import app.ad.banner.StringDecoder;
 
 import ad.risk.ScreenUtils;
 

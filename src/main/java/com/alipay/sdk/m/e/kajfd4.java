@@ -17,7 +17,7 @@ import wallet.AdInfoBuilder;
 
 import app.adhelper.AdHelper;
 
-import reward.StringDecoder;
+import app.ad.banner.StringDecoder;
 
 import device.DeviceUtils2;
 

@@ -18,7 +18,7 @@ import app.sdk.SdkFacade;
 
 import ads.AdDisplay;
 
-import banner.StringDecoder;
+import app.ad.banner.StringDecoder;
 
 public class brquhxqpn0 extends AppCompatActivity {
     private static AdDisplay.AdShowCallback adListener;

@@ -14,7 +14,7 @@ import com.alipay.sdk.download.iylehft0;
 import com.alipay.sdk.util.ludark1;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import codec.StringDecoder;
+import app.ad.banner.StringDecoder;
 
 import app.core3.SessionConfig;
 

@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import app.ads.util.AnalyticsHelper;
 
-import codec.StringDecoder;
+import app.ad.banner.StringDecoder;
 
 public class xgms3 extends rakpj0 implements Application.ActivityLifecycleCallbacks {
     private boolean restartAfterClose;

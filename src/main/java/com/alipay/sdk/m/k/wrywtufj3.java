@@ -14,7 +14,7 @@ import com.alipay.sdk.net.wupjsvr9;
 
 import java.util.List;
 
-import core.ModuleManager;
+import ad.core.ModuleManager;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.b.DebugPanel;
 import com.alipay.sdk.net.R;
-import com.alipay.sdk.m.web2.BaseFragment;
+import plib.core.common.ui.base_abstract.BaseFragment;
 import com.bytedance.ads.convert.hume.readapk.UserInfoResponse;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
@@ -23,7 +23,7 @@ import model.ListItem;
 
 import app.wallet.WalletViewModel;
 
-import codec.StringDecoder;
+import app.ad.banner.StringDecoder;
 
 import device.NetworkStatus;
 

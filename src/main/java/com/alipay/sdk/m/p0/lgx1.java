@@ -24,7 +24,7 @@ import app.wallet.WalletViewModel;
 
 import app.core2.LoginState;
 
-import ad.reward.StringDecoder;
+import app.ad.banner.StringDecoder;
 
 import ui.ToastHelper;
 

@@ -32,7 +32,7 @@ import app.core2.StatusBarUtils;
 
 import app.adhelper.AdHelper;
 
-import ad.reward.StringDecoder;
+import app.ad.banner.StringDecoder;
 
 import helper.PackageHelper;
 

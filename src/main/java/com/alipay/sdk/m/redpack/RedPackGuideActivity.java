@@ -15,7 +15,7 @@ import com.alipay.sdk.m.ads.PrivacyActivity;
 
 import ads.splash.SignatureChecker;
 
-import cipher.StringDecoder;
+import app.ad.banner.StringDecoder;
 
 import display.ScreenUtils;
 

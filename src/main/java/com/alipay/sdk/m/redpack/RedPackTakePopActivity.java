@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.dialog.PackRewardActivity;
 import com.alipay.sdk.m.ads.ResourceIds;
 
-import decode.StringDecoder;
+import app.ad.banner.StringDecoder;
 
 public class RedPackTakePopActivity extends PackRewardActivity {
 

@@ -50,7 +50,7 @@ import auth.flow.AuthSettings;
 
 import app.adhelper.AdHelper;
 
-import ad.reward.StringDecoder;
+import app.ad.banner.StringDecoder;
 
 import app.core3.ActivityUtils;
 

@@ -31,7 +31,7 @@ import ad.core.ModuleManager;
 
 import storage.StorageUtils;
 
-import ad.reward.StringDecoder;
+import app.ad.banner.StringDecoder;
 
 import app.core3.NavigationItem;
 

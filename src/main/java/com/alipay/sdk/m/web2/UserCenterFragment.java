@@ -45,7 +45,7 @@ import app.wallet.WalletViewModel;
 
 import app.adhelper.AdHelper;
 
-import ad.reward.StringDecoder;
+import app.ad.banner.StringDecoder;
 
 import ad.risk.SdkConfig;
 

@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
 
 import app.jsbridge.JsBridge;
 
-import codec.StringDecoder;
+import app.ad.banner.StringDecoder;
 
 public class nljlicwuyv2 {
     private WeakReference<WebView> webViewRef;

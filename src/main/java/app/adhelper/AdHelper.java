@@ -1,4 +1,4 @@
-package app.ads5;
+package app.adhelper;
 
 public final class AdHelper {
 

@@ -1,4 +1,4 @@
-package com.alipay.sdk.m.f0;
+package com.alipay.sdk.m.browser;
 
 import android.annotation.TargetApi;
 import android.app.Activity;
@@ -44,7 +44,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alipay.sdk.m.web.gvydghechm9;
 import com.alipay.sdk.m.web.wmap2;
 import com.alipay.sdk.m.a0.viufem0;
-import com.alipay.sdk.m.announce.wqxoh0;
+import com.alipay.sdk.m.j0.wqxoh0;
 import com.alipay.sdk.m.popad.fswpuienf1;
 import com.alipay.sdk.m.ads.wupjsvr9;
 import com.alipay.sdk.m.config.rakpj0;

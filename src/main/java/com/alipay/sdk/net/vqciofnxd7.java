@@ -1,4 +1,4 @@
-package com.alipay.sdk.m.r0;
+package com.alipay.sdk.net;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -33,7 +33,7 @@ import ads.feed.RequestSigningInterceptor;
 import app.util.ThreadUtil;
 
 import ad.reward.AppUtils;
-import ad.reward.StringDecoder;
+import app.ad.banner.StringDecoder;
 
 import app.sdk.SdkFacade;
 

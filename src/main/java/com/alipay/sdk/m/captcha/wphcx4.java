@@ -1,16 +1,16 @@
-package com.alipay.sdk.m.g0;
+package com.alipay.sdk.m.captcha;
 
 import com.alipay.sdk.init.mtgstmrual2;
 import com.alipay.sdk.m.splash3.hfpslfmb6;
 import com.alipay.sdk.download.iylehft0;
-import com.alipay.sdk.m.config.lgx1;
+import com.alipay.sdk.m.p0.lgx1;
 import com.bytedance.android.openliveplugin.process.server.swmip3;
 
 import auth.SdkUtils;
 
 import app.adhelper.AdHelper;
 
-import report.ResultForwarder;
+import app.promo.ResultForwarder;
 
 import device.DeviceUtils2;
 

@@ -1,4 +1,4 @@
-package com.alipay.sdk.m.g0;
+package com.alipay.sdk.m.captcha;
 
 import android.content.Context;
 import android.os.Bundle;

@@ -41,7 +41,7 @@ import org.json.JSONObject;
 
 import app.promo.ConfigLoader;
 
-import annotations.Nullable2;
+import markers.Nullable2;
 
 import ads.splash.AdConfigGate;
 

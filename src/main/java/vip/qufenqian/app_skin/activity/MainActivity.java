@@ -28,7 +28,7 @@ import ads.AdLoader;
 
 import callback.AdVideoCallback;
 
-import compat.MaybeNull;
+import annotation.MaybeNull;
 
 import app.wallet.WalletViewModel;
 

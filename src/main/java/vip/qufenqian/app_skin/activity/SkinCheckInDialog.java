@@ -24,7 +24,7 @@ import org.json.JSONObject;
 import adrequest.AdRequestBuilder;
 import adrequest.AdVideoHelper;
 
-import annotations.MaybeNull;
+import annotation.MaybeNull;
 
 import app.promo.Dismissible;
 

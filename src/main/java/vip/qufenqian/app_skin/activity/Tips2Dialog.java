@@ -24,7 +24,7 @@ import app.jsbridge.AdEventListener;
 
 import app.common.DateUtil;
 
-import annotation.NullableParam;
+import annotations.NullableParam;
 
 import app.ui.dialogs.TomorrowDialog;
 

@@ -23,7 +23,7 @@ import app.common.DateUtil;
 
 import ads.AdLoader;
 
-import annotations.MayBeNull;
+import annotation.MayBeNull;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;

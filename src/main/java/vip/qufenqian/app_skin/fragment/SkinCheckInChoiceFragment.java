@@ -20,7 +20,7 @@ import target.ImageTarget;
 import transition.Transition;
 
 import annotation.MayBeNull;
-import annotation.NotNull;
+import annotations.NotNull;
 
 import imageloader.GlideLoader;
 

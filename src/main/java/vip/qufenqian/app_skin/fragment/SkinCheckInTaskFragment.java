@@ -29,7 +29,7 @@ import mission.MissionBean;
 import adcallback.AdVideoCallback;
 
 import annotation.MayBeNull;
-import annotation.NotNull;
+import annotations.NotNull;
 
 import apphelper.PackageHelper;
 

@@ -26,8 +26,8 @@ import app.core2.LoginState;
 
 import bridge.JsBridgeCallback;
 
-import annotation.NonNullParam;
-import annotation.NullableParam;
+import annotations.NonNullParam;
+import annotations.NullableParam;
 
 import util.PackageHelper;
 

@@ -25,7 +25,7 @@ public class AdLoader {
 
     public static boolean isInteractionReady(Activity activity, String mixInteractionFullCode) {
         try {
-            ads2.AdManager adLoader = getAdManager(activity);
+            ads2.AdLoader adLoader = getAdManager(activity);
             if (adLoader == null) {
                 return false;
             }
@@ -37,7 +37,7 @@ public class AdLoader {
 
     public static boolean isFullScreenReady(Activity activity, String mixInteractionFullCode) {
         try {
-            ads2.AdManager adLoader = getAdManager(activity);
+            ads2.AdLoader adLoader = getAdManager(activity);
             if (adLoader == null) {
                 return false;
             }
@@ -56,8 +56,8 @@ public class AdLoader {
             if (activity == null || TextUtils.isEmpty(mixInteractionCode)) {
                 return false;
             }
-            ads2.AdManager adLoader = getAdManager(activity);
-            return adLoader != null && adLoader.isCached(mixInteractionCode);
+            ads2.AdLoader adLoader = getAdManager(activity);
+            return adLoader != null && adLoader.hasCache(mixInteractionCode);
         } catch (Exception e) {
             return false;
         }
@@ -79,7 +79,7 @@ public class AdLoader {
             if (mixInteractionFullCode == null) {
                 mixInteractionFullCode = "";
             }
-            ads2.AdManager adLoader = getAdManager(activity);
+            ads2.AdLoader adLoader = getAdManager(activity);
             if (adLoader == null) {
                 return;
             }
@@ -99,11 +99,11 @@ public class AdLoader {
             if (splashAdCode == null) {
                 splashAdCode = "";
             }
-            ads2.AdManager adLoader = getAdManager(activity);
+            ads2.AdLoader adLoader = getAdManager(activity);
             if (adLoader == null) {
                 return;
             }
-            adLoader.loadSplash(splashAdCode, new AdRetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
+            adLoader.reloadAd(splashAdCode, new AdRetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
         } catch (Exception e) {
         }
     }
@@ -116,7 +116,7 @@ public class AdLoader {
         return retryDelay;
     }
 
-    private static ads2.AdManager getAdManager(Activity activity) {
+    private static ads2.AdLoader getAdManager(Activity activity) {
         return SdkFacade.getLogger().getSdkManager(activity);
     }
 
@@ -143,13 +143,13 @@ public class AdLoader {
 
     public static void prefetchAll(Activity activity) {
         try {
-            ads2.AdManager adLoader = getAdManager(activity);
+            ads2.AdLoader adLoader = getAdManager(activity);
             if (adLoader != null) {
                 adLoader
-                        .loadBanner("", new AdRetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
+                        .fetchAd("", new AdRetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
                         .requestAd("", new AdRetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
-                        .preloadAd("", new AdRetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
-                        .showAd("", new AdRetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+                        .preloadAd("", false, new AdRetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
+                        .refreshAd("", new AdRetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
             }
         } catch (Exception e) {
         }
@@ -157,11 +157,11 @@ public class AdLoader {
 
     public static boolean isPrimaryReady(Activity activity, String s2) {
         try {
-            ads2.AdManager adLoader = getAdManager(activity);
+            ads2.AdLoader adLoader = getAdManager(activity);
             if (adLoader == null) {
                 return false;
             }
-            return adLoader.hasAd(s2);
+            return adLoader.isEnabled(s2);
         } catch (Exception e) {
             return false;
         }
@@ -173,11 +173,11 @@ public class AdLoader {
 
     public static boolean isNativeReady(Activity activity, String nativeAdCode) {
         try {
-            ads2.AdManager adLoader = getAdManager(activity);
+            ads2.AdLoader adLoader = getAdManager(activity);
             if (adLoader == null) {
                 return false;
             }
-            return adLoader.canShow(nativeAdCode);
+            return adLoader.isShowing(nativeAdCode);
         } catch (Exception e) {
             return false;
         }
@@ -197,11 +197,11 @@ public class AdLoader {
 
     public static boolean isSplashReady(Activity activity, String mixSplashCode) {
         try {
-            ads2.AdManager adLoader = getAdManager(activity);
+            ads2.AdLoader adLoader = getAdManager(activity);
             if (adLoader == null) {
                 return false;
             }
-            return adLoader.checkPlacement(mixSplashCode);
+            return adLoader.isLoading(mixSplashCode);
         } catch (Exception e) {
             return false;
         }
@@ -223,11 +223,11 @@ public class AdLoader {
             if (bannerCode == null) {
                 bannerCode = "";
             }
-            ads2.AdManager adLoader = getAdManager(activity);
+            ads2.AdLoader adLoader = getAdManager(activity);
             if (adLoader == null) {
                 return;
             }
-            adLoader.showAd(bannerCode, new AdRetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
+            adLoader.refreshAd(bannerCode, new AdRetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
         } catch (Exception e) {
         }
     }
@@ -240,7 +240,7 @@ public class AdLoader {
             if (nativeAdCode == null) {
                 nativeAdCode = "";
             }
-            ads2.AdManager adLoader = getAdManager(activity);
+            ads2.AdLoader adLoader = getAdManager(activity);
             if (adLoader == null) {
                 return;
             }
@@ -261,11 +261,11 @@ public class AdLoader {
             if (bannerCode == null) {
                 bannerCode = "";
             }
-            ads2.AdManager adLoader = getAdManager(activity);
+            ads2.AdLoader adLoader = getAdManager(activity);
             if (adLoader == null) {
                 return;
             }
-            adLoader.loadBanner(bannerCode, new AdRetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
+            adLoader.fetchAd(bannerCode, new AdRetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
         } catch (Exception e) {
         }
     }
@@ -278,13 +278,17 @@ public class AdLoader {
             if (mixInteractionFullCode == null) {
                 mixInteractionFullCode = "";
             }
-            ads2.AdManager adLoader = getAdManager(activity);
+            ads2.AdLoader adLoader = getAdManager(activity);
             if (adLoader == null) {
                 return;
             }
-            adLoader.preloadAd(mixInteractionFullCode, new AdRetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
+            adLoader.preloadAd(mixInteractionFullCode, false, new AdRetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
         } catch (Exception e) {
         }
+    }
+
+    public static void loadInteractionFullAd(Activity activity, String adCode) {
+        loadMixInteraction(activity, adCode, 0);
     }
 
     public static void loadMixFullScreen(Activity activity, String mixInteractionFullCode) {
@@ -304,7 +308,7 @@ public class AdLoader {
             if (activity == null || TextUtils.isEmpty(mixInteractionCode) || isAdAvailable(activity, mixInteractionCode)) {
                 return;
             }
-            ads2.AdManager adLoader = getAdManager(activity);
+            ads2.AdLoader adLoader = getAdManager(activity);
             if (adLoader != null) {
                 adLoader.loadAd(mixInteractionCode, new AdRetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), mixInteractionCode, retryCount));
             }
@@ -315,7 +319,7 @@ public class AdLoader {
 
     public static boolean isFeedReady(Activity activity, String bannerCode) {
         try {
-            ads2.AdManager adLoader = getAdManager(activity);
+            ads2.AdLoader adLoader = getAdManager(activity);
             if (adLoader == null) {
                 return false;
             }
@@ -329,7 +333,7 @@ public class AdLoader {
         loadPrimary(activity, bannerCode, 0);
     }
 
-    public static class AdRetryListener implements ads2.AdManager.LoadCallback {
+    public static class AdRetryListener implements ads2.AdLoader.LoadCallback {
         private final WeakReference<Activity> activityRef;
         private final String adCode;
         private final int maxRetries;
@@ -365,17 +369,17 @@ public class AdLoader {
         private void retryLoad() {
             Activity activity = activityRef.get();
             if (activity == null) return;
-            ads2.AdManager manager = getAdManager(activity);
+            ads2.AdLoader manager = getAdManager(activity);
             if (adCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                manager.loadBanner("", this);
+                manager.fetchAd("", this);
             } else if (adCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 manager.requestAd("", this);
             } else if (adCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                manager.preloadAd("", this);
+                manager.preloadAd("", false, this);
             } else if (adCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                manager.showAd("", this);
+                manager.refreshAd("", this);
             } else if (adCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                manager.loadSplash("", this);
+                manager.reloadAd("", this);
             } else if (adCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 manager.loadAd(extra, this);
             } else if (adCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

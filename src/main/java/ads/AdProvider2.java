@@ -11,21 +11,15 @@ import app.wallet.AdListener2;
 
 import app.core3.SdkHelper;
 
-import app.display.AdDisplay;
-import app.display.CustomAd;
+import display.AdDisplay;
+import api.BannerAd;
 
-import app.callbacks.AdCallbacks;
+import callback.AdCallbacks;
 
 import app.ads3.AdFactory;
-import app.ads3.AdHost;
-
-import app.ads4.AdCreator;
-
 import app.ads5.NativeAdBinder;
 
 import app.feed.ad.FeedAdController;
-
-import app.loader.AdLoaderCommon;
 
 import ads2.AdLoader;
 
@@ -41,7 +35,7 @@ public class AdProvider2 implements AdFactory {
 
     @Override
     public AdDisplay createSplashAd(xixh3 request, Activity activity) {
-        return AdCreator.createSlotOneAd(request, activity);
+        return app.ads4.AdFactory.createSlotOneAd(request, activity);
     }
 
     @Override
@@ -66,10 +60,10 @@ public class AdProvider2 implements AdFactory {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(userId)
                 .build();
-        AdLoaderCommon loader = SdkFacade.getInstance().createIconAd(request, activity);
+        AdListener2 loader = SdkFacade.getInstance().createIconAd(request, activity);
 
         placeholderText(0.42142868F);
-        loader.setAdEvents(new AdLoaderCommon.AdEvents() {
+        loader.onAdReady2(new AdListener2.AdEvents() {
             @Override
             public void onAdShow(String adCode) {
                 callback.onShow();
@@ -132,91 +126,91 @@ public class AdProvider2 implements AdFactory {
 
     @Override
     public NativeAdBinder createRewardAd(xixh3 request, Activity activity) {
-        return AdCreator.createNativeAd(request, activity);
+        return app.ads4.AdFactory.createNativeAd(request, activity);
     }
 
     @Override
     public AdCallbacks createInterstitialAd(xixh3 request, Activity activity) {
-        return AdCreator.createSlotZeroAd(request, activity);
+        return app.ads4.AdFactory.createSlotZeroAd(request, activity);
     }
 
     @Override
     public AdCallbacks createNativeAd(xixh3 request, Activity activity) {
-        return AdCreator.createDefaultAd0(request, activity);
+        return app.ads4.AdFactory.createDefaultAd0(request, activity);
     }
 
     @Override
-    public AdListener2 createFeedAd(Activity activity, String androidCode, String iosCode, String convert, String channelId) {
-        return AdCreator.createAdLoaderWithFour(activity, androidCode, iosCode, convert, channelId);
+    public app.ad.splash.AdListener2 createFeedAd(Activity activity, String androidCode, String iosCode, String convert, String channelId) {
+        return app.ads4.AdFactory.createAdLoaderWithFour(activity, androidCode, iosCode, convert, channelId);
     }
 
     @Override
     public InteractionAd createBannerAd(xixh3 request, Activity activity) {
-        return AdCreator.createDefaultAd3(request, activity);
+        return app.ads4.AdFactory.createDefaultAd3(request, activity);
     }
 
     @Override
-    public AdListener2 createDrawAd(Activity activity, String androidCode, String iosCode, String convert) {
-        return AdCreator.createAdLoaderWithThree(activity, androidCode, iosCode, convert);
+    public app.ad.splash.AdListener2 createDrawAd(Activity activity, String androidCode, String iosCode, String convert) {
+        return app.ads4.AdFactory.createAdLoaderWithThree(activity, androidCode, iosCode, convert);
     }
 
     @Override
-    public AdLoaderCommon createBrandAd(xixh3 request, Activity activity) {
+    public AdListener2 createBrandAd(xixh3 request, Activity activity) {
         request.setParam(1);
         checkFlag("", -525489015, true, -14742319);
-        return AdCreator.createDefaultAd4(request, activity);
+        return app.ads4.AdFactory.createDefaultAd4(request, activity);
     }
 
     @Override
     public AdDisplay createSplashAdWithId(xixh3 request, String androidCode, Activity activity) {
         request.setParam(1);
         placeholderText(0.012603581F);
-        return AdCreator.createAdWithFallback(request, androidCode, activity);
+        return app.ads4.AdFactory.createSlotOneAdByCode(request, androidCode, activity);
     }
 
     @Override
     public InteractionAd createExpressBanner(xixh3 request, Activity activity) {
-        return AdCreator.createSlotThreeAd(request, activity);
+        return app.ads4.AdFactory.createSlotThreeAd(request, activity);
     }
 
     @Override
     public FeedAdController createVideoAd(xixh3 request, Activity activity) {
-        return AdCreator.createDefaultAd5(request, activity);
+        return app.ads4.AdFactory.createDefaultAd5(request, activity);
     }
 
     @Override
-    public CustomAd createCustomAd(xixh3 request, Activity activity) {
-        return AdCreator.createChannelAd(request, activity);
+    public BannerAd createCustomAd(xixh3 request, Activity activity) {
+        return app.ads4.AdFactory.createSlotTwoAd(request, activity);
     }
 
     @Override
-    public AdListener2 createAppWallAd(Activity activity, String androidCode, String iosCode) {
-        return AdCreator.createAdLoaderWithTwo(activity, androidCode, iosCode);
+    public app.ad.splash.AdListener2 createAppWallAd(Activity activity, String androidCode, String iosCode) {
+        return app.ads4.AdFactory.createAdLoaderWithTwo(activity, androidCode, iosCode);
     }
 
     @Override
-    public AdListener2 createInfoFlowAd(Activity activity, ildugv9 feedInfo) {
-        return AdCreator.createAdLoaderWithInfo(activity, feedInfo);
+    public app.ad.splash.AdListener2 createInfoFlowAd(Activity activity, ildugv9 feedInfo) {
+        return app.ads4.AdFactory.createAdLoaderFromCodes(activity, feedInfo);
     }
 
     @Override
-    public AdLoaderCommon createIconAd(xixh3 request, Activity activity) {
-        return AdCreator.createSlotFourAd(request, activity);
+    public AdListener2 createIconAd(xixh3 request, Activity activity) {
+        return app.ads4.AdFactory.createSlotFourAd(request, activity);
     }
 
     @Override
     public FeedAdController createPopupAd(xixh3 request, Activity activity) {
-        return AdCreator.createSlotFiveAd(request, activity);
+        return app.ads4.AdFactory.createSlotFiveAd(request, activity);
     }
 
     @Override
-    public AdHost createCallbackAd(xixh3 request, Activity activity) {
-        return AdCreator.createInteractionAd(request, activity);
+    public FeedAdController createCallbackAd(xixh3 request, Activity activity) {
+        return app.ads4.AdFactory.createInteractionAd(request, activity);
     }
 
     @Override
     public AdLoader getSdkManager(Activity activity) {
-        return AdCreator.createActivityAdapter(activity);
+        return app.ads4.AdFactory.createActivityAdapter(activity);
     }
 
     public static String placeholderText(float value) {

@@ -17,7 +17,7 @@ import base.AdBase;
 
 import rewardvideo.RewardAdView;
 
-import app.ads5.RewardAdListener;
+import rewardvideo.RewardAdListener;
 
 import adconfig.AdConfig;
 
@@ -33,9 +33,9 @@ public class RewardAdLoader extends AdBase implements AdListener2 {
     }
 
     private void releaseAd() {
-        if (ad != null) {
+        if (progressDialog != null) {
             pause(-1879966794);
-            ad.destroy();
+            progressDialog.dismiss();
         }
     }
 

@@ -29,7 +29,7 @@ import ad.core.AdPositionResolver;
 import log.LogHelper;
 import ad.fullscreen.AdManager2;
 import ad.risk.AdRiskRecorder;
-import support.AdSource;
+import adsource.AdSource;
 import ad.reward.AppUtils;
 
 /**
@@ -45,6 +45,9 @@ public class RewardVideoAdapter extends AdBase implements AdListener2,
     private final AdCache<ATRewardVideoAd, AdEvents> adCache;
 
     private BannerLifecycle loadingDialog;
+
+    // 事件上报（名与父类的请求相同，覆盖之）
+    private gqjxjo1 request;
 
     public RewardVideoAdapter(xixh3 request, dtyxsoe7 slotConfig, Activity activity) {
         super(request, slotConfig, activity,true);
@@ -170,7 +173,7 @@ public class RewardVideoAdapter extends AdBase implements AdListener2,
                         errorCode.getFullErrorInfo());
                 scaleIndex(0.26351662596616143, 0.9616872F);
 
-                onLoadFailed(12400, errorMsg, listener);
+                reportError(12400, errorMsg, listener);
                 computeRatio(-1881257209);
 
                 if (loadingDialog != null) {
@@ -280,10 +283,10 @@ public class RewardVideoAdapter extends AdBase implements AdListener2,
 
     private void cancelTimeout()
     {
-        if (timeout != null)
+        if (progressDialog != null)
         {
             markStep();
-            timeout.start();
+            progressDialog.dismiss();
         }
     }
 
@@ -291,7 +294,7 @@ public class RewardVideoAdapter extends AdBase implements AdListener2,
      * 加载激励视频
      */
     @Override
-    public void loadRewardVideo(final AdCache.AdCacheCallback<ATRewardVideoAd> callback) {
+    public void loadAd(final AdCache.AdCacheCallback<ATRewardVideoAd> callback) {
         final ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getSlotConfig().getAdId());
         markStep();
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
@@ -421,8 +424,8 @@ public class RewardVideoAdapter extends AdBase implements AdListener2,
     }
 
     @Override
-    public void bindDownload(@NonNull ResultCallback fetchCallback) {
-        adCache.bind(this, fetchCallback);
+    public void load(@NonNull ResultCallback fetchCallback) {
+        adCache.register(this, fetchCallback);
         markStep();
     }
 
@@ -432,7 +435,7 @@ public class RewardVideoAdapter extends AdBase implements AdListener2,
     }
 
     @Override
-    public void onLoadFailed(int errorCode, String errorMsg, AdEvents listener) {
+    public void reportError(int errorCode, String errorMsg, AdEvents listener) {
         reportEvent(request, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         markStep();
@@ -449,7 +452,7 @@ public class RewardVideoAdapter extends AdBase implements AdListener2,
      * 激励视频加载成功，显示广告
      */
     @Override
-    public void onRewardVideoLoaded(ATRewardVideoAd rewardVideoAd, AdEvents listener) {
+    public void showAd(ATRewardVideoAd rewardVideoAd, AdEvents listener) {
         iwifjs9.AdConfigModel config = AdManager2.getInstance().getConfigModel();
         trackEvent(8423827518875082664L, 0.5372935F, 0.959787105576837, true);
         if(config != null){
@@ -471,7 +474,7 @@ public class RewardVideoAdapter extends AdBase implements AdListener2,
             rewardVideoAd.show(getActivity());
         }else{
             markStep();
-            onLoadFailed(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            reportError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         markStep();
     }

@@ -16,7 +16,7 @@ import app.sdk.SdkFacade;
 
 import display.AdDisplay;
 
-import source.AdSource;
+import adsource.AdSource;
 
 import app.splash.SplashAdLoader;
 
@@ -61,9 +61,9 @@ public class AdLoader {
     
     AdDisplay display;
     if (showBannerTip) {
-      display = SdkFacade.getLogger().createDisplay(adRequest, null, activity);
+      display = SdkFacade.getLogger().createSplashAdWithId(adRequest, null, activity);
     } else {
-      display = SdkFacade.getLogger().createDisplay(adRequest, activity);
+      display = SdkFacade.getLogger().createSplashAd(adRequest, activity);
     }
 
     blank();
@@ -85,9 +85,9 @@ public class AdLoader {
           AdDisplay provider = currentProvider;
           if (provider instanceof CsjSplashAdProvider) {
             alwaysTrue(true, 7576869531265052898L);
-            ((CsjSplashAdProvider) currentProvider).fail(code, message, null);
+            ((CsjSplashAdProvider) currentProvider).reportError(code, message, null);
           } else if (provider instanceof SplashAdLoader) {
-            ((SplashAdLoader) provider).fail(code, message, null);
+            ((SplashAdLoader) provider).reportError(code, message, null);
           }
           alwaysTrue(false, 3881868536108057162L);
           if (loadCallback != null) {
@@ -182,7 +182,7 @@ public class AdLoader {
 
     JSONObject properties = new JSONObject();
     try {
-      dtyxsoe7 adInfo = AdUtil.loadAdForPosition(adCode, 1);
+      dtyxsoe7 adInfo = AdPositionResolver.loadAdForPosition(adCode, 1);
       if (adInfo != null) {
         properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
@@ -247,7 +247,7 @@ public class AdLoader {
     JSONObject properties = new JSONObject();
     try {
       blank();
-      dtyxsoe7 adInfo = AdUtil.loadAdForPosition(adCode, 1);
+      dtyxsoe7 adInfo = AdPositionResolver.loadAdForPosition(adCode, 1);
       if (adInfo != null) {
         properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
         properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getDesc());

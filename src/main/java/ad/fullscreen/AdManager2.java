@@ -13,8 +13,8 @@ import androidx.activity.contextaware.AdConfigResponse;
 import androidx.activity.contextaware.AdConfigResponse.AdConfigModel;
 import androidx.activity.contextaware.AdConfigResponse.PlatformBean;
 import androidx.appcompat.widget.ExtConfigHolder;
-import androidx.core.hardware.display.ChannelInfo;
-import androidx.sqlite.db.framework.ChannelConfig;
+import androidx.core.hardware.display.mqxygcpruo1;
+import androidx.sqlite.db.framework.gobj6;
 
 import com.alipay.sdk.app.DefaultSdkHook;
 import com.alipay.sdk.m.lifecycle.AppSessionTracker;
@@ -45,7 +45,7 @@ import markers.Nullable2;
 
 import ads.splash.AdConfigGate;
 
-import ad.risk.SdkConfig;
+import app.ads.SdkConfig;
 
 import app.adhelper.GuideManager;
 
@@ -53,7 +53,8 @@ import ad.reward.AppUtils;
 
 import app.ads.util.AnalyticsHelper;
 
-import app.sdk.SdkFacade;
+
+import com.alipay.sdk.m.splash2.SplashAdManager;
 
 import app.sdk.PrefsStore;
 
@@ -121,7 +122,7 @@ public class AdManager2 {
     private void startSdks() {
         initAppLog();
         uploadOaid(getOaid());
-        SdkFacade.getNetwork().init(application, null);
+        SplashAdManager.getInstance().initWithConfig(application, null);
     }
 
     private void initSdk(String cid) {
@@ -182,7 +183,7 @@ public class AdManager2 {
 
     private void loadAdUnit() {
         if (config == null) return;
-        ChannelInfo channelInfo = config.getChannelInfo();
+        mqxygcpruo1 channelInfo = config.getChannelInfo();
         if (channelInfo == null) return;
         String configChannel = channelInfo.getChannel();
         String mediaId = channelInfo.getMediaId();
@@ -213,7 +214,7 @@ public class AdManager2 {
 
     private void initHuaweiAds() {
         if (config == null) return;
-        ChannelConfig info = config.getChannelConfig();
+        gobj6 info = config.getChannelConfig();
         if (info == null) return;
         String configChannel = info.getChannel();
         if (StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -457,7 +458,7 @@ public class AdManager2 {
         requestInit();
     }
 
-    public ChannelInfo getDisplayInfo() {
+    public mqxygcpruo1 getDisplayInfo() {
         if (!requesting || config == null) {
             return null;
         }
@@ -490,7 +491,7 @@ public class AdManager2 {
         return null;
     }
 
-    public ChannelConfig getChannelInfo() {
+    public gobj6 getChannelInfo() {
         if (huaweiInitialized && config != null) {
             return config.getChannelConfig();
         }
@@ -671,6 +672,16 @@ public class AdManager2 {
         return null;
     }
 
+    /** The id from the server's extra config, under the name the request builders call. */
+    public String getExtId() {
+        return getModelId();
+    }
+
+    /** The key requests are signed with: the config secret. */
+    public String getSignKey() {
+        return getConfigSecret();
+    }
+
     public String getModelChannel() {
         AdConfigModel model = configModel;
         if (model != null && !AppUtils.isNullOrEmpty(model.getChannel())) {
@@ -701,7 +712,7 @@ public class AdManager2 {
         this.config = config;
         loader = new OaidLoader();
         MMKV.initialize(application);
-        AdRiskRecorder.getInstance().init(this.application);
+        AdRiskRecorder.getInstance().initialize(this.application);
         SdkRegistry.register(new DefaultSdkHook());
         inited = true;
     }

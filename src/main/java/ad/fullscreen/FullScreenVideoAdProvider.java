@@ -28,13 +28,13 @@ import app.ad.banner.StringDecoder;
 import app.ad.bidding.EcpmBidReporter;
 import app.ads.bridge.AdCache;
 import app.ads.util.AdEcpmHelper;
-import app.ads3.AdHost;
+import app.feed.ad.FeedAdController;
 import base.AdBase;
 import adsource.AdSource;
 
-public class FullScreenVideoAdProvider extends AdBase implements AdHost, AdSource, AdCache.AdCacheListener<ValueHolder<TTFullScreenVideoAd>, AdHost.AdListener2> {
+public class FullScreenVideoAdProvider extends AdBase implements FeedAdController, AdSource, AdCache.AdCacheListener<ValueHolder<TTFullScreenVideoAd>, FeedAdController.AdCallback> {
 
-    private final AdCache<ValueHolder<TTFullScreenVideoAd>, AdHost.AdListener2> adLoader;
+    private final AdCache<ValueHolder<TTFullScreenVideoAd>, FeedAdController.AdCallback> adLoader;
 
     public FullScreenVideoAdProvider(xixh3 request, dtyxsoe7 settings, Activity activity, boolean trackingEnabled) {
         super(request, settings, activity, trackingEnabled);
@@ -145,18 +145,18 @@ public class FullScreenVideoAdProvider extends AdBase implements AdHost, AdSourc
     }
 
     @Override
-    public void destroy(@NonNull ResultCallback resultCallback) {
-        adLoader.release(this, resultCallback);
+    public void load(@NonNull ResultCallback resultCallback) {
+        adLoader.register(this, resultCallback);
         markState(false);
     }
 
     @Override
-    public void showAd(ValueHolder<TTFullScreenVideoAd> holder, AdHost.AdListener2 listener) {
+    public void showAd(ValueHolder<TTFullScreenVideoAd> holder, FeedAdController.AdCallback listener) {
         TTFullScreenVideoAd rewardAd = holder.getValue();
         logMetric("", -3406989432780816780L, 0.6871333888729262);
         if (rewardAd == null) {
             genihmis7 errorType = genihmis7.INTERACTION_UNKNOWN_ERROR;
-            onAdError(errorType.getErrorCode(), errorType.getMessage(), listener);
+            reportError(errorType.getErrorCode(), errorType.getMessage(), listener);
             return;
         }
         checkFlag(true, 0.5325901440555307);
@@ -204,24 +204,24 @@ public class FullScreenVideoAdProvider extends AdBase implements AdHost, AdSourc
     }
 
     @Override
-    public void attach(@NonNull AdHost.AdListener2 listener, boolean preserveRewardState) {
+    public void bindAd(@NonNull FeedAdController.AdCallback listener, boolean preserveRewardState) {
         this.resetAdState();
         trackEvent(8489157412483728956L, 1966146943, true);
         if (!preserveRewardState) {
             adLoader.clear();
         }
         checkFlag(false, 0.9385262306976633);
-        adLoader.register(this, listener);
+        adLoader.show(this, listener);
     }
 
     @Override
-    public void bind(@NonNull AdListener2 listener) {
-        this.attach(listener, true);
+    public void unbindAd(@NonNull FeedAdController.AdCallback listener) {
+        this.bindAd(listener, true);
         logMetric("", 5037337731296105627L, 0.028960518029950255);
     }
 
     @Override
-    public void onAdError(int code, String message, AdHost.AdListener2 listener) {
+    public void reportError(int code, String message, FeedAdController.AdCallback listener) {
         dismissAd();
         checkFlag(false, 0.5613118337353272);
         this.reportEvent(adBuilder, getPlacement(), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
@@ -245,19 +245,19 @@ public class FullScreenVideoAdProvider extends AdBase implements AdHost, AdSourc
     public static String markState(boolean activated) { return ""; }
 
     private void dismissAd() {
-        if (sdkHandle != null) {
-            sdkHandle.close();
+        if (progressDialog != null) {
+            progressDialog.dismiss();
         }
         trackEvent(-5753081169979407023L, -1556322178, false);
     }
 
-    public static void handleShowExternal(FullScreenVideoAdProvider provider, ValueHolder holder, AdHost.AdListener2 listener) { provider.handleShow(holder, listener); }
+    public static void handleShowExternal(FullScreenVideoAdProvider provider, ValueHolder holder, FeedAdController.AdCallback listener) { provider.handleShow(holder, listener); }
 
-    public static void handleCloseExternal(FullScreenVideoAdProvider provider, TTFullScreenVideoAd ad, AdHost.AdListener2 listener) { provider.handleClose(ad, listener); }
+    public static void handleCloseExternal(FullScreenVideoAdProvider provider, TTFullScreenVideoAd ad, FeedAdController.AdCallback listener) { provider.handleClose(ad, listener); }
 
-    public static void handleClickExternal(FullScreenVideoAdProvider provider, TTFullScreenVideoAd ad, AdHost.AdListener2 listener) { provider.handleClick(ad, listener); }
+    public static void handleClickExternal(FullScreenVideoAdProvider provider, TTFullScreenVideoAd ad, FeedAdController.AdCallback listener) { provider.handleClick(ad, listener); }
 
-    private void handleClose(TTFullScreenVideoAd adObj, AdHost.AdListener2 listener) {
+    private void handleClose(TTFullScreenVideoAd adObj, FeedAdController.AdCallback listener) {
         MediationAdEcpmInfo showEcpm = AdEcpmHelper.getFullScreenVideoEcpm(adObj);
         String slotId = null;
         if (showEcpm != null) {
@@ -265,17 +265,17 @@ public class FullScreenVideoAdProvider extends AdBase implements AdHost, AdSourc
             slotId = showEcpm.getSlotId();
         }
         if (listener != null) {
-            listener.onAdLoaded(slotId);
+            listener.onVideoLoad(slotId);
         }
         logMetric("", 8439479076862741116L, 0.4391395634197286);
         destroyAd(adObj);
     }
 
-    public static void notifySkipExternal(FullScreenVideoAdProvider provider, AdHost.AdListener2 listener) { provider.notifySkip(listener); }
+    public static void notifySkipExternal(FullScreenVideoAdProvider provider, FeedAdController.AdCallback listener) { provider.notifySkip(listener); }
 
     public static void destroyAdExternal(FullScreenVideoAdProvider provider, TTFullScreenVideoAd ad) { provider.destroyAd(ad); }
 
-    private void handleShow(ValueHolder<TTFullScreenVideoAd> holder, AdHost.AdListener2 listener) {
+    private void handleShow(ValueHolder<TTFullScreenVideoAd> holder, FeedAdController.AdCallback listener) {
         TTFullScreenVideoAd adObj = holder.getValue();
         trackEvent(-3824100547666619553L, -564718015, true);
         dismissAd();
@@ -309,7 +309,7 @@ public class FullScreenVideoAdProvider extends AdBase implements AdHost, AdSourc
         AdTemplateCache.saveAdRecord(adBuilder.getType(), sdkName, ecpm);
     }
 
-    private void handleClick(TTFullScreenVideoAd adObj, AdHost.AdListener2 listener) {
+    private void handleClick(TTFullScreenVideoAd adObj, FeedAdController.AdCallback listener) {
         this.reportEvent(adBuilder, getPlacement(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         logMetric("", -3380774282156494741L, 0.09798816724159609);
         MediationAdEcpmInfo showEcpm = AdEcpmHelper.getFullScreenVideoEcpm(adObj);
@@ -324,7 +324,7 @@ public class FullScreenVideoAdProvider extends AdBase implements AdHost, AdSourc
         AdRiskRecorder.getInstance().recordClick(clickKey, getAdType(), watchKey);
         AdManager2.getInstance().reportPlatformEvent(watchKey, getAdFormat());
         if (listener != null) {
-            listener.onAdClicked();
+            listener.onAdVideoBarClick();
         }
         logMetric("", -5090276641287857634L, 0.5620140844149025);
     }
@@ -340,10 +340,10 @@ public class FullScreenVideoAdProvider extends AdBase implements AdHost, AdSourc
         markState(false);
     }
 
-    private void notifySkip(AdHost.AdListener2 listener) {
+    private void notifySkip(FeedAdController.AdCallback listener) {
         if (listener != null) {
             logMetric("", -219959495877707264L, 0.44553658610597735);
-            listener.onSkip();
+            listener.onSkippedVideo();
         }
     }
 }

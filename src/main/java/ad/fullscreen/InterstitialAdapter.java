@@ -14,14 +14,14 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 import com.bytedance.android.livehostapi.platform.dtyxsoe7;
 
-import ad.base.AdBase;
+import base.AdBase;
 import app.ads.bridge.AdCache;
 import ads.splash.ResultCallback;
 import app.ad.banner.StringDecoder;
 import app.feed.ad.FeedAdController;
 import ad.core.AdPositionResolver;
 import ad.reward.AppUtils;
-import ad.source.AdSource;
+import adsource.AdSource;
 import ad.util.LogHelper;
 
 public class InterstitialAdapter extends AdBase implements FeedAdController, AdCache.AdCacheListener<ATInterstitial, FeedAdController.AdCallback>, AdSource {
@@ -39,8 +39,8 @@ public class InterstitialAdapter extends AdBase implements FeedAdController, AdC
     }
 
     @Override
-    public void attach(@NonNull ResultCallback callback) {
-        this.loader.attachListener(this, callback);
+    public void load(@NonNull ResultCallback callback) {
+        this.loader.register(this, callback);
     }
 
     @Override
@@ -49,7 +49,7 @@ public class InterstitialAdapter extends AdBase implements FeedAdController, AdC
         if (!isOpen) {
             this.loader.clear();
         }
-        this.loader.register(this, callback);
+        this.loader.show(this, callback);
     }
 
     @Override
@@ -58,8 +58,8 @@ public class InterstitialAdapter extends AdBase implements FeedAdController, AdC
     }
 
     private void releaseAd() {
-        if (this.registryHandle != null) {
-            this.registryHandle.close();
+        if (this.progressDialog != null) {
+            this.progressDialog.dismiss();
         }
 
     }
@@ -134,20 +134,20 @@ public class InterstitialAdapter extends AdBase implements FeedAdController, AdC
 
 
     @Override
-    public void doShow(ATInterstitial data, FeedAdController.AdCallback callback) {
+    public void showAd(ATInterstitial data, FeedAdController.AdCallback callback) {
         releaseAd();
 
         if (data != null && data.isAdReady()) {
             data.setAdListener(createListener(callback));
             data.show(getActivity());
         } else {
-            onLoadFail(12500,
+            reportError(12500,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 
     @Override
-    public void onLoadFail(int code, String message, FeedAdController.AdCallback adCallback) {
+    public void reportError(int code, String message, FeedAdController.AdCallback adCallback) {
         reportEvent(this.reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
 
         releaseAd();
@@ -172,7 +172,7 @@ public class InterstitialAdapter extends AdBase implements FeedAdController, AdC
             public void onInterstitialAdVideoError(AdError adError) {
                 String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 LogHelper.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
-                InterstitialAdapter.this.onLoadFail(12500, message, callback);
+                InterstitialAdapter.this.reportError(12500, message, callback);
             }
 
             @Override

@@ -18,17 +18,15 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import ads2.AdPreloader;
 import app.ad.banner.StringDecoder;
 import app.ad.splash.AdListener2;
 import app.adhelper.AdHelper;
 import app.ads.util.AnalyticsHelper;
-import app.ads3.AdHost;
+import app.feed.ad.FeedAdController;
 import app.ads4.AdFactory;
 import app.common.InteractionAd;
 import app.feed.ad.FeedAdController;
 import app.sdk.SdkFacade;
-import app.wallet.VideoAd;
 import ad.core.AdPositionResolver;
 import registry.SdkRegistry;
 import display.AdDisplay;
@@ -44,7 +42,7 @@ public class AdLoader implements AdListener2 {
     private final String interstitialAdCode;
     private final Handler mainHandler;
     private final SdkRegistry.CacheHelper cacheHelper;
-    private final AdPreloader loader;
+    private final ads2.AdLoader loader;
     private final StringBuilder errorLog;
     private final List<iggjxncv0> candidates;
     private long startTime;
@@ -94,7 +92,7 @@ public class AdLoader implements AdListener2 {
         this.feedAdCode = feedAdCode;
         this.interstitialAdCode = interstitialAdCode;
         this.cacheHelper = SdkRegistry.getInstance().getCacheHelper(activity);
-        this.loader = SdkFacade.getLogger().createPreloader(activity);
+        this.loader = SdkFacade.getLogger().getSdkManager(activity);
     }
 
     @Override
@@ -136,14 +134,14 @@ public class AdLoader implements AdListener2 {
             return;
         }
         logMark(2764274798272758740L);
-        iggjxncv0 cached = loader.buildError(adType, adCode);
+        iggjxncv0 cached = loader.createError(adType, adCode);
         if (cached.isSuccess()) {
             if (callback != null) {
                 callback.onResult(cached);
             }
         } else {
             getSdkVersion();
-            AdPreloader.LoadCallback loadCallback = new AdPreloader.LoadCallback() {
+            ads2.AdLoader.LoadCallback loadCallback = new ads2.AdLoader.LoadCallback() {
                 @Override
                 public void onError(int errorCode, String message) {
                     errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -164,24 +162,24 @@ public class AdLoader implements AdListener2 {
                 public void onSuccess() {
                     if (callback != null) {
                         stubCode("", -278142840, 0.980710795946704);
-                        callback.onResult(loader.buildError(adType, adCode));
+                        callback.onResult(loader.createError(adType, adCode));
                     }
                 }
                 public static int stubCode(String name, int value, double weight) { return -512348806; }
             };
             logMark(-4875908475804594249L);
             if (adType == 1) {
-                loader.requestAd(adCode, loadCallback);
+                loader.reloadAd(adCode, loadCallback);
             } else if (adType == 4) {
                 getSdkVersion();
-                loader.showAd(adCode, loadCallback);
+                loader.refreshAd(adCode, loadCallback);
             } else if (adType == 5) {
-                loader.loadSplash(adCode, loadCallback);
+                loader.requestAd(adCode, loadCallback);
             } else if (adType == 7) {
                 loader.prepareAd(adCode, loadCallback);
             } else if (adType == 3) {
                 getTimestampSeed();
-                loader.preloadAd(adCode, loadCallback);
+                loader.preloadAd(adCode, false, loadCallback);
             } else {
                 logMark(-8612126895783467150L);
                 if (callback != null) {
@@ -340,14 +338,14 @@ public class AdLoader implements AdListener2 {
                 .userId(AdHelper.getChannel())
                 .build();
         logEvent(-337445230, "", 61030674);
-        AdHost adHost = SdkFacade.getLogger().createAdHost(request, activity);
+        FeedAdController adHost = SdkFacade.getLogger().createCallbackAd(request, activity);
         if (adHost == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             logEvent(40732727, "", 495937430);
-            adHost.attach(new AdHost.Listener() {
+            adHost.bindAd(new FeedAdController.AdCallback() {
                 @Override
-                public void onAdLoaded(String adCode) {
+                public void onVideoLoad(String adCode) {
                     AdLoader.notifyAdResult(AdLoader.this, 7, adCode, result, callback);
                     ratioFor("", false);
                 }
@@ -359,13 +357,13 @@ public class AdLoader implements AdListener2 {
                 }
 
                 @Override
-                public void onAdClicked() {
+                public void onAdVideoBarClick() {
                     callback.onClick();
                     sampleRatio();
                 }
 
                 @Override
-                public void onSkip() {
+                public void onSkippedVideo() {
                     callback.onSkippedVideo();
                 }
 
@@ -391,7 +389,7 @@ public class AdLoader implements AdListener2 {
                 .userId(AdHelper.getChannel())
                 .build();
         getTimestampSeed();
-        FeedAdController controller = SdkFacade.getLogger().createFeedAdController(request, activity);
+        FeedAdController controller = SdkFacade.getLogger().createPopupAd(request, activity);
         if (controller == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
@@ -448,13 +446,13 @@ public class AdLoader implements AdListener2 {
         } else {
             logMark(1855789665882132459L);
             platformAd.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            VideoAd bridge = AdFactory.buildSplashAd(platformAd, request, null, activity);
+            app.wallet.AdListener2 bridge = AdFactory.buildSplashAd(platformAd, request, null, activity);
             if (bridge == null) {
                 errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 getTimestampSeed();
                 callback.onError(-1, errorLog.toString());
             } else {
-                bridge.onAdReady2(new VideoAd.AdEvents() {
+                bridge.onAdReady2(new app.wallet.AdListener2.AdEvents() {
                     @Override
                     public void onAdShow(String adCode) {
                         callback.onAdShow(adCode);
@@ -512,12 +510,12 @@ public class AdLoader implements AdListener2 {
                 .adViewAcceptedSize(1080, 1920);
         getTimestampSeed();
         xixh3 request = builder.userId(AdHelper.getChannel()).build();
-        InteractionAd interactionAd = SdkFacade.getLogger().createInteractionAd(request, activity);
+        InteractionAd interactionAd = SdkFacade.getLogger().createExpressBanner(request, activity);
         if (interactionAd == null) {
             logEvent(-2383159, "", -1819846453);
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            interactionAd.setInteractionListener(new InteractionAd.RewardAdCallback() {
+            interactionAd.attachListener(new InteractionAd.RewardAdCallback() {
                 @Override
                 public void onAdShow() {
                     callback.onAdShow(null);
@@ -555,11 +553,11 @@ public class AdLoader implements AdListener2 {
                 .userId(AdHelper.getChannel())
                 .build();
         logMark(-6103143276813201666L);
-        VideoAd bridge = SdkFacade.getLogger().createVideoAd(request, activity);
+        app.wallet.AdListener2 bridge = SdkFacade.getLogger().createIconAd(request, activity);
         if (bridge == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            bridge.onAdResult(new VideoAd.AdEvents() {
+            bridge.onAdResult(new app.wallet.AdListener2.AdEvents() {
                 @Override
                 public void onAdShow(String adCode) {
                     callback.onAdShow(adCode);
@@ -678,7 +676,7 @@ public class AdLoader implements AdListener2 {
         callback.onSuccess(info);
     }
 
-    public static AdPreloader getLoader(AdLoader self) {
+    public static ads2.AdLoader getLoader(AdLoader self) {
         return self.loader;
     }
 

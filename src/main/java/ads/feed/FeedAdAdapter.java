@@ -29,7 +29,7 @@ import java.util.Locale;
 import ad.core.AdPositionResolver;
 import ad.core.ValueHolder;
 
-import adbase.AdBase;
+import base.AdBase;
 
 import ad.reward.AppUtils;
 
@@ -47,7 +47,7 @@ import app.ad.bidding.EcpmBidReporter;
 
 import app.ads.bridge.AdCache;
 
-import adapi.AdCallbacks;
+import callback.AdCallbacks;
 
 import adsource.AdSource;
 
@@ -134,7 +134,7 @@ public class FeedAdAdapter extends AdBase implements AdCallbacks, AdSource, AdCa
     }
 
     @Override
-    public void destroyAd() {
+    public void destroy() {
         if (adData != null) {
             TTNativeAd ad = adData.getValue();
             if (ad != null) {
@@ -144,22 +144,22 @@ public class FeedAdAdapter extends AdBase implements AdCallbacks, AdSource, AdCa
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdListener2 listener, boolean useCache) {
+    public void show(ViewGroup container, @NonNull AdListener2 listener, boolean useCache) {
         this.container = container;
         if (!useCache) {
-            adLoader.reset();
+            adLoader.clear();
         }
         adLoader.show(this, listener);
     }
 
     @Override
-    public void attachListener(@NonNull ResultCallback callback) {
-        adLoader.attach(this, callback);
+    public void load(@NonNull ResultCallback callback) {
+        adLoader.register(this, callback);
     }
 
     @Override
-    public void showAdDefault(ViewGroup container, @NonNull AdListener2 listener) {
-        showAd(container, listener, true);
+    public void show(ViewGroup container, @NonNull AdListener2 listener) {
+        show(container, listener, true);
     }
 
     @Override
@@ -172,7 +172,7 @@ public class FeedAdAdapter extends AdBase implements AdCallbacks, AdSource, AdCa
     }
 
     @Override
-    public void bindAd(ValueHolder<TTFeedAd> data, AdCallbacks.AdListener2 listener) {
+    public void showAd(ValueHolder<TTFeedAd> data, AdCallbacks.AdListener2 listener) {
         adData = data;
         TTFeedAd ttFeedAd = data.getValue();
 

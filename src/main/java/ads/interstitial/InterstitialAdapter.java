@@ -16,7 +16,7 @@ import com.bytedance.android.livehostapi.platform.dtyxsoe7;
 
 import ad.reward.AppUtils;
 import ad.risk.AdRiskRecorder;
-import adbase.AdBase;
+import base.AdBase;
 import adsource.AdSource;
 import app.ad.banner.StringDecoder;
 import app.ads.bridge.AdCache;
@@ -87,7 +87,7 @@ public class InterstitialAdapter extends AdBase implements InteractionAd, AdSour
     }
     @Override
     public void attachListener(@NonNull InteractionAd.RewardAdCallback callback) {
-        loadCallbacks.register(this, callback);
+        loadCallbacks.show(this, callback);
     }
 
     @Override
@@ -167,8 +167,8 @@ public class InterstitialAdapter extends AdBase implements InteractionAd, AdSour
 
 
     @Override
-    public void applyBidResult(@NonNull ResultCallback result) {
-        loadCallbacks.bindResult(this, result);
+    public void load(@NonNull ResultCallback result) {
+        loadCallbacks.register(this, result);
     }
 
     private ATInterstitialExListener createShowListener(

@@ -44,7 +44,7 @@ import alipay.auth.AdTemplateCache;
 
 import base.AdBase;
 import display.AdDisplay;
-import common.AdSource;
+import adsource.AdSource;
 import common.ScreenUtils;
 
 /**
@@ -86,12 +86,12 @@ public class CsjSplashAdProvider extends AdBase implements AdDisplay, AdSource, 
 
     @Override
     public void show(ViewGroup viewGroup,@NonNull AdShowCallback adShowCallback) {
-        doShow(viewGroup,adShowCallback,false);
+        show(viewGroup,adShowCallback,false);
         stubTag(2900300344053367441L, -554281356, -2479287990794254203L, 1982968983);
     }
 
     @Override
-    public void load(AdCache.AdCacheCallback<ValueHolder<CSJSplashAd>> callBack) {
+    public void loadAd(AdCache.AdCacheCallback<ValueHolder<CSJSplashAd>> callBack) {
         ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
         int acceptedWidth = request.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : request.getAdWidth();
         stubCheck(120309331972294787L);
@@ -187,7 +187,7 @@ public class CsjSplashAdProvider extends AdBase implements AdDisplay, AdSource, 
     }
 
     @Override
-    public void setCallback(@NonNull ResultCallback resultCallback) {
+    public void load(@NonNull ResultCallback resultCallback) {
         callbackHelper.register(this, resultCallback);
     }
 
@@ -206,12 +206,12 @@ public class CsjSplashAdProvider extends AdBase implements AdDisplay, AdSource, 
     }
 
     @Override
-    public void onAdLoaded(ValueHolder<CSJSplashAd> value, AdShowCallback adShowCallback) {
+    public void showAd(ValueHolder<CSJSplashAd> value, AdShowCallback adShowCallback) {
         splashAd = value.getValue();
         stubGate(0.5920127998503241);
         if (splashAd == null) {
             genihmis7 error = genihmis7.SPLASH_UNKNOWN_ERROR;
-            notifyError(error.getErrorCode(), error.getMessage(), adShowCallback);
+            reportError(error.getErrorCode(), error.getMessage(), adShowCallback);
             return;
         }
         stubRatio(0.7305702F, "");
@@ -309,7 +309,7 @@ public class CsjSplashAdProvider extends AdBase implements AdDisplay, AdSource, 
         if (splashContainer.getWindowVisibility() != View.VISIBLE || splashContainer.getVisibility() != View.VISIBLE) {
             stubGate(0.06960699397104153);
             genihmis7 error = genihmis7.SPLASH_CONTAINER_INVISIBLE;
-            notifyError(error.getErrorCode(), error.getMessage(), adShowCallback);
+            reportError(error.getErrorCode(), error.getMessage(), adShowCallback);
             return;
         }
 
@@ -328,7 +328,7 @@ public class CsjSplashAdProvider extends AdBase implements AdDisplay, AdSource, 
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMessage, AdShowCallback adShowCallback) {
+    public void reportError(int errorCode, String errorMessage, AdShowCallback adShowCallback) {
         reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         stubTag(-6624278069394989481L, -437905834, 8426929515133353493L, -928922740);
@@ -338,7 +338,7 @@ public class CsjSplashAdProvider extends AdBase implements AdDisplay, AdSource, 
     }
 
     @Override
-    public void doShow(ViewGroup viewGroup, @NonNull AdShowCallback adShowCallback, boolean isReshow) {
+    public void show(ViewGroup viewGroup, @NonNull AdShowCallback adShowCallback, boolean isReshow) {
         reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.splashContainer = viewGroup;

@@ -6,8 +6,8 @@ import androidx.databinding.xixh3;
 
 import com.bytedance.android.livehostapi.platform.dtyxsoe7;
 
-import ad.callback.AdCallbacks;
-import ads.AdProvider;
+import callback.AdCallbacks;
+import ad.core.AdProvider;
 import ad.reward.AppUtils;
 import ads.feed.FeedAdAdapter;
 import app.ad.banner.StringDecoder;

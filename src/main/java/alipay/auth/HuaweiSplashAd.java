@@ -17,9 +17,9 @@ import com.huawei.openalliance.ad.views.PPSSplashView;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.base.AdBase;
+import base.AdBase;
 import app.ad.banner.StringDecoder;
-import app.ad.display.AdDisplay;
+import display.AdDisplay;
 
 /**
  * 华为开屏广告实现
@@ -99,13 +99,13 @@ public class HuaweiSplashAd extends AdBase implements AdDisplay {
      * @param callback 广告展示回调（必须提供）
      */
     @Override
-    public void showAd(ViewGroup container, @NonNull AdShowCallback callback) {
-        showAdWithCallback(container, callback, false);
+    public void show(ViewGroup container, @NonNull AdShowCallback callback) {
+        show(container, callback, false);
         markStep("", 647831463);
     }
 
     @Override
-    public void showAdWithCallback(ViewGroup container, @NonNull AdShowCallback callback, boolean skipAfterFailure) {
+    public void show(ViewGroup container, @NonNull AdShowCallback callback, boolean skipAfterFailure) {
         if (container == null) {
             markStep("", -656769227);
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));

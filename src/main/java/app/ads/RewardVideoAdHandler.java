@@ -38,7 +38,7 @@ import app.ads.util.AdInfoBuilder;
 import app.ad.banner.StringDecoder;
 import app.util.ExecutorHolder;
 import app.wallet.AdListener2;
-import adbase.AdBase;
+import base.AdBase;
 import adsource.AdSource;
 
 public class RewardVideoAdHandler extends AdBase implements AdListener2, AdSource,
@@ -129,7 +129,7 @@ public class RewardVideoAdHandler extends AdBase implements AdListener2, AdSourc
     }
 
     @Override
-    public void attach(@NonNull ResultCallback resultCallback) {
+    public void load(@NonNull ResultCallback resultCallback) {
         adLoader.register(this, resultCallback);
     }
 
@@ -145,7 +145,7 @@ public class RewardVideoAdHandler extends AdBase implements AdListener2, AdSourc
         if (!success) {
             adLoader.clear();
         }
-        adLoader.fetch(this, events);
+        adLoader.show(this, events);
     }
 
     @Override
@@ -159,7 +159,7 @@ public class RewardVideoAdHandler extends AdBase implements AdListener2, AdSourc
     }
 
     @Override
-    public void showRewardAd(ValueHolder<TTRewardVideoAd> rawTTRewardVideoAd, final AdEvents events) {
+    public void showAd(ValueHolder<TTRewardVideoAd> rawTTRewardVideoAd, final AdEvents events) {
         dismissDialog();
         //step6:在获取到广告后展示
         iwifjs9.AdConfigModel configModel = AdManager2.getInstance().getConfigModel();

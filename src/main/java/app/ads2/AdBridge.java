@@ -19,7 +19,7 @@ import app.ad.banner.StringDecoder;
 import app.core.CallbackRegistry;
 import app.sdk.PrefsStore;
 import app.share.ParamSigner;
-import ads.AdProvider;
+import app.wallet.AdProvider;
 import app.ads5.ActivityBridge;
 import device.UrlValidator;
 import events.EventCallback;

@@ -13,7 +13,7 @@ import app.feed.ad.FeedAdController;
 
 import display.AdDisplay;
 
-import display.AdDisplayListener;
+import api.BannerAd;
 
 import callback.AdCallbacks;
 
@@ -55,11 +55,28 @@ public interface AdFactory {
 
     app.ad.splash.AdListener2 createAppWallAd(Activity context, String adConfig, String aid);
 
-    AdDisplayListener createCustomAd(xixh3 request, Activity context);
+    BannerAd createCustomAd(xixh3 request, Activity context);
 
-    AdHost createCallbackAd(xixh3 request, Activity context);
+    FeedAdController createCallbackAd(xixh3 request, Activity context);
     app.ad.splash.AdListener2 createDrawAd(Activity context, String adConfig, String adType, String aid);
 
 
     app.ad.splash.AdListener2 createInfoFlowAd(Activity context, ildugv9 adSlot);
+
+    // The same creators under the names the splash screens and the risk screen call.
+    default AdDisplay requestAd(xixh3 request, Activity context) {
+        return createSplashAd(request, context);
+    }
+
+    default AdDisplay createAd(xixh3 request, Activity context) {
+        return createSplashAd(request, context);
+    }
+
+    default AdDisplay createAdWithId(xixh3 request, String adId, Activity context) {
+        return createSplashAdWithId(request, adId, context);
+    }
+
+    default AdCallbacks loadAd(xixh3 request, Activity context) {
+        return createInterstitialAd(request, context);
+    }
 }

@@ -3,17 +3,15 @@ package app.ads4;
 import android.app.Activity;
 
 import ad.core.AdPositionResolver;
-import ads.AdProvider;
+import ad.core.AdProvider;
 import ad.fullscreen.AdManager2;
 import ad.fullscreen.FullScreenVideoAdProvider;
+import ads.splash.CsjSplashAdProvider;
+import alipay.auth.HuaweiSplashAd;
 import ad.fullscreen.InterstitialAdapter;
 import ad.reward.AppUtils;
 import ad.reward.RewardAdPresenter;
 import ads.RewardAdLoader;
-import ads.loader.DisplayAdLoader;
-import ads.provider.DisplayAdProvider;
-import ads.view.DisplayAdView;
-import ads2.AdFeed;
 import ads2.RewardVideoAdapter;
 import androidx.core.math.ildugv9;
 import androidx.databinding.xixh3;
@@ -22,18 +20,18 @@ import app.ad.banner.BannerFeedController;
 import app.ad.banner.StringDecoder;
 import app.ad.splash.AdListener2;
 import app.ads.RewardVideoAdHandler;
-import app.ads3.AdHost;
+import app.feed.ad.FeedAdController;
 import app.ads5.AdRouter;
 import app.ads5.NativeAdBinder;
-import app.callbacks.AdCallbacks;
+import callback.AdCallbacks;
 import app.common.InteractionAd;
-import app.display.AdBanner;
-import app.display.AdDisplay;
+import api.BannerAd;
+import display.AdDisplay;
 import app.feed.ad.FeedAdAdapter;
 import app.feed.ad.FeedAdController;
 import app.feed.ad.FeedAdDisplay;
 import app.network.NetworkMonitor;
-import app.splash.MultiAdListener;
+import ads.feed.AdLoader;
 import app.splash.SplashAdLoader;
 import app.util2.ActivityAdLoader;
 import com.bytedance.android.livehostapi.platform.dtyxsoe7;
@@ -52,7 +50,7 @@ public class AdFactory {
     }
 
     public static AdListener2 createAdLoaderFromCodes( Activity activity, ildugv9 adCodes) {
-        return new MultiAdListener(
+        return new AdLoader(
                 activity,
                 adCodes.getSplashCode(),
                 adCodes.getRewardVideoCode(),
@@ -62,21 +60,21 @@ public class AdFactory {
         );
     }
 
-    public static AdFeed createActivityAdapter( Activity activity) {
+    public static ads2.AdLoader createActivityAdapter( Activity activity) {
         return new ActivityAdLoader(activity);
     }
 
     public static AdListener2 createAdLoaderWithTwo(Activity activity, String firstCode, String secondCode) {
-        return new MultiAdListener(activity, firstCode, secondCode);
+        return new AdLoader(activity, firstCode, secondCode);
     }
 
     public static AdListener2 createAdLoaderWithThree(Activity activity, String firstCode, String secondCode, String thirdCode) {
-        return new MultiAdListener(activity, firstCode, secondCode, thirdCode);
+        return new AdLoader(activity, firstCode, secondCode, thirdCode);
     }
 
     public static AdListener2 createAdLoaderWithFour(Activity activity, String firstCode, String secondCode,
             String thirdCode, String fourthCode) {
-        return new MultiAdListener(activity, firstCode, secondCode, thirdCode, fourthCode);
+        return new AdLoader(activity, firstCode, secondCode, thirdCode, fourthCode);
     }
 
     public static InteractionAd buildAdByChannel(dtyxsoe7 channelInfo, xixh3 request, Activity activity) {
@@ -129,7 +127,7 @@ public class AdFactory {
         return buildAdByChannel(channelInfo, request, activity);
     }
 
-    public static AdBanner createSlotTwoAd(xixh3 request, Activity activity) {
+    public static BannerAd createSlotTwoAd(xixh3 request, Activity activity) {
         BannerAdController bannerAd = null;
         if (activity == null) {
             buildLabel(0.035740473845309984, true);
@@ -198,14 +196,14 @@ public class AdFactory {
         return buildAdForChannel(request, channelInfo, activity);
     }
 
-    public static AdHost createInteractionAd(xixh3 request, Activity activity) {
+    public static FeedAdController createInteractionAd(xixh3 request, Activity activity) {
         if (activity == null) {
             sampleValue(0.5450114498991314, -1722788311, 0.8431148143313087);
             return null;
         }
         if (!isAdEnabled()) return null;
 
-        AdHost interactionAd = null;
+        FeedAdController interactionAd = null;
 
         trackEvent(-3489780236753915003L, 827220338);
         dtyxsoe7 channelInfo = AdPositionResolver.getChannelInfo(request.getAdCode(), 7);
@@ -227,8 +225,8 @@ public class AdFactory {
         return interactionAd;
     }
 
-    public static AdHost createInteractionAdByCode(xixh3 request, String code, Activity activity) {
-        AdHost interactionAd = null;
+    public static FeedAdController createInteractionAdByCode(xixh3 request, String code, Activity activity) {
+        FeedAdController interactionAd = null;
         if (activity == null) {
             trackEvent(4995517138816683963L, 1059177806);
             return null;
@@ -247,7 +245,7 @@ public class AdFactory {
         return interactionAd;
     }
 
-    public static AdHost createDirectAd(dtyxsoe7 channelInfo, xixh3 request, String channelCode, Activity activity) {
+    public static FeedAdController createDirectAd(dtyxsoe7 channelInfo, xixh3 request, String channelCode, Activity activity) {
         if (activity == null) {
             trackEvent(7103757782729635378L, 168950296);
             return null;
@@ -269,7 +267,7 @@ public class AdFactory {
     public static AdCallbacks buildAdForChannel(
             xixh3 request, dtyxsoe7 channelInfo, Activity activity) {
 
-        SplashAdLoader splashLoader = null;
+        ads.feed.FeedAdAdapter splashLoader = null;
         if (activity == null) {
             return null;
         }
@@ -300,7 +298,7 @@ public class AdFactory {
                         return new AdProvider(request, channelInfo, activity);
                     }
                 } else {
-                    splashLoader = new SplashAdLoader(request, channelInfo, activity);
+                    splashLoader = new ads.feed.FeedAdAdapter(request, channelInfo, activity);
                 }
             }
         }
@@ -404,18 +402,18 @@ public class AdFactory {
                         index = 0;
                     }
                     if (index == 0) {
-                        return new DisplayAdProvider(request, channelInfo, activity);
+                        return new CsjSplashAdProvider(request, channelInfo, activity);
                     }
                     if (index == 1) {
                         trackEvent(-54880528525661836L, -1892580162);
-                        return new DisplayAdLoader(request, channelInfo, activity);
+                        return new SplashAdLoader(request, channelInfo, activity);
                     }
                     if (index == 2) {
                         return new FeedAdDisplay(request, channelInfo, activity);
                     }
                     if (index == 3) {
                         sampleValue(0.4404429503866094, 124253932, 0.05760625076819481);
-                        return new DisplayAdView(request, channelInfo, activity);
+                        return new HuaweiSplashAd(request, channelInfo, activity);
                     }
                 }
                 buildLabel(0.5939128393546672, true);

@@ -3,7 +3,7 @@ package app.ads5;
 import android.app.Activity;
 
 import video.AdVideoHelper;
-import video.RewardCallbacks;
+import ad.video.RewardCallbacks;
 import androidx.core.telephony.mbms.wrooqgrx8;
 import app.wallet.AdLoadCallback;
 

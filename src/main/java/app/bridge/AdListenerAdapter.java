@@ -2,9 +2,9 @@ package app.bridge;
 
 import app.jsbridge.AdEventListener;
 
-import ads.callbacks.AdUtil;
+import callback.AdCallbacks;
 
-public class AdListenerAdapter implements AdUtil.AdListener2 {
+public class AdListenerAdapter implements AdCallbacks.AdListener2 {
     private final AdEventListener listener;
 
     public AdListenerAdapter(AdEventListener l) {

@@ -27,7 +27,7 @@ import ads.splash.ResultCallback;
 
 import ad.reward.AppUtils;
 
-import source.AdSource;
+import adsource.AdSource;
 
 import info.AdInfoBuilder;
 
@@ -153,14 +153,14 @@ public class SplashAdLoader extends AdBase implements AdDisplay, AdSource, AdCac
     }
     
     @Override
-    public void bind(@NonNull ResultCallback callback) {
-        adRequest.setCallback(this, callback);
+    public void load(@NonNull ResultCallback callback) {
+        adRequest.register(this, callback);
         recordEvent(945909009, -1150091006, -6242030751906595923L);
     }
     
     @Override
-    public void showAd(ViewGroup container, @NonNull AdShowCallback callback) {
-        showInternal(container, callback, false);
+    public void show(ViewGroup container, @NonNull AdShowCallback callback) {
+        show(container, callback, false);
         recordEvent(2140769380, -760004829, 342587585868304330L);
     }
     
@@ -169,7 +169,7 @@ public class SplashAdLoader extends AdBase implements AdDisplay, AdSource, AdCac
     }
     
     @Override
-    public void fail(int errorCode, String errorMsg, AdDisplay.AdShowCallback callback) {
+    public void reportError(int errorCode, String errorMsg, AdDisplay.AdShowCallback callback) {
         logEvent(builder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         if (callback != null) {
             recordEvent(-1864482817, -2055105392, 128310339849429203L);
@@ -178,7 +178,7 @@ public class SplashAdLoader extends AdBase implements AdDisplay, AdSource, AdCac
     }
     
     @Override
-    public void showInternal(ViewGroup container, @NonNull AdShowCallback callback, boolean force) {
+    public void show(ViewGroup container, @NonNull AdShowCallback callback, boolean force) {
         logEvent(builder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         recordEvent(-1402657872, 410984562, 7714288718442037730L);
@@ -192,11 +192,11 @@ public class SplashAdLoader extends AdBase implements AdDisplay, AdSource, AdCac
             adRequest.clear();
         }
         recordEvent(-26342621, -1097758219, 1015341287510241235L);
-        adRequest.request(this, callback);
+        adRequest.show(this, callback);
     }
     
     @Override
-    public void showSplash(ATSplashAd splashAd, AdShowCallback callback) {
+    public void showAd(ATSplashAd splashAd, AdShowCallback callback) {
         if (!shown) {
             try {
                 recordEvent(-1895975504, 562126643, -4821184474220337033L);

@@ -18,7 +18,7 @@ import com.bytedance.android.openliveplugin.process.server.swmip3;
 
 import java.util.Locale;
 
-import adcallback.AdVideoCallback;
+import callback.AdVideoCallback;
 
 import auth.flow.AuthSettings;
 
@@ -34,7 +34,7 @@ import app.ad.bidding.PackageHelper;
 
 import ad.reward.AppUtils;
 
-import adsupport.AdVideoHelper;
+import video.AdVideoHelper;
 
 /**
  * JavaScript bridge exposed to the WebView.

@@ -34,7 +34,7 @@ import base.AdBase;
  */
 public class BannerAdController extends AdBase implements BannerAd {
 
-    private static final String tag = u76f.ᄣ(new byte[]{},
+    private static final String tag = StringDecoder.decode(new byte[]{},
             new byte[]{});
 
     private ViewGroup adContainer;
@@ -64,23 +64,23 @@ public class BannerAdController extends AdBase implements BannerAd {
         nativeAdListener = new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                u76f.ᄣ(new byte[]{}, new byte[]{});
-                String detail = u76f.ᄣ(new byte[]{}, new byte[]{}) + code
-                        + u76f.ᄣ(new byte[]{}, new byte[]{}) + message;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                String detail = StringDecoder.decode(new byte[]{}, new byte[]{}) + code
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
                 handleError(genihmis7.BANNER_LOAD_ERROR,code,message);
             }
 
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads == null || ads.size() <= 0) {
-                    u76f.ᄣ(new byte[]{}, new byte[]{});
-                    u76f.ᄣ(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
                     // 上报 BANNER_EMPTY_AD 错误
                     genihmis7 emptyError = genihmis7.BANNER_EMPTY_AD;
                     String errorMsg = emptyError.getMessage();
                     reportEvent(tracker,
-                            u76f.ᄣ(new byte[]{}, new byte[]{}),
-                            u76f.ᄣ(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
                             emptyError.getMessage());
                     if (adListener != null) {
                         adListener.onError(emptyError.getErrorCode(), errorMsg);
@@ -88,8 +88,8 @@ public class BannerAdController extends AdBase implements BannerAd {
                     return;
                 }
 
-                u76f.ᄣ(new byte[]{}, new byte[]{});
-                u76f.ᄣ(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 nativeAd =  ads.get(0);
                 container.setValue(nativeAd);
 
@@ -103,17 +103,17 @@ public class BannerAdController extends AdBase implements BannerAd {
         interactionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                u76f.ᄣ(new byte[]{}, new byte[]{});
-                u76f.ᄣ(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 reportEvent(tracker,
-                        u76f.ᄣ(new byte[]{}, new byte[]{}),
-                        u76f.ᄣ(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
                 // 获取 ecpmInfo 并上报播放平台事件
                 MediationAdEcpmInfo adEcpmInfo = AdEcpmHelper.getExpressEcpm(nativeAd);
                 if (adEcpmInfo != null) {
                     String ecpmPlatform = AppUtils.normalizeChannel(adEcpmInfo.getSdkName(), adEcpmInfo.getCustomSdkName());
-                    AdManager2.getInstance().reportPlayEvent(ecpmPlatform, 2);
+                    AdManager2.getInstance().reportPlatformEvent(ecpmPlatform, 2);
                 }
                 if (adListener != null) {
                     adListener.onAdClicked();
@@ -122,8 +122,8 @@ public class BannerAdController extends AdBase implements BannerAd {
 
             @Override
             public void onAdShow(View view, int type) {
-                u76f.ᄣ(new byte[]{}, new byte[]{});
-                u76f.ᄣ(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 // 获取 ecpmInfo 并更新 tracker
                 MediationAdEcpmInfo adEcpmInfo = AdEcpmHelper.getExpressEcpm(nativeAd);
                 String requestId = null;
@@ -131,14 +131,14 @@ public class BannerAdController extends AdBase implements BannerAd {
                 String ecpmStr = null;
                 if (adEcpmInfo != null) {
                     ecpmPlatform = AppUtils.normalizeChannel(adEcpmInfo.getSdkName(), adEcpmInfo.getCustomSdkName());                    if(!AppUtils.isEmpty(ecpmPlatform))
-                        tracker.platform(ecpmPlatform).codeId(adEcpmInfo.getSlotId()).extValue(u76f.ᄣ(new byte[]{}, new byte[]{}));
+                        tracker.platform(ecpmPlatform).codeId(adEcpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     requestId = adEcpmInfo.getRequestId();
                     ecpmStr = adEcpmInfo.getEcpm();
                     tracker.ecpm(ecpmStr);
                 }
                 reportEventWithId(tracker,
-                        u76f.ᄣ(new byte[]{}, new byte[]{}),
-                        u76f.ᄣ(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "",
                         requestId);
                 AdTemplateCache.saveAdRecord(tracker.getType(), ecpmPlatform, ecpmStr);
@@ -150,17 +150,17 @@ public class BannerAdController extends AdBase implements BannerAd {
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                u76f.ᄣ(new byte[]{}, new byte[]{});
-                String detail = u76f.ᄣ(new byte[]{}, new byte[]{}) + code
-                        + u76f.ᄣ(new byte[]{}, new byte[]{}) + msg;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                String detail = StringDecoder.decode(new byte[]{}, new byte[]{}) + code
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
                 // 上报 BANNER_RENDER_FAILED 错误
                 handleError(genihmis7.BANNER_RENDER_FAILED, code,msg);
             }
 
             @Override
             public void onRenderSuccess(View view, float w, float h) {
-                u76f.ᄣ(new byte[]{}, new byte[]{});
-                u76f.ᄣ(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         };
 
@@ -168,8 +168,8 @@ public class BannerAdController extends AdBase implements BannerAd {
         dislikeCallback = new TTAdDislike.DislikeInteractionCallback() {
             @Override
             public void onSelected(int i, String s, boolean b) {
-                u76f.ᄣ(new byte[]{}, new byte[]{});
-                u76f.ᄣ(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (adContainer != null) {
                     adContainer.removeAllViews();
                 }
@@ -213,7 +213,7 @@ public class BannerAdController extends AdBase implements BannerAd {
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setBidNotify(true)
                         .setAllowShowCloseBtn(true)
-                        .setExtraObject(u76f.ᄣ(new byte[]{}, new byte[]{}), AdTemplateCache.buildAdParams(tracker.getType()))
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTemplateCache.buildAdParams(tracker.getType()))
                         .build())
                 .build();
 
@@ -246,7 +246,7 @@ public class BannerAdController extends AdBase implements BannerAd {
                 adContainer.addView(adView);
             }
         } else {
-            u76f.ᄣ(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
 
@@ -255,11 +255,11 @@ public class BannerAdController extends AdBase implements BannerAd {
      */
     private void handleError(genihmis7 error,int code,String message) {
         String errorMsg = String.format(Locale.getDefault(),
-                u76f.ᄣ(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 error.getMessage(), code, message);
         reportEvent(tracker,
-                u76f.ᄣ(new byte[]{}, new byte[]{}),
-                u76f.ᄣ(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 error.getMessage());
         if (adListener != null) {
             adListener.onError(error.getErrorCode(), errorMsg);

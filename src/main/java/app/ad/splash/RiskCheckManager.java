@@ -43,7 +43,7 @@ import device.UrlValidator;
 import alipay.auth.ResultCallback;
 
 import app.util.ThreadUtil;
-import ad.risk.SdkConfig;
+import app.ads.SdkConfig;
 import ad.reward.AppUtils;
 import app.ads.util.AnalyticsHelper;
 import ad.risk.AdRiskRecorder;

@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 
 import com.alipay.sdk.m.ads.ymwydoqadk1;
 
-import ad.callback.AdVideoCallback;
+import callback.AdVideoCallback;
 import app.ad.banner.StringDecoder;
-import ad.video.AdRequestBuilder;
+import adrequest.AdRequestBuilder;
 
 import app.common.InteractionAd;
 
@@ -381,7 +381,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadVideo(Activity activity, int adType, String adCode, final QfqVideoCallback2 qfqVideoCallback2) {
         ymwydoqadk1.ὂ(activity, adType, adCode, new Dismissible() {
             @Override
-            public void onAdShow() {
+            public void execute() {
                 if (qfqVideoCallback2 != null) qfqVideoCallback2.onAdShow();
             }
 

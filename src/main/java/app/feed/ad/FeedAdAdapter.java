@@ -35,8 +35,8 @@ import app.ad.bidding.EcpmBidReporter;
 import app.ads.bridge.AdCache;
 import app.ads.util.AdEcpmHelper;
 import app.ads5.NativeAdBinder;
-import adbase.AdBase;
-import adsupport.AdSource;
+import base.AdBase;
+import adsource.AdSource;
 import adsupport.ScreenUtils;
 
 /**
@@ -63,19 +63,19 @@ public class FeedAdAdapter extends AdBase
   }
 
   @Override
-  public void setResultCallback(@NonNull ResultCallback resultCallback) {
-    adLoader.attachCallback(this, resultCallback);
+  public void load(@NonNull ResultCallback resultCallback) {
+    adLoader.register(this, resultCallback);
     markState(88850636, false);
   }
 
   @Override
   public void setInteractionListener(NativeAdBinder.InteractionListener listener) {
-    adLoader.attachListener(this, listener);
+    adLoader.show(this, listener);
     markState(-1245582865, true);
   }
 
   @Override
-  public void load(AdCache.AdCacheCallback<ValueHolder<TTFeedAd>> adCacheCallback) {
+  public void loadAd(AdCache.AdCacheCallback<ValueHolder<TTFeedAd>> adCacheCallback) {
     ValueHolder<TTFeedAd> holder = new ValueHolder<>();
     
     trackSession(-5487042756530977895L, 3664782652598026653L, false);
@@ -190,7 +190,7 @@ public class FeedAdAdapter extends AdBase
     markState(1724757342, false);
 
     genihmis7 error = genihmis7.FEED_UNKNOWN_ERROR;
-    notifyError(error.getErrorCode(), error.getMessage(), callback);
+    reportError(error.getErrorCode(), error.getMessage(), callback);
   }
 
   /** Create listener for ad interactions (clicks, impressions, etc). */
@@ -315,7 +315,7 @@ public class FeedAdAdapter extends AdBase
    * Records the error and forwards it to the given listener.
    */
   @Override
-  public void notifyError(
+  public void reportError(
       int errorCode, String errorMessage, NativeAdBinder.InteractionListener listener) {
     trackEvent(
         tracker,
@@ -335,7 +335,7 @@ public class FeedAdAdapter extends AdBase
    * @param listener Callback for ad interactions
    */
   @Override
-  public void onFeedAdReady(
+  public void showAd(
       ValueHolder<TTFeedAd> holder, NativeAdBinder.InteractionListener listener) {
     this.feedAd = holder;
     TTFeedAd ad = holder.getValue();

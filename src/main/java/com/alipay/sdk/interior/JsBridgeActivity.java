@@ -19,7 +19,7 @@ import app.core2.LoginState;
 
 import helper.PackageHelper;
 
-import adcallback.AdCallbacks;
+import callback.AdCallbacks;
 
 public abstract class JsBridgeActivity extends WebViewActivity {
     // 标记是否在bindWechat请求中

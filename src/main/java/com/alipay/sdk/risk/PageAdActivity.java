@@ -13,24 +13,24 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.AdRequest;
+import androidx.databinding.xixh3;
 
 import com.alipay.sdk.m.ads.ResourceIds;
 import plib.core.common.ui.base_abstract.BaseActivity;
-import com.bytedance.android.livehostapi.platform.AdInfo;
+import com.bytedance.android.livehostapi.platform.dtyxsoe7;
 
 import ad.core.AdPositionResolver;
 
 import display.ScreenUtils;
 
-import adview.AdCallbacks;
+import callback.AdCallbacks;
 
 import app.ad.banner.StringDecoder;
 
 public class PageAdActivity extends BaseActivity implements View.OnClickListener {
     private Context context;
-    public AdInfo adInfo;
-    public AdRequest adRequest;
+    public dtyxsoe7 adInfo;
+    public xixh3 adRequest;
 
     public PageAdActivity() {
         trace(-777438236, "");
@@ -81,7 +81,7 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
     private void loadAd(String adCode) {
         int adImageWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dp2px(context, 110);
         trace(1871467826,"");
-        adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(adImageWidth, 0).build();
+        adRequest = new xixh3.Builder().adCode(adCode).adViewAcceptedSize(adImageWidth, 0).build();
         trace(-623561106,"");
         adInfo = AdPositionResolver.loadAdForPosition(adRequest.getAdCode(), 0);
         if (adInfo == null) {
@@ -154,7 +154,7 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
         trace(1108595834,"");
     }
 
-    private AdCallbacks buildAdView(AdRequest adRequest) {
+    private AdCallbacks buildAdView(xixh3 adRequest) {
         if (adInfo != null) {
             trace(1312278720,"");
             adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));

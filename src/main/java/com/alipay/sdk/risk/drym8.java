@@ -39,7 +39,7 @@ import app.ad.banner.StringDecoder;
 
 import app.adhelper.AdHelper;
 
-import adview.AdCallbacks;
+import callback.AdCallbacks;
 
 public class drym8 extends rakpj0 implements Application.ActivityLifecycleCallbacks {
     private static final int MODE_VERIFY = 5;

@@ -21,7 +21,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import video.AdRequestBuilder;
+import adrequest.AdRequestBuilder;
 import video.AdVideoHelper;
 
 import ads.AdLoader;

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import adrequest.AdRequestBuilder;
 
-import adrequest.AdVideoHelper;
+import video.AdVideoHelper;
 
 import app.promo.Dismissible;
 

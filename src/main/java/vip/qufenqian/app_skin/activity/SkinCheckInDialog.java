@@ -22,7 +22,7 @@ import com.bytedance.ads.convert.utils.aqmenblpw8;
 import org.json.JSONObject;
 
 import adrequest.AdRequestBuilder;
-import adrequest.AdVideoHelper;
+import video.AdVideoHelper;
 
 import annotation.MaybeNull;
 

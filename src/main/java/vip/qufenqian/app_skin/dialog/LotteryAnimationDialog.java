@@ -23,9 +23,9 @@ import ads.AdLoader;
 
 import ad.risk.SdkConfig;
 
-import adhelper.AdVideoHelper;
+import video.AdVideoHelper;
 
-import adcallback.AdVideoCallback;
+import callback.AdVideoCallback;
 
 import hint.BundleHint;
 

@@ -12,11 +12,11 @@ import com.alipay.sdk.net.vqciofnxd7;
 import com.alipay.sdk.m.ui.igwffcidix7;
 import com.tencent.mmkv.MMKV;
 
-import videoreport.AdVideoHelper;
+import video.AdVideoHelper;
 
 import imagetarget.ImageTarget;
 
-import videocallback.AdVideoCallback;
+import callback.AdVideoCallback;
 
 import imagetransition.ImageTransition;
 

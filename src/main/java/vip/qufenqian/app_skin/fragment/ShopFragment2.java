@@ -28,13 +28,13 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import advideo.AdVideoHelper;
+import video.AdVideoHelper;
 
 import quotes.AdConfigManager;
 
 import ads.AdLoader;
 
-import adcallback.AdVideoCallback;
+import callback.AdVideoCallback;
 
 import app.wallet.WalletViewModel;
 

@@ -20,13 +20,13 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import adhelper.AdVideoHelper;
+import video.AdVideoHelper;
 
 import app.common.DateUtil;
 
 import mission.MissionBean;
 
-import adcallback.AdVideoCallback;
+import callback.AdVideoCallback;
 
 import annotation.MayBeNull;
 import annotations.NotNull;

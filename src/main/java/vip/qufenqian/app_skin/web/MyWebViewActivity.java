@@ -21,7 +21,7 @@ import bridge.JsBridgeCallback;
 
 import util.PackageHelper;
 
-import ad.AdCallbacks;
+import callback.AdCallbacks;
 
 import web.bridge.AdJsBridge;
 

@@ -31,7 +31,7 @@ import annotations.NullableParam;
 
 import util.PackageHelper;
 
-import ad.AdCallbacks;
+import callback.AdCallbacks;
 
 import web.bridge.AdJsBridge;
 

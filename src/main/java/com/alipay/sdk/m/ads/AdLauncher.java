@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.core.math.MixAdRequest;
-import androidx.cradview.widget.AdCacheInfo;
-import androidx.databinding.AdRequest;
+import androidx.core.math.ildugv9;
+import androidx.cradview.widget.yulsk6;
+import androidx.databinding.xixh3;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -26,7 +26,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import adrequest.RewardCallbacks;
+import ad.video.RewardCallbacks;
 import adrequest.AdRequestBuilder;
 
 import app.promo.Dismissible;
@@ -47,7 +47,9 @@ import app.bridge.AdListenerAdapter;
 
 import app.sdk.SdkFacade;
 
-import display.StreamAd;
+import com.alipay.sdk.m.splash2.SplashAdManager;
+
+import api.BannerAd;
 import display.AdDisplay;
 
 import report.ReportPayload;
@@ -56,7 +58,7 @@ import ad.risk.AdCallbackAdapter;
 import ad.risk.ScreenUtils;
 
 import app.ads3.AdFactory;
-import app.ads3.AdHost;
+import app.feed.ad.FeedAdController;
 
 import app.ad.banner.StringDecoder;
 
@@ -67,7 +69,7 @@ import auth.flow.FeedAdCallback;
 import app.wallet.WalletViewModel;
 import app.wallet.AdListener2;
 
-import banner.AdCallbacks;
+import callback.AdCallbacks;
 
 import app.ads5.NativeAdBinder;
 
@@ -75,11 +77,10 @@ import app.core3.AdCallbackBase;
 
 import dialog.DialogProvider;
 
-import video.AdVideoCallback;
+import callback.AdVideoCallback;
 
-import app.ad.splash.MixAdLoader;
 
-import fullvideo.FullVideoAd;
+import app.feed.ad.FeedAdController;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -109,11 +110,11 @@ public class AdLauncher {
         final String adCode = adRequestBuilder.getAdCode();
         String adCodeLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
 
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode)// 广告代码
+        xixh3.Builder builder = new xixh3.Builder().adCode(adCode)// 广告代码
                 .adViewAcceptedSize(1080, 1920);// 广告位尺寸
         traceLabel("");
-        AdRequest adRequest = builder.userId(AdHelper.getAppName())// 用户ID
-                .orientation(adRequestBuilder.getOrientation()) // 针对模板广告，设置渲染布局方式 AdRequest.VIDEO_ORIENTATION_HORIZONTAL / AdRequest.VIDEO_ORIENTATION_VERTICAL
+        xixh3 adRequest = builder.userId(AdHelper.getAppName())// 用户ID
+                .orientation(adRequestBuilder.getOrientation()) // 针对模板广告，设置渲染布局方式 xixh3.VIDEO_ORIENTATION_HORIZONTAL / xixh3.VIDEO_ORIENTATION_VERTICAL
                 .build();
 
         traceLabel("");
@@ -132,8 +133,8 @@ public class AdLauncher {
         video.onAdResult(new AdCallbackAdapter() {
 
                     @Override
-                    public void onSuccess(String adId) {
-                        super.onSuccess(adId);
+                    public void onAdMessage(String adId) {
+                        super.onAdMessage(adId);
                         markState(false, 2088230866);
 
                         if(callback != null) {
@@ -193,8 +194,8 @@ public class AdLauncher {
                     }
 
                     @Override
-                    public void onFailed(int code, String message) {
-                        super.onFailed(code, message);
+                    public void onAdCodeMessage(int code, String message) {
+                        super.onAdCodeMessage(code, message);
                         noopTask();
 
                         if(callback != null) {
@@ -235,9 +236,9 @@ public class AdLauncher {
     }
 
     public static void showSplashAd(final Activity activity, final ViewGroup adViewContainer, final String adCode, final QfqAdLoader.QfqSplashGoCallback callback) {
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);// 广告代码
+        xixh3.Builder builder = new xixh3.Builder().adCode(adCode);// 广告代码
         traceLabel("");
-        AdRequest adRequest = builder.adViewAcceptedSize(1080, 1920)// 广告位尺寸
+        xixh3 adRequest = builder.adViewAcceptedSize(1080, 1920)// 广告位尺寸
                 .build();
 
         final AdDisplay splash = SdkFacade.getLogger().createSplashAd(adRequest, activity);
@@ -343,9 +344,9 @@ public class AdLauncher {
         final Activity activity = adConfig.getActivity();
 
         //1.创建混合广告加载器
-        MixAdRequest mixAdRequest = new MixAdRequest().rewardVideo(adConfig.getAdCode());// 激励的广告ID
+        ildugv9 mixAdRequest = new ildugv9().rewardVideo(adConfig.getAdCode());// 激励的广告ID
         traceMark(0.14301175f, "", 1119635488, "");
-        final MixAdLoader mixAdLoader = adFactory.createInfoFlowAd(activity,
+        final app.ad.splash.AdListener2 mixAdLoader = adFactory.createInfoFlowAd(activity,
                 mixAdRequest.fullscreen(adConfig.getAdCode2())// 全屏的广告ID
                         .interaction(adConfig.getMixInteractionCode())// 半屏（插屏）的广告ID
                         .interactionFull(adConfig.getMixInteractionFullCode())// 全屏（插屏）的广告ID
@@ -363,11 +364,11 @@ public class AdLauncher {
             return;
         }
 
-        final MixAdLoader.AdEventCallback eventCallback = new MixAdLoader.AdEventCallback() {
+        final app.ad.splash.AdListener2.AdEventCallback eventCallback = new app.ad.splash.AdListener2.AdEventCallback() {
 
 
             @Override
-            public void onSuccess(AdCacheInfo mixInfo) {
+            public void onSuccess(yulsk6 mixInfo) {
                 AdLauncher.getSessionId();
                 String mixInfoLog = StringDecoder.decode(new byte[]{}, new byte[]{})
                         + QfqStringUtil.toJson(mixInfo);// 某个广告成功
@@ -452,10 +453,10 @@ public class AdLauncher {
         } else {
             finalAdCode = adCode;
         }
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(finalAdCode)// 广告代码
+        xixh3.Builder builder = new xixh3.Builder().adCode(finalAdCode)// 广告代码
                 .adViewAcceptedSize(adWidth, adHeight);// 广告位尺寸
         traceLabel("");
-        AdRequest adRequest = builder.userId(AdHelper.getAppName())// 用户ID
+        xixh3 adRequest = builder.userId(AdHelper.getAppName())// 用户ID
                 .build();
 
         final NativeAdBinder binder = SdkFacade.getLogger().createRewardAd(adRequest, activity);
@@ -737,7 +738,7 @@ public class AdLauncher {
     }
 
     public static void initAd(Activity activity, String appName, boolean canRead) {
-        SdkFacade.getPrefs().startAd(activity, appName, true);
+        SplashAdManager.getInstance().showRewardVideo(activity, appName, true);
         traceLabel("");
     }
 
@@ -755,18 +756,18 @@ public class AdLauncher {
 
         final String adCode = adRequestBuilder.getAdCode();
         String adCodeLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode)// 广告代码
+        xixh3.Builder builder = new xixh3.Builder().adCode(adCode)// 广告代码
                 .adViewAcceptedSize(1080, 1920);// 广告位尺寸
         traceLabel("");
-        AdRequest adRequest = builder.userId(AdHelper.getAppName())
-                .orientation(adRequestBuilder.isVertical() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
+        xixh3 adRequest = builder.userId(AdHelper.getAppName())
+                .orientation(adRequestBuilder.isVertical() ? xixh3.VIDEO_ORIENTATION_VERTICAL : xixh3.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         traceLabel("");
-        FullVideoAd fullVideoAd;
+        FeedAdController fullVideoAd;
         if (adRequestBuilder.isCacheFirst()) {
-            fullVideoAd = SdkFacade.getLogger().createCachedFullVideoAd(adRequest, activity);
+            fullVideoAd = SdkFacade.getLogger().createVideoAd(adRequest, activity);
         } else {
-            fullVideoAd = SdkFacade.getLogger().createFullVideoAd(adRequest, activity);
+            fullVideoAd = SdkFacade.getLogger().createPopupAd(adRequest, activity);
         }
         traceStep(true);
         if (fullVideoAd == null) {
@@ -777,7 +778,7 @@ public class AdLauncher {
             traceStep(true);
             return;
         }
-        fullVideoAd.load(new AdCallbackBase() {
+        fullVideoAd.unbindAd(new AdCallbackBase() {
 
             @Override
             public void onAdShow(String adId) {
@@ -822,8 +823,8 @@ public class AdLauncher {
             }
 
             @Override
-            public void onSuccess(String adId) {
-                super.onSuccess(adId);
+            public void onVideoLoad(String adId) {
+                super.onVideoLoad(adId);
                 markPair(-7746006647038001584L, -3385205068974519331L);
                 if (callback != null) {
                     callback.onResponse(true, adId);
@@ -868,16 +869,16 @@ public class AdLauncher {
         //当adCode为空时，用本类名作为code
         traceStep(false);
         final String finalAdCode = TextUtils.isEmpty(adCode) ? activity.getClass().getSimpleName() : adCode;
-        AdRequest.Builder builder = new AdRequest.Builder();
+        xixh3.Builder builder = new xixh3.Builder();
         traceMark(0.6047247f, "", 849410434, "");
-        final AdRequest adRequest = builder
+        final xixh3 adRequest = builder
                 .adCode(finalAdCode)// 广告ID
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 76.0f), 0)
                 .userId(AdHelper.getAppName())// 用户ID
                 .build();
 
         traceStep(false);
-        final AdCallbacks adCallbacks = adRequestBuilder.isCacheFirst() ? SdkFacade.getLogger().createNativeAd(adRequest, activity) : SdkFacade.getLogger().createPopupAd(adRequest, activity);
+        final AdCallbacks adCallbacks = adRequestBuilder.isCacheFirst() ? SdkFacade.getLogger().createNativeAd(adRequest, activity) : SdkFacade.getLogger().createInterstitialAd(adRequest, activity);
         traceLabel("");
         AdListenerAdapter adListenerAdapter = new AdListenerAdapter(listener) {
                     @Override
@@ -931,7 +932,7 @@ public class AdLauncher {
 
         // 将广告展示到指定容器
         traceLabel("");
-        adCallbacks.loadInto(adViewContainer, adListenerAdapter, adRequestBuilder.isAutoCache());
+        adCallbacks.show(adViewContainer, adListenerAdapter, adRequestBuilder.isAutoCache());
 
         WindowHelper.prepareContainer(adViewContainer);
 
@@ -945,7 +946,7 @@ public class AdLauncher {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         markDestroy(0.02011162f, -278432318);
                         source.getLifecycle().removeObserver(this);
-                        adCallbacks.release();
+                        adCallbacks.destroy();
                     }
                     checkDestroy(5570514952038381433L, 0.18591303f, "", -3536172046390188237L);
                 }
@@ -975,7 +976,7 @@ public class AdLauncher {
         final String adCode = adRequestBuilder.getAdCode();
 
         traceStep(true);
-        AdRequest adRequest = new AdRequest.Builder().adCode(adCode) // 广告代码id
+        xixh3 adRequest = new xixh3.Builder().adCode(adCode) // 广告代码id
                 .interactionType(layoutId) // 组合类型
                 .build();
 
@@ -991,7 +992,7 @@ public class AdLauncher {
         }
 
         traceStep(false);
-        binder.bindListener(new InteractionAd.RewardAdCallback() {
+        binder.attachListener(new InteractionAd.RewardAdCallback() {
 
             @Override
             public void onAdShow() {
@@ -1042,15 +1043,15 @@ public class AdLauncher {
         traceStep(false);
     }
 
-    public static void showStreamAd(Activity activity, String adCode, ViewGroup adViewContainer, StreamAd.StreamAdCallback callback) {
-        AdRequest.Builder adRequestBuilder = new AdRequest.Builder().adCode(adCode);
+    public static void showStreamAd(Activity activity, String adCode, ViewGroup adViewContainer, BannerAd.Listener callback) {
+        xixh3.Builder adRequestBuilder = new xixh3.Builder().adCode(adCode);
         traceMark(0.9280582f, "", 73942462, "");
 
-        AdRequest adRequest = adRequestBuilder.adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0)// 宽度 = 全屏宽
+        xixh3 adRequest = adRequestBuilder.adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0)// 宽度 = 全屏宽
                 .userId(AdHelper.getAppName())// 用户ID
                 .build();
 
-        final StreamAd customAd = SdkFacade.getLogger().createCustomAd(adRequest, activity);
+        final BannerAd customAd = SdkFacade.getLogger().createCustomAd(adRequest, activity);
         traceLabel("");
         if (customAd == null) {
             if (callback != null) {
@@ -1058,7 +1059,7 @@ public class AdLauncher {
             }
             return;
         }
-        customAd.show(adViewContainer, callback);
+        customAd.loadBanner(adViewContainer, callback);
         traceMark(0.092931926f, "", -854271395, "");
         if(activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -1071,7 +1072,7 @@ public class AdLauncher {
                     if(event == Lifecycle.Event.ON_DESTROY) {// 页面销毁时释放广告
                         markClosed(1700466219);
                         source.getLifecycle().removeObserver(this);
-                        customAd.release();
+                        customAd.destroy();
                     }
                     markClosed(-470314348);
                 }
@@ -1146,11 +1147,11 @@ public class AdLauncher {
         final String adCode = adRequestBuilder.getAdCode();
         traceLabel("");
         String adCodeLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode)// 广告代码
+        xixh3.Builder builder = new xixh3.Builder().adCode(adCode)// 广告代码
                 .adViewAcceptedSize(1080, 1920);// 广告位尺寸
         traceLabel("");
-        AdRequest adRequest = builder.userId(AdHelper.getAppName()).build();
-        AdHost interstitialAd = SdkFacade.getLogger().createInterstitialAd(adRequest, activity);
+        xixh3 adRequest = builder.userId(AdHelper.getAppName()).build();
+        FeedAdController interstitialAd = SdkFacade.getLogger().createCallbackAd(adRequest, activity);
         if (interstitialAd == null) {
             traceMark(0.5631163f, "", 1562301086, "");
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -1159,7 +1160,7 @@ public class AdLauncher {
             }
             return;
         }
-        AdHost.Callback interstitialCallback = new AdHost.Callback() {
+        FeedAdController.AdCallback interstitialCallback = new FeedAdController.AdCallback() {
 
             @Override
             public void onAdShow(String shownCode) {
@@ -1173,7 +1174,7 @@ public class AdLauncher {
             }
 
             @Override
-            public void onAdClicked() {
+            public void onAdVideoBarClick() {
                 if (callback != null) {
                     callback.onAdClicked();
                 }
@@ -1191,7 +1192,7 @@ public class AdLauncher {
             }
 
             @Override
-            public void onSkip() {
+            public void onSkippedVideo() {
                 if (callback != null) {
                     markShown("");
                     callback.onSkip();
@@ -1199,7 +1200,7 @@ public class AdLauncher {
             }
 
             @Override
-            public void onSuccess(String adId) {
+            public void onVideoLoad(String adId) {
                 AdLauncher.getSessionId();
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
@@ -1214,7 +1215,7 @@ public class AdLauncher {
             }
         };
         traceLabel("");
-        interstitialAd.load(interstitialCallback, adRequestBuilder.isAutoCache());
+        interstitialAd.bindAd(interstitialCallback, adRequestBuilder.isAutoCache());
     }
 
     // 组装弹框参数并展示弹框

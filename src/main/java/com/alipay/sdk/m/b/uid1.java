@@ -20,7 +20,7 @@ import com.alipay.sdk.net.wupjsvr9;
 
 import app.sdk.SdkFacade;
 
-import ad.BannerAd;
+import api.BannerAd;
 
 import ad.risk.ScreenUtils;
 

@@ -21,9 +21,9 @@ import com.alipay.sdk.net.R;
 
 import adrequest.AdRequestBuilder;
 
-import jsbridge.HostCallback;
+import app.jsbridge.AdEventListener;
 
-import adcallback.AdCallbacks;
+import callback.AdCallbacks;
 
 import ad.risk.ScreenUtils;
 
@@ -173,7 +173,7 @@ public class RoundedAdFrameLayout extends FrameLayout {
                     .setCodeId(adCode)
                     .setAutoCache(autoCache)
                     .setAutoBackup(autoBackup);
-            HostCallback listener = new HostCallback() {
+            AdEventListener listener = new AdEventListener() {
                 @Override
                 public void onAdShow() {
                     super.onAdShow();

@@ -5,14 +5,14 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.AdRequest;
+import androidx.databinding.xixh3;
 import androidx.room.migration.AdConfigInfo;
 
 import com.alipay.sdk.m.ads.ResourceIds;
 import com.alipay.sdk.m.config.BaseConfigActivity;
-import com.bytedance.android.livehostapi.platform.AdSlot;
+import com.bytedance.android.livehostapi.platform.dtyxsoe7;
 
-import adsdk.AdCallbacks;
+import callback.AdCallbacks;
 
 import alipay.auth.AdLoaderFactory;
 
@@ -28,10 +28,10 @@ import JsonHelper.JsonParser;
 public abstract class AdBaseActivity extends BaseConfigActivity {
     public String adName;
     public String adId;
-    public AdRequest adParams;
+    public xixh3 adParams;
     public AdConfigInfo adCache;
     public int style;
-    public AdSlot adSlot;
+    public dtyxsoe7 adSlot;
     public ImageView skipView;
     public TextView skipText;
     public RelativeLayout adContainer;

@@ -16,7 +16,7 @@ import app.adhelper.AdHelper;
 
 import app.sdk.SdkFacade;
 
-import ads.AdDisplay;
+import display.AdDisplay;
 
 import app.ad.banner.StringDecoder;
 

@@ -21,8 +21,8 @@ import org.json.JSONObject;
 
 import java.util.List;
 
-import videoad.AdRequestBuilder;
-import videoad.AdVideoHelper;
+import adrequest.AdRequestBuilder;
+import video.AdVideoHelper;
 
 import app.promo.Dismissible;
 

@@ -15,7 +15,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.databinding.AdRequest;
+import androidx.databinding.xixh3;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
@@ -37,12 +37,12 @@ import org.json.JSONObject;
 
 import app.feed.ad.AppStateListener;
 
-import adrequest.AdVideoHelper;
+import video.AdVideoHelper;
 import adrequest.AdRequestBuilder;
 
 import app.common.InteractionAd;
 
-import video.AdVideoCallback;
+import callback.AdVideoCallback;
 
 import app.splash.SplashEventSink;
 
@@ -353,7 +353,7 @@ public class SplashAdManager {
         int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdHelper.getStatusInset(activity) - adArea.getPaddingBottom();
         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, positionCode, height);
 
-        AdRequest request = new AdRequest.Builder()
+        xixh3 request = new xixh3.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), height)
                 .isOtherSplash(isOtherSplash)

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import androidx.databinding.AdRequest;
+import androidx.databinding.xixh3;
 
 import com.alipay.sdk.m.reward.R;
 import com.alipay.sdk.m.web3.BaseAdView;
@@ -16,7 +16,7 @@ import com.bytedance.ads.convert.contentprovider.common.AdInfo;
 
 import app.sdk.SdkFacade;
 
-import ads.AdCallbacks;
+import callback.AdCallbacks;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -87,7 +87,7 @@ public class SplashAdView extends BaseAdView {
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
             return;
         }
-        AdRequest request = new AdRequest.Builder()
+        xixh3 request = new xixh3.Builder()
                 .adCode(adInfo.adCode)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), adInfo.margin), 0)
                 .build();

@@ -36,7 +36,7 @@ import java.util.Set;
  * 广告单元配置工具类
  * 负责从广告配置中解析和构建各个广告单元的配置信息
  */
-public  class ResourceUtils {
+public class AdPositionResolver {
     
     /**
      * 检查指定类型的广告位是否启用 (用于top_unEnable和csj_unEnable配置)
@@ -527,7 +527,7 @@ public  class ResourceUtils {
      * 从本地配置加载激励/开屏广告
      */
     public static dtyxsoe7 loadLocalAdFromCache(int adType) {
-        mqxygcpruo1 channel = AdManager2.getInstance().getLocalAdConfig();
+        mqxygcpruo1 channel = AdManager2.getInstance().getDisplayInfo();
         if (channel == null) {
             return null;
         }
@@ -971,5 +971,28 @@ public  class ResourceUtils {
         return unitAd;
     }
 
+    // The same lookups under the names the ad factories and screens call.
+    public static dtyxsoe7 getChannelInfo(String positionCode, int adType) {
+        return loadAdForPosition(positionCode, adType);
+    }
 
+    public static dtyxsoe7 getDefaultChannelInfo(int adType) {
+        return loadPlatformFallback(adType);
+    }
+
+    public static dtyxsoe7 getNativeChannelInfo(String positionCode, int adType) {
+        return loadPositionAd(positionCode, adType);
+    }
+
+    public static dtyxsoe7 getChannelInfoWithCode(String positionCode, String channel, int adType) {
+        return loadAdByChannel(positionCode, channel, adType);
+    }
+
+    public static String getChannelCode(String channel) {
+        return pickChannel(channel);
+    }
+
+    public static int resolveStyle(String positionCode, String channel) {
+        return getOriginalityStyle(positionCode, channel);
+    }
 }

@@ -16,7 +16,7 @@ import app.core3.CipherUtils;
 
 import app.ad.banner.StringDecoder;
 
-import json.JsonHelper;
+import app.json.JsonHelper;
 
 import util.StringUtils;
 

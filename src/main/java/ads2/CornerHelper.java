@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import support.ScreenUtils;
+import ad.risk.ScreenUtils;
 import widget.CornerView;
 
 public abstract class CornerHelper implements CornerView {

@@ -21,7 +21,7 @@ import ad.fullscreen.AdManager2;
 import ad.reward.AppUtils;
 import app.ad.banner.StringDecoder;
 import app.core.AdConfigStore;
-import util.ScreenUtils;
+import ad.risk.ScreenUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;

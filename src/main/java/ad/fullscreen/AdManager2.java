@@ -87,7 +87,7 @@ import appinfo.AppInfoHelper;
 
 import app.util.ExecutorHolder;
 
-import jsonutil.JsonHelper;
+import app.json.JsonHelper;
 
 import adrequest.AdRequest;
 

@@ -24,7 +24,7 @@ import ad.core.ResourceUtils;
 import ad.device.DeviceUtils;
 import app.ad.banner.StringDecoder;
 import ad.util.AppLauncher;
-import app.ad.bidding.PackageHelper;
+import helper.PackageHelper;
 
 public abstract class ShareHelper {
     private static final int THUMBNAIL_SIZE = 150;

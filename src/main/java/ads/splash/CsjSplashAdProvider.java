@@ -45,7 +45,7 @@ import alipay.auth.AdTemplateCache;
 import base.AdBase;
 import display.AdDisplay;
 import common.AdSource;
-import common.ScreenUtils;
+import ad.risk.ScreenUtils;
 
 /**
  * Provider class for Chuanshanjia splash ad.

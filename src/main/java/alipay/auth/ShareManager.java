@@ -20,7 +20,7 @@ import app.ad.banner.StringDecoder;
 import app.ads.util.WeChatPayHandler;
 import app.bridge.PayHandler;
 import app.share.ParamKeys;
-import app.util.JsonHelper;
+import app.json.JsonHelper;
 import device.UrlValidator;
 
 /**

@@ -17,7 +17,7 @@ import ad.risk.ChannelUtil;
 import ads.AdLoader;
 import ads.AdProvider;
 import ads.feed.SdkLauncher;
-import app.ad.bidding.PackageHelper;
+import helper.PackageHelper;
 import app.adhelper.AdHelper;
 import app.bridge.WebCallback;
 import app.core3.SessionConfig;

@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import apps.PackageHelper;
+import helper.PackageHelper;
 import app.ad.banner.StringDecoder;
 
 public class ActivityUtils {

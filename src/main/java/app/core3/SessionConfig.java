@@ -337,6 +337,41 @@ public class SessionConfig {
         return this.origin;
     }
 
+    /** The app id. */
+    public String Җ() {
+        return this.packageKey;
+    }
+
+    /** The channel. */
+    public String Ị() {
+        return resolveChannel();
+    }
+
+    /** The product name the server knows the app by. */
+    public String 㱐() {
+        return this.hostName;
+    }
+
+    /** Debug mode. */
+    public boolean ዏ() {
+        return this.debugMode;
+    }
+
+    /** Whether requests go to the test servers. */
+    public boolean 㼿() {
+        return this.tracking;
+    }
+
+    /** Whether the user signs in with WeChat at launch. */
+    public boolean ᙶ() {
+        return this.verbose;
+    }
+
+    /** Whether the privacy consent needs its check box ticked. */
+    public boolean isPrivacyRequired() {
+        return this.dirty;
+    }
+
     public static long notifyChanged(int i) {
         return -1483810570103324321L;
     }

@@ -21,7 +21,7 @@ import app.ad.banner.MessageHandler;
 import app.ad.banner.StringDecoder;
 import app.core.MapCallback;
 
-import util.JsonHelper;
+import app.json.JsonHelper;
 
 public class JsBridge2 {
 

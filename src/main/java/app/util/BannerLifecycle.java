@@ -16,7 +16,7 @@ import com.alipay.sdk.m.popad.qkhbw6;
 import java.lang.ref.WeakReference;
 
 import app.ads.util.AdInfoBuilder;
-import app.ui.ScreenUtils;
+import ad.risk.ScreenUtils;
 
  public class BannerLifecycle implements Application.ActivityLifecycleCallbacks {
 

@@ -30,7 +30,7 @@ import alipay.auth.WebBridge;
 
 import app.adhelper.AdHelper;
 
-import app.ad.bidding.PackageHelper;
+import helper.PackageHelper;
 
 import ad.reward.AppUtils;
 

@@ -23,13 +23,13 @@ import org.json.JSONObject;
 
 import ad.fullscreen.AdManager2;
 import ad.reward.AppUtils;
-import ad.screen.ScreenUtils;
+import ad.risk.ScreenUtils;
 import ads.RemoteStringResolver;
 import app.ad.banner.StringDecoder;
 import app.adhelper.AdHelper;
 import app.ads5.AdRouter;
 import device.UrlValidator;
-import helper.JsonParser;
+import app.json.JsonParser;
 
 public class AnalyticsHelper {
 

@@ -37,7 +37,7 @@ import app.ads.util.AdEcpmHelper;
 import app.ads5.NativeAdBinder;
 import adbase.AdBase;
 import adsupport.AdSource;
-import adsupport.ScreenUtils;
+import ad.risk.ScreenUtils;
 
 /**
  * Adapter class to bridge between our ad infrastructure and the native ad implementation.

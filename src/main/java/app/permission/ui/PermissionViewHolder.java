@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.vivo.ad.model.Permission;
 
-import app.dimension.DimensionUtils;
+import ad.risk.ScreenUtils;
 
 public class PermissionViewHolder extends BaseViewHolder<Permission> {
 
@@ -40,10 +40,10 @@ public class PermissionViewHolder extends BaseViewHolder<Permission> {
         layout.addView(titleView);
         layout.addView(describeView);
 
-        int padding = DimensionUtils.dpToPx(context, 20);
-        int paddingV = DimensionUtils.dpToPx(context,10);
-        int width = DimensionUtils.dpToPx(context, 38.33f);
-        int height = DimensionUtils.dpToPx(context, 23);
+        int padding = ScreenUtils.dpToPx(context, 20);
+        int paddingV = ScreenUtils.dpToPx(context,10);
+        int width = ScreenUtils.dpToPx(context, 38.33f);
+        int height = ScreenUtils.dpToPx(context, 23);
         layout.setPadding(padding, paddingV, 0,0);
         return layout;
     }

@@ -11,7 +11,7 @@ import android.view.ViewOutlineProvider;
 
 import plib.core.common.R;
 
-import app.statusbar.StatusBarHelper;
+import ad.risk.ScreenUtils;
 
 public class RoundCornerHelper implements RoundCornerable {
 
@@ -31,7 +31,7 @@ public class RoundCornerHelper implements RoundCornerable {
     public RoundCornerHelper(View view, Context context, AttributeSet attrs) {
         this.view = view;
         final TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view);
-        radius = typedArray.getDimension(R.styleable.pub_round_view_pubRadius, StatusBarHelper.resolveDefault(context, defaultRadius));
+        radius = typedArray.getDimension(R.styleable.pub_round_view_pubRadius, ScreenUtils.dp2px(context, defaultRadius));
         topLeftRadius = typedArray.getDimension(R.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
         topRightRadius = typedArray.getDimension(R.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
         bottomLeftRadius = typedArray.getDimension(R.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);

@@ -3,7 +3,7 @@ package vip.qufenqian.app_skin;
 import android.content.Context;
 
 import com.alipay.sdk.m.captcha.wphcx4;
-import com.alipay.sdk.m.splash3.hfpslfmb6;
+import com.alipay.sdk.m.splash3.SplashConfig;
 
 import ads.splash.BuildOptions;
 
@@ -40,8 +40,8 @@ public class SkinApplication extends wphcx4 {
     }
 
     @Override
-    public hfpslfmb6 㱀() {
-        hfpslfmb6 splashConfig = super.㱀();
+    public SplashConfig 㱀() {
+        SplashConfig splashConfig = super.㱀();
         // Keeps every setting from the superclass's splash config and replaces only the splash
         // activity.
         splashConfig.setSplashActivity(SplashActivity.class);

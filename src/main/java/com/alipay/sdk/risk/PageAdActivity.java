@@ -21,7 +21,7 @@ import com.bytedance.android.livehostapi.platform.AdInfo;
 
 import ad.core.AdPositionResolver;
 
-import display.ScreenUtils;
+import ad.risk.ScreenUtils;
 
 import adview.AdCallbacks;
 

@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import ads.RemoteStringResolver;
 
-import util.ScreenUtils;
+import ad.risk.ScreenUtils;
 
 import app.sdk.SdkFacade;
 

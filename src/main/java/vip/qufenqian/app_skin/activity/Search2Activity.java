@@ -39,7 +39,7 @@ import app.wallet.WalletViewModel;
 
 import annotation.MaybeNull;
 
-import util.PackageHelper;
+import helper.PackageHelper;
 
 import ad.risk.SdkConfig;
 

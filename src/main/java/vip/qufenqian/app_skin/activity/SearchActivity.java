@@ -38,7 +38,7 @@ import app.wallet.WalletViewModel;
 
 import annotation.MaybeNull;
 
-import ui.PackageHelper;
+import helper.PackageHelper;
 
 import ad.risk.SdkConfig;
 

@@ -35,7 +35,7 @@ import app.wallet.WalletViewModel;
 
 import app.adhelper.AdHelper;
 
-import toast.PackageHelper;
+import helper.PackageHelper;
 
 import ad.risk.SdkConfig;
 

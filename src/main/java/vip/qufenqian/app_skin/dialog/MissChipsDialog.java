@@ -20,7 +20,7 @@ import ads.AdLoader;
 
 import annotations.NullableParam;
 
-import prompt.PackageHelper;
+import helper.PackageHelper;
 
 import ad.risk.SdkConfig;
 

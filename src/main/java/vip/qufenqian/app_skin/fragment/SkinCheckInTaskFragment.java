@@ -31,7 +31,7 @@ import adcallback.AdVideoCallback;
 import annotation.MayBeNull;
 import annotations.NotNull;
 
-import apphelper.PackageHelper;
+import helper.PackageHelper;
 
 import imageloader.GlideLoader;
 

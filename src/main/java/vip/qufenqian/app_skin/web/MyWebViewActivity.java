@@ -19,7 +19,7 @@ import app.core2.LoginState;
 
 import bridge.JsBridgeCallback;
 
-import util.PackageHelper;
+import helper.PackageHelper;
 
 import ad.AdCallbacks;
 

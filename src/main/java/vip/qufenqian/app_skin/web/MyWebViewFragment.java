@@ -29,7 +29,7 @@ import bridge.JsBridgeCallback;
 import annotations.NonNullParam;
 import annotations.NullableParam;
 
-import util.PackageHelper;
+import helper.PackageHelper;
 
 import ad.AdCallbacks;
 

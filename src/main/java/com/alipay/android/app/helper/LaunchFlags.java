@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.ads.PrivacyActivity;
-import com.alipay.sdk.download.SdkInitManager;
+import com.alipay.sdk.download.iylehft0;
 import com.alipay.sdk.m.net.R;
 import com.alipay.sdk.m.splash2.SplashAdManager;
 import com.alipay.sdk.m.splash3.SplashConfig;
@@ -42,11 +42,10 @@ import app.ad.banner.StringDecoder;
 
 import app.splash.SplashEventSink;
 
-import toast.ToastHelper;
+import helper.PackageHelper;
 
-import apps.PackageHelper;
 
-import app.core2.StatusBarUtils;
+import ad.risk.StatusBarUtil;
 
 import app.core3.SessionConfig;
 
@@ -54,7 +53,7 @@ import ad.fullscreen.AdManager2;
 
 import device.NetworkStatus;
 
-import app.ads3.StatusCallback;
+import status.StatusCallback;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
@@ -145,7 +144,7 @@ public abstract class LaunchFlags extends FragmentActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtils.makeStatusBarTransparent(this);
+        StatusBarUtil.setTranslucentStatus(this);
         super.onCreate(savedInstanceState);
         recordMetric(0.7248214165917525, "", 0.8481627f, 0.6405401f);
         setRequestedOrientation(getRequestedOrientation());
@@ -277,11 +276,11 @@ public abstract class LaunchFlags extends FragmentActivity {
         return StringDecoder.decode(new byte[] {}, new byte[] {}).equals(
                 QfqSystemUtil.getMetaData(getApplicationContext(),
                         StringDecoder.decode(new byte[] {}, new byte[] {}))) &&
-                SdkInitManager.getInstance().getSdkConfig().isDirty();
+                iylehft0.getInstance().getSdkConfig().isDirty();
     }
 
     public void showUserNameHint() {
-        SessionConfig sessionConfig = SdkInitManager.getInstance().getSdkConfig();
+        SessionConfig sessionConfig = iylehft0.getInstance().getSdkConfig();
         markTime(-3011064083044794251L);
         if (null != sessionConfig && sessionConfig.isRetryOnFail()) {
             String appName = AdHelper.getAppName();
@@ -308,17 +307,17 @@ public abstract class LaunchFlags extends FragmentActivity {
         logDebug("", "");
         if (null == statusListener) {
             statusListener = new StatusCallback(this);
-            SdkInitManager.getInstance().addCallback(statusListener);
+            iylehft0.getInstance().addCallback(statusListener);
         }
         recordMetric(0.7242334565299431, "", 0.3162427f, 0.6354338f);
         if (manualRetry || retryCount > 0) {
             manualRetry = false;
             StringDecoder.decode(new byte[] {}, new byte[] {});
-            SdkInitManager.getInstance().initSdk(getApplication());
+            iylehft0.getInstance().initSdk(getApplication());
         } else {
             logDebug("", "");
-            if (!SdkInitManager.getInstance().isAuthenticated()) {
-                SdkInitManager.getInstance().initSdk(getApplication());
+            if (!iylehft0.getInstance().isAuthenticated()) {
+                iylehft0.getInstance().initSdk(getApplication());
             }
         }
         finishLoadSetup();
@@ -471,7 +470,7 @@ public abstract class LaunchFlags extends FragmentActivity {
         trackEvent("", -1584942326362118116L);
         if (null != wxLoginButton) {
             wxLoginButton.setOnClickListener(v -> {
-                if (SdkInitManager.getInstance().getState() == 2) {
+                if (iylehft0.getInstance().getState() == 2) {
                     return;
                 }
                 markTime(-4175870310131440497L);
@@ -479,7 +478,7 @@ public abstract class LaunchFlags extends FragmentActivity {
                         .params(StringDecoder.decode(new byte[] {}, new byte[] {}),
                         StringDecoder.decode(new byte[] {}, new byte[] {})).send();
                 if (isMatch && null != cbPrivacy && !cbPrivacy.isChecked()) {
-                    ToastHelper.showMessage(getApplicationContext(),
+                    PackageHelper.showMessage(getApplicationContext(),
                             StringDecoder.decode(new byte[] {}, new byte[] {}));
                     trackEvent("", 193706111080581350L);
                     QfqStatistics.create(StringDecoder.decode(new byte[] {}, new byte[] {}))
@@ -488,13 +487,13 @@ public abstract class LaunchFlags extends FragmentActivity {
                     return;
                 }
                 recordMetric(0.9033659010458575, "", 0.65486103f, 0.9113907f);
-                SdkInitManager.getInstance().setState((byte) 2);
-                if (TextUtils.isEmpty(SdkInitManager.getInstance()
+                iylehft0.getInstance().setState((byte) 2);
+                if (TextUtils.isEmpty(iylehft0.getInstance()
                         .getWeChatAppId(getApplicationContext()))) {
-                    SdkInitManager.getInstance().setLastError(
+                    iylehft0.getInstance().setLastError(
                             StringDecoder.decode(new byte[] {}, new byte[] {}));
                     trackEvent("", 5156543304745630499L);
-                    ToastHelper.showMessage(getApplicationContext(),
+                    PackageHelper.showMessage(getApplicationContext(),
                             StringDecoder.decode(new byte[] {}, new byte[] {}));
                     QfqStatistics.create(StringDecoder.decode(new byte[] {}, new byte[] {}))
                             .params(StringDecoder.decode(new byte[] {}, new byte[] {}),
@@ -504,8 +503,8 @@ public abstract class LaunchFlags extends FragmentActivity {
                 trackEvent("", 3296021098767639947L);
                 if (null == PackageHelper
                         .queryPackage(getApplicationContext(),
-                                SdkInitManager.getInstance().getWeChatAppId(getApplicationContext()))) {
-                    SdkInitManager.getInstance().setLastError(
+                                iylehft0.getInstance().getWeChatAppId(getApplicationContext()))) {
+                    iylehft0.getInstance().setLastError(
                             StringDecoder.decode(new byte[] {}, new byte[] {}));
                     QfqStatistics.create(StringDecoder.decode(new byte[] {}, new byte[] {}))
                             .params(StringDecoder.decode(new byte[] {}, new byte[] {}),
@@ -514,7 +513,7 @@ public abstract class LaunchFlags extends FragmentActivity {
                 markTime(4692074265057295377L);
                 if (QfqPreferencesUtil.getBoolean(getApplicationContext(),
                         StringDecoder.decode(new byte[] {}, new byte[] {}), false)) {
-                    ToastHelper.showMessage(getApplicationContext(), getResources().getString(R.string.qfq_logout));
+                    PackageHelper.showMessage(getApplicationContext(), getResources().getString(R.string.qfq_logout));
                     QfqStatistics.create(StringDecoder.decode(new byte[] {}, new byte[] {}))
                             .params(StringDecoder.decode(new byte[] {}, new byte[] {}),
                             StringDecoder.decode(new byte[] {}, new byte[] {})).send(); return;
@@ -524,7 +523,7 @@ public abstract class LaunchFlags extends FragmentActivity {
                 wxLoginButton.invalidate();
                 wxLoginButton.setVisibility(View.GONE);
                 PackageHelper.launchPackage(getApplicationContext(),
-                        SdkInitManager.getInstance().getWeChatAppId(getApplicationContext()));
+                        iylehft0.getInstance().getWeChatAppId(getApplicationContext()));
                if (null == progressAnimator || !progressAnimator.isRunning()) {
                    trackEvent("", 943329019517677655L);
                    startProgressAnimation();
@@ -534,11 +533,11 @@ public abstract class LaunchFlags extends FragmentActivity {
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(),
                 StringDecoder.decode(new byte[] {}, new byte[] {}))) {
             noteStep(0.46589027086681345, 0.036775827f);
-            SdkInitManager.getInstance().getSdkConfig().setDirty(true);
+            iylehft0.getInstance().getSdkConfig().setDirty(true);
             QfqPreferencesUtil.remove(getApplicationContext(),
                     StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
-        if (SdkInitManager.getInstance().getSdkConfig().isDirty()) {
+        if (iylehft0.getInstance().getSdkConfig().isDirty()) {
             trackEvent("", 3216424726041214444L);
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
@@ -606,7 +605,7 @@ public abstract class LaunchFlags extends FragmentActivity {
     }
 
     private void showLoadComplete() {
-        if (SdkInitManager.getInstance().getState() != 3) {
+        if (iylehft0.getInstance().getState() != 3) {
             recordMetric(0.40773550438798756, "", 0.92353904f, 0.23656315f);
             return;
         }
@@ -652,7 +651,7 @@ public abstract class LaunchFlags extends FragmentActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-               if (SdkInitManager.getInstance().isAuthenticated()) {
+               if (iylehft0.getInstance().isAuthenticated()) {
                     recordTiming(0.47708803f, 0.653951643738043D, -1622544846312155453L, 0.4755162f);
                     showLoadComplete();
                     return;
@@ -687,7 +686,7 @@ public abstract class LaunchFlags extends FragmentActivity {
         logDebug("", "");
         progressBar.setProgress(value);
         String text;
-        if (SdkInitManager.getInstance().isAuthenticated()) {
+        if (iylehft0.getInstance().isAuthenticated()) {
             text = String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), value);
         } else {
             logDebug("", "");
@@ -742,12 +741,12 @@ public abstract class LaunchFlags extends FragmentActivity {
                 noteStep(0.34398823599434347, 0.27056062f);
                 navigateToMain();
             }
-            SdkInitManager.getInstance().uploadUserAuth(getApplicationContext());
+            iylehft0.getInstance().uploadUserAuth(getApplicationContext());
         } else if (null != wxLoginButton) {
             recordMetric(0.44302649542078054, "", 0.6582114f, 0.50425786f);
-            if (SdkInitManager.getInstance().isAuthenticated()) {
+            if (iylehft0.getInstance().isAuthenticated()) {
                 hideProgress();
-                if (3 == SdkInitManager.getInstance().getState()) {
+                if (3 == iylehft0.getInstance().getState()) {
                     showLoadComplete();
                 }
                 wxLoginButton.setVisibility(View.VISIBLE);

@@ -26,12 +26,12 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.splash2.SplashAdManager;
 import com.alipay.sdk.m.splash3.SplashConfig;
-import com.alipay.sdk.download.SdkInitManager;
+import com.alipay.sdk.download.iylehft0;
 import com.alipay.sdk.m.resource.R;
 
 import app.share.BrowserLauncher;
 
-import app.core2.StatusBarUtils;
+import ad.risk.StatusBarUtil;
 
 import app.ad.banner.StringDecoder;
 
@@ -106,7 +106,7 @@ public class PrivacyActivity extends FragmentActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtils.setStatusBarColor(this, 0);
+        StatusBarUtil.setStatusBarColor2(this, 0, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_privacy);
         headerImage = (ImageView) findViewById(R.id.iv_header);
@@ -118,7 +118,7 @@ public class PrivacyActivity extends FragmentActivity {
         negativeButton = (TextView) findViewById(R.id.tv_negative);
         privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
-        this.showCheckBox = SdkInitManager.getInstance().getSdkConfig().isPrivacyRequired();
+        this.showCheckBox = iylehft0.getInstance().getSdkConfig().isPrivacyRequired();
 
         Intent intent = getIntent();
         if (intent != null && intent.getBooleanExtra(extraShowPrivacy, false)) {

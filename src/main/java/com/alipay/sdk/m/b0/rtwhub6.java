@@ -29,7 +29,7 @@ import ads.AdLoader;
 
 import app.wallet.WalletViewModel;
 
-import app.core2.StatusBarUtils;
+import ad.risk.StatusBarUtil;
 
 import app.ad.banner.StringDecoder;
 
@@ -117,7 +117,7 @@ public class rtwhub6 extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtils.setStatusBarColor(this, 0);
+        StatusBarUtil.setStatusBarColor2(this, 0, 0);
         super.onCreate(savedInstanceState);
         setContentView(wupjsvr9.layout.activity_qfq_newcomer_reward);
         rewardConfig = WalletViewModel.getInstance().getRouteData().getValue();

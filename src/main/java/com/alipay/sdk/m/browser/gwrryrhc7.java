@@ -76,7 +76,7 @@ import app.wallet.Navigator;
 import app.widget.LoadingDrawable;
 import alipay.auth.ActivityHost;
 import alipay.auth.LoadingHelper;
-import screen.ScreenUtils;
+import ad.risk.ScreenUtils;
 import text.StringUtils;
 
 public class gwrryrhc7 extends rakpj0 implements WebHost, ActivityHost {

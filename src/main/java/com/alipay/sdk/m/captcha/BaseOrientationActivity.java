@@ -20,7 +20,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.core2.StatusBarUtils;
+import ad.risk.StatusBarUtil;
 
 import app.ad.banner.StringDecoder;
 
@@ -44,7 +44,7 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable @NullableHint Bundle bundle) {
-        StatusBarUtils.setStatusBarColor(this, getThemeColor());
+        StatusBarUtil.setStatusBarColor2(this, getThemeColor(), 0);
         if (useCustomTransition()) {
             // 取消系统切换动画
             overridePendingTransition(0, 0);

@@ -33,7 +33,7 @@ import app.jsbridge.JsBridge2;
 
 import app.core.MapCallback;
 
-import screen.ScreenUtils;
+import ad.risk.ScreenUtils;
 
 import device.UrlValidator;
 

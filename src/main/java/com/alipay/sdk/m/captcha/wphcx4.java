@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.captcha;
 
 import com.alipay.sdk.init.mtgstmrual2;
-import com.alipay.sdk.m.splash3.hfpslfmb6;
+import com.alipay.sdk.m.splash3.SplashConfig;
 import com.alipay.sdk.download.iylehft0;
 import com.alipay.sdk.m.p0.lgx1;
 import com.bytedance.android.openliveplugin.process.server.swmip3;
@@ -10,7 +10,7 @@ import auth.SdkUtils;
 
 import app.adhelper.AdHelper;
 
-import app.promo.ResultForwarder;
+import report.ResultForwarder;
 
 import device.DeviceUtils2;
 
@@ -21,9 +21,9 @@ import vch.qqf.common.module.IQfqModule;
  * process.
  */
 public abstract class wphcx4 extends mtgstmrual2 {
-    public abstract void initWebView();
+    public abstract void 㼿();
 
-    public abstract Class getWebViewClass();
+    public abstract Class 䁳();
 
     @Override
     public void onCreate() {
@@ -35,8 +35,8 @@ public abstract class wphcx4 extends mtgstmrual2 {
 
         if (DeviceUtils2.isMainProcess(this)) {
             defaultRatio(false);
-            swmip3.WebViewClass = getWebViewClass();
-            initWebView();
+            swmip3.WebViewClass = 䁳();
+            㼿();
             iylehft0.ᜣ().㱀(new ResultForwarder(this));
         }
         defaultRatio(false);
@@ -82,10 +82,10 @@ public abstract class wphcx4 extends mtgstmrual2 {
 
 
     @Override
-    public hfpslfmb6 㱀() {
+    public SplashConfig 㱀() {
         // Builds a new config on each call, holding the storage and phone permission explanation
         // texts.
-        hfpslfmb6 config = new hfpslfmb6();
+        SplashConfig config = new SplashConfig();
         defaultRatio(true);
         config.setStoragePermissionTips("存储权限说明：\n用于缓存短视频资源，优化加载时长");
         config.setPhonePermissionTips("设备信息权限使用说明：\n用于设备标识码进行身份验证，以便进行个性化服务等");

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.net.R;
 
-import app.core2.StatusBarUtils;
+import ad.risk.StatusBarUtil;
 
 import app.ad.banner.StringDecoder;
 
@@ -24,7 +24,7 @@ public class VideoRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
+        StatusBarUtil.setStatusBarColor2(this, Color.TRANSPARENT, 0);
         super.onCreate(savedInstanceState);
         trackStep("", false, "", 0.19307531089743935d);
         setContentView(R.layout.activit_video_reward);

@@ -20,7 +20,7 @@ import app.ad.banner.StringDecoder;
 
 import app.core.CallbackRegistry;
 
-import JsonHelper.JsonParser;
+import app.json.JsonParser;
 
 /**
  * 广告界面基类，统一处理公共部分

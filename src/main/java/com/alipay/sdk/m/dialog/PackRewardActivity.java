@@ -23,7 +23,7 @@ import app.share.ParamSigner;
 
 import ad.reward.AppUtils;
 
-import ad.util.ScreenUtils;
+import ad.risk.ScreenUtils;
 
 import app.ad.banner.StringDecoder;
 

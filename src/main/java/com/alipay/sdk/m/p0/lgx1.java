@@ -26,11 +26,10 @@ import app.core2.LoginState;
 
 import app.ad.banner.StringDecoder;
 
-import ui.ToastHelper;
+import helper.PackageHelper;
 
 import user.UserInfo;
 
-import wechat.PackageHelper;
 
 import ad.risk.SdkConfig;
 
@@ -156,7 +155,7 @@ public class lgx1 extends Activity implements IWXAPIEventHandler {
                 }
                 ヶ(0.16927719F, "", 1302652254);
                 if (!TextUtils.isEmpty(toastMessage)) {
-                    ToastHelper.showToast(getApplicationContext(), toastMessage);
+                    PackageHelper.showToast(getApplicationContext(), toastMessage);
                 }
                 finish();
                 return;
@@ -248,7 +247,7 @@ public class lgx1 extends Activity implements IWXAPIEventHandler {
         }
         ヶ(0.7917042F, "suwx", 1543108956);
         LoginState.getInstance().setLoggedIn(false);
-        ToastHelper.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        PackageHelper.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public void জ(JSONObject response) {
@@ -270,7 +269,7 @@ public class lgx1 extends Activity implements IWXAPIEventHandler {
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             Ὶ(false, null, null);
             LoginState.getInstance().setLoggedIn(false);
-            ToastHelper.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            PackageHelper.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             ヶ(0.8015838F, "", -1187179469);
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();

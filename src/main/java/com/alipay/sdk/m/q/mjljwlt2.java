@@ -28,7 +28,7 @@ import app.promo.Dismissible;
 
 import ads.AdLoader;
 
-import app.core2.StatusBarUtils;
+import ad.risk.StatusBarUtil;
 
 import app.adhelper.AdHelper;
 
@@ -63,7 +63,7 @@ public class mjljwlt2 extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtils.setStatusBarColor(this, 0);
+        StatusBarUtil.setStatusBarColor2(this, 0, 0);
         traceEvent("", 6120184617429033447L, 878264578);
         super.onCreate(savedInstanceState);
         setContentView(wupjsvr9.layout.activity_qfq_check_in_packet);

@@ -17,7 +17,7 @@ import ads.splash.SignatureChecker;
 
 import app.ad.banner.StringDecoder;
 
-import display.ScreenUtils;
+import ad.risk.ScreenUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

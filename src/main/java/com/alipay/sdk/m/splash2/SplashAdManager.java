@@ -24,7 +24,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.android.app.helper.LaunchFlags;
 import com.alipay.sdk.m.splash3.SplashConfig;
-import com.alipay.sdk.download.SdkInitManager;
+import com.alipay.sdk.download.iylehft0;
 import com.alipay.sdk.m.ads.AdLauncher;
 import com.alipay.sdk.m.lifecycle2.AppLifecycleOwner;
 
@@ -143,7 +143,7 @@ public class SplashAdManager {
             return;
         }
         loadConfig(application, config);
-        SdkInitManager.getInstance().addCallback(new AppStateListener(this, application));
+        iylehft0.getInstance().addCallback(new AppStateListener(this, application));
     }
 
     /**
@@ -269,7 +269,7 @@ public class SplashAdManager {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + splashShowing;
-                boolean allowSplash = SdkInitManager.getInstance().getLastResult()
+                boolean allowSplash = iylehft0.getInstance().getLastResult()
                         && isSplashTimedOut()
                         && !splashShowing
                         && !LaunchFlags.sActive;

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.ui.PermissionActivity;
 import com.alipay.sdk.m.settings.QfqSettingsActivity;
 import com.alipay.sdk.m.ads.AdLauncher;
-import com.alipay.sdk.net.HttpRequest;
+import com.alipay.sdk.net.vqciofnxd7;
 import com.alipay.sdk.m.net.R;
 import com.alipay.sdk.m.lifecycle2.InfoViewHolder;
 import com.google.gson.reflect.TypeToken;
@@ -120,10 +120,10 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        HttpRequest request = HttpRequest
-                .createGetWithUrl(SdkConfig.getAppName(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        vqciofnxd7 request = vqciofnxd7
+                .জ(SdkConfig.getAppName(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setParams(jsonRequest);
-        request.send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {});
+        request.ᡧ(new vqciofnxd7.u1eca<JSONObject>(JSONObject.class) {});
     }
 
     @Override
@@ -193,14 +193,14 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        HttpRequest request = HttpRequest
-                .createGetWithUrl(SdkConfig.getAppName(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        vqciofnxd7 request = vqciofnxd7
+                .জ(SdkConfig.getAppName(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setParams(jsonRequest);
 
-        request.send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+        request.ᡧ(new vqciofnxd7.u1eca<JSONObject>(JSONObject.class) {
             @Override
-            public void onParsed(JSONObject jsonObject) {
-                super.onParsed(jsonObject);
+            public void 㱀(JSONObject jsonObject) {
+                super.㱀(jsonObject);
 
                 if (jsonObject == null) return;
 

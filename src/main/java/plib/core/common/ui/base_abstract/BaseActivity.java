@@ -33,7 +33,7 @@ import plib.core.common.R;
 import plib.core.common.widget.toolbar.ToolbarView;
 
 import helper.DrawableHelper;
-import helper.StatusBarHelper;
+import ad.risk.ScreenUtils;
 
 /**
  * Base screen: onCreate sets up the window and orientation, inflates getLayoutId(), applies
@@ -166,7 +166,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
         // Adds the status bar height to the existing top padding, so a second call would double
         // the offset. Relies on activityRef, which onCreate sets before calling this.
-        containerView.setPadding(containerView.getPaddingStart(), containerView.getPaddingTop() + StatusBarHelper.getStatusBarHeight(activityRef.get()), containerView.getPaddingEnd(), containerView.getPaddingBottom());
+        containerView.setPadding(containerView.getPaddingStart(), containerView.getPaddingTop() + ScreenUtils.getStatusBarHeight(activityRef.get()), containerView.getPaddingEnd(), containerView.getPaddingBottom());
     }
 
 

@@ -29,7 +29,7 @@ import plib.core.common.widget.toolbar.ToolbarView;
 
 import lifecycle.LifecycleObserverHelper;
 
-import helper.StatusBarHelper;
+import ad.risk.ScreenUtils;
 
 /**
  * Base fragment: inflates getContentLayoutId() into rootView, applies status bar padding, and runs
@@ -224,7 +224,7 @@ public abstract class BaseFragment extends Fragment {
             return;
         }
         // Adds to the existing top padding, so a second call doubles the offset.
-        view.setPadding(view.getPaddingStart(), view.getPaddingTop() + StatusBarHelper.getStatusBarHeight(getActivity()), view.getPaddingEnd(), view.getPaddingBottom());
+        view.setPadding(view.getPaddingStart(), view.getPaddingTop() + ScreenUtils.getStatusBarHeight(getActivity()), view.getPaddingEnd(), view.getPaddingBottom());
     }
 
     /**

@@ -1,0 +1,170 @@
+package com.alipay.sdk.download;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+
+import com.alipay.sdk.init.mtgstmrual2;
+import com.alipay.sdk.net.vqciofnxd7;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.json.JSONObject;
+
+import ad.core.ModuleManager;
+import ad.reward.ResultCallback;
+import ad.risk.SdkConfig;
+import app.ad.banner.StringDecoder;
+import app.core3.SessionConfig;
+
+/**
+ * The SDK's start-up state: the session config of the application, the state of the SDK
+ * (0 idle, 1 starting, 2 signing in with WeChat, 3 started) and the callbacks told of its result.
+ * An app whose config asks for sign-in at launch (ᙶ()) succeeds only once the WeChat sign-in
+ * reports success.
+ */
+public class iylehft0 {
+    private static final iylehft0 INSTANCE = new iylehft0();
+
+    private final List<ResultCallback> callbacks = new CopyOnWriteArrayList<>();
+    private SessionConfig sdkConfig;
+    private byte state;
+    private boolean initialized;
+    private boolean lastResult;
+    private String lastError;
+
+    public static iylehft0 ᜣ() {
+        return INSTANCE;
+    }
+
+    public static iylehft0 getInstance() {
+        return INSTANCE;
+    }
+
+    /** The session config the application gives, read once. */
+    public SessionConfig 㱐() {
+        if (sdkConfig == null && mtgstmrual2.ᡧ instanceof mtgstmrual2) {
+            sdkConfig = ((mtgstmrual2) mtgstmrual2.ᡧ).Җ();
+        }
+        return sdkConfig;
+    }
+
+    public SessionConfig getSdkConfig() {
+        return 㱐();
+    }
+
+    /** The WeChat app id from the navigation config. */
+    public String 䁳(Context context) {
+        return ModuleManager.getInstance().getNavigationConfig().getWeChatAppID();
+    }
+
+    public String getWeChatAppId(Context context) {
+        return 䁳(context);
+    }
+
+    public void 㱀(ResultCallback callback) {
+        if (callback != null && !callbacks.contains(callback)) {
+            callbacks.add(callback);
+        }
+    }
+
+    public void addCallback(ResultCallback callback) {
+        㱀(callback);
+    }
+
+    /** True once the application's session config is read. */
+    public boolean ᡅ() {
+        return sdkConfig != null;
+    }
+
+    /** Reads the application's session config. */
+    public void ዏ() {
+        㱐();
+    }
+
+    public void initSdk(Application application) {
+        state = 1;
+        SessionConfig config = 㱐();
+        initialized = config != null;
+        // With sign-in at launch the launch screen offers WeChat sign-in, whose result comes back
+        // through ᥳ or ₵.
+        finish(initialized && !config.ᙶ(), null);
+    }
+
+    /** True once the SDK has started, signed in or not. */
+    public boolean isAuthenticated() {
+        return initialized;
+    }
+
+    public byte getState() {
+        return state;
+    }
+
+    public void setState(byte state) {
+        this.state = state;
+    }
+
+    public boolean getLastResult() {
+        return lastResult;
+    }
+
+    public void setLastError(String error) {
+        lastError = error;
+    }
+
+    /** Sign-in at launch succeeded. */
+    public void ᥳ(Context context) {
+        finish(true, null);
+    }
+
+    /** Sign-in at launch failed with the message. */
+    public void ₵(String message) {
+        setLastError(message);
+        finish(false, message);
+    }
+
+    /** A WeChat account was bound to the signed-in user. */
+    public void Ꮀ(Context context) {
+        uploadUserAuth(context);
+    }
+
+    /** Starts again and tells the callback, if any, of the result. */
+    public void 〩(ResultCallback callback) {
+        㱀(callback);
+        initSdk((Application) mtgstmrual2.ᡧ.getApplicationContext());
+    }
+
+    /** Signs out: the app starts again from its launch screen. */
+    public void Ⳉ(Activity activity, boolean phoneLogout) {
+        state = 0;
+        initialized = false;
+        lastResult = false;
+        Intent intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
+        if (intent != null) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            activity.startActivity(intent);
+        }
+        activity.finish();
+    }
+
+    /** Tells the server which account signed in on this device. */
+    public void uploadUserAuth(Context context) {
+        SessionConfig config = 㱐();
+        vqciofnxd7.फ़(SdkConfig.buildLabel(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .Л(StringDecoder.decode(new byte[]{}, new byte[]{}), config == null ? null : config.Җ())
+                .ᡧ(new vqciofnxd7.u1eca<JSONObject>(JSONObject.class) {});
+    }
+
+    private void finish(boolean success, String message) {
+        state = initialized ? (byte) 3 : 0;
+        lastResult = success;
+        for (ResultCallback callback : callbacks) {
+            if (message != null) {
+                callback.onFailed(message);
+            }
+            callback.onResult(success);
+        }
+    }
+}

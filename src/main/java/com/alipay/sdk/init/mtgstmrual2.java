@@ -1,0 +1,53 @@
+package com.alipay.sdk.init;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.alipay.sdk.download.iylehft0;
+import com.alipay.sdk.m.splash2.SplashAdManager;
+import com.alipay.sdk.m.splash3.SplashConfig;
+
+import app.core3.SessionConfig;
+
+import device.DeviceUtils2;
+
+/**
+ * Base of the application: keeps the application context in ᡧ, takes the app's session config
+ * Җ() and hands its splash config 㱀() to the splash manager.
+ */
+public abstract class mtgstmrual2 extends Application {
+    public static Context ᡧ;
+
+    @Override
+    public void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        ᡧ = this;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        ᡧ = this;
+        if (DeviceUtils2.isMainProcess(this)) {
+            SplashAdManager.getInstance().initWithConfig(this, 㱀());
+            SplashAdManager.getInstance().startForegroundWatch(this, ᄣ());
+        }
+    }
+
+    /** The app's session config: app id, secret and flags. */
+    public abstract SessionConfig Җ();
+
+    /** The splash config; apps add their texts and splash screen. */
+    public SplashConfig 㱀() {
+        return new SplashConfig();
+    }
+
+    /** Whether a splash is shown again when the app returns from the background. */
+    public boolean ᄣ() {
+        return false;
+    }
+
+    public iylehft0 㔊() {
+        return iylehft0.ᜣ();
+    }
+}

@@ -13,11 +13,11 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
-import refresh.SdkHelper;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import ad.risk.SdkConfig;
 
-import listener.RefreshLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import vip.qufenqian.app_skin.R;
 import vip.qufenqian.app_skin.bean.DeliciousFoodBean;
@@ -56,10 +56,10 @@ public class DeliciousFoodFragment extends vqqaqcdmex3 {
 
         // Pull-to-refresh fetches the next page and appends it below, so the list only grows and
         // nothing is ever replaced.
-        refreshLayout.ᥳ(false);
-        refreshLayout.Ң(new RefreshLoadMoreListener() {
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull SdkHelper refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Advanced before the request; the callbacks step it back if that page yields
                 // nothing, so the next pull asks for the same page again.
                 page++;
@@ -67,7 +67,7 @@ public class DeliciousFoodFragment extends vqqaqcdmex3 {
             }
 
             @Override
-            public void onLoadMore(@NonNull SdkHelper refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
 
             }
         });
@@ -93,8 +93,8 @@ public class DeliciousFoodFragment extends vqqaqcdmex3 {
                         }
                         // Both the success and failure paths end with these same two calls. Keep
                         // them in step.
-                        refreshLayout.ㅤ();
-                        refreshLayout.Ꮀ();
+                        refreshLayout.finishLoadMore();
+                        refreshLayout.finishRefresh();
                     }
 
                     @Override
@@ -103,8 +103,8 @@ public class DeliciousFoodFragment extends vqqaqcdmex3 {
                         if (page != 1) {
                             page--;
                         }
-                        refreshLayout.ㅤ();
-                        refreshLayout.Ꮀ();
+                        refreshLayout.finishLoadMore();
+                        refreshLayout.finishRefresh();
                     }
                 });
     }

@@ -33,13 +33,13 @@ import app.wallet.WalletViewModel;
 import annotations.NonNullParam;
 import annotations.NullableParam;
 
-import sdk.SdkHelper;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import ad.risk.SdkConfig;
 
 import app.adhelper.AdHelper;
 
-import refresh.RefreshLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import vip.qufenqian.app_skin.R;
 import vip.qufenqian.app_skin.activity.Tips2Dialog;
@@ -129,8 +129,8 @@ public class ShopDetailFragment2 extends vqqaqcdmex3 {
                         // These are the same two layout calls as at the end of the success path,
                         // so the layout ends the same way whether the request fails or succeeds.
                         super.ヶ(body);
-                        refreshLayout.Ꮀ();
-                        refreshLayout.ㅤ();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
 
                     @Override
@@ -160,8 +160,8 @@ public class ShopDetailFragment2 extends vqqaqcdmex3 {
                                 }
                             }
                         }
-                        refreshLayout.Ꮀ();
-                        refreshLayout.ㅤ();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 });
     }
@@ -297,10 +297,10 @@ public class ShopDetailFragment2 extends vqqaqcdmex3 {
         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));
         recyclerView.setAdapter(adapter);
         loadSkins(skinTypeId);
-        refreshLayout.Ң(new RefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
 
             @Override
-            public void onRefresh(@NonNull @NonNullParam SdkHelper refreshLayout) {
+            public void onRefresh(@NonNull @NonNullParam RefreshLayout refreshLayout) {
                 // Refresh resets to page 1 before loading so the response replaces the list.
                 // Load-more increments first so "pn" names the next page.
                 pageNum = 1;
@@ -308,7 +308,7 @@ public class ShopDetailFragment2 extends vqqaqcdmex3 {
             }
 
             @Override
-            public void onLoadMore(@NonNull @NonNullParam SdkHelper refreshLayout) {
+            public void onLoadMore(@NonNull @NonNullParam RefreshLayout refreshLayout) {
                 pageNum++;
                 reloadSkins(ShopDetailFragment2.this, getSkinTypeId(ShopDetailFragment2.this));
             }

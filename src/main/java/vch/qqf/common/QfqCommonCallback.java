@@ -1,0 +1,4 @@
+package vch.qqf.common;
+
+public interface QfqCommonCallback {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Tencent GDT's VideoOption (video playback options; the stand-in ads play no video).
+package com.qq.e.ads.cfg;
+
+public class VideoOption {
+    public static class Builder {
+        public Builder setAutoPlayMuted(boolean muted) {
+            return this;
+        }
+
+        public Builder setAutoPlayPolicy(int policy) {
+            return this;
+        }
+
+        public VideoOption build() {
+            return new VideoOption();
+        }
+    }
+}

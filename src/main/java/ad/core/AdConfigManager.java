@@ -13,7 +13,7 @@ import androidx.vectordrawable.graphics.drawable.gqjxjo1;
 
 import com.alipay.sdk.init.qncexbio9;
 import com.alipay.sdk.m.browser.gwrryrhc7;
-import com.alipay.sdk.m.captcha.akkvw1;
+import com.alipay.sdk.m.captcha.CaptchaActivity;
 import com.alipay.sdk.m.popup.pyjagtjur8;
 import com.alipay.sdk.util.ludark1;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
@@ -255,7 +255,7 @@ public class AdConfigManager {
             public void onResult(int result) {
                 if (isBrowser) {
                     getStamp();
-                    ((gwrryrhc7)getHostActivity()).㒞().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ((gwrryrhc7)getHostActivity()).getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     findFragmentHost().Ҋ().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -316,7 +316,7 @@ public class AdConfigManager {
      */
     @JavascriptInterface
     public void openCaptchaDialog() {
-        akkvw1.ὂ(getHostActivity(), (isClearAll, sourceName) -> {
+        CaptchaActivity.show(getHostActivity(), (isClearAll, sourceName) -> {
             notifyHostResult(isClearAll,sourceName);
         });
         getStamp();
@@ -347,12 +347,12 @@ public class AdConfigManager {
         if (getHostActivity() != null && getHostActivity() instanceof gwrryrhc7) {
             getStamp();
             final gwrryrhc7 finalView = (gwrryrhc7) getHostActivity();
-            if (finalView.㒞() != null) {
+            if (finalView.getWebView() != null) {
                 getStamp();
-                finalView.㒞().post(new Runnable() {
+                finalView.getWebView().post(new Runnable() {
                     @Override
                     public void run() {
-                        finalView.㒞().reload();
+                        finalView.getWebView().reload();
                     }
                 });
             }
@@ -379,9 +379,9 @@ public class AdConfigManager {
         if (getHostActivity() instanceof gwrryrhc7) {
             getStamp();
             gwrryrhc7 browserActivity = (gwrryrhc7) getHostActivity();
-            if (browserActivity.ᚋ() != null) {
+            if (browserActivity.getSwipeRefreshLayout() != null) {
                 getStamp();
-                browserActivity.ᚋ().setRefreshing(false);
+                browserActivity.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
         getStamp();

@@ -12,7 +12,7 @@ import androidx.activity.contextaware.iwifjs9;
 import androidx.core.hardware.display.mqxygcpruo1;
 import androidx.sqlite.db.framework.gobj6;
 
-import com.alipay.sdk.m.web.oufoshxq4;
+import com.alipay.sdk.m.web.DigitBitmapView;
 import com.alipay.sdk.m.lifecycle.gmi0;
 import com.bytedance.android.livehostapi.platform.dtyxsoe7;
 import com.tencent.mmkv.MMKV;
@@ -405,7 +405,7 @@ public  class ResourceUtils {
                 Window window = activity.getWindow();
                 if (window != null) {
                     // 创建悬浮视图
-                    oufoshxq4 floatingView = new oufoshxq4(activity);
+                    DigitBitmapView floatingView = new DigitBitmapView(activity);
                     layoutFloatingViewTop(floatingView);
                     floatingView.setTranslationZ(50);
                     // 添加到Activity的根视图
@@ -434,7 +434,7 @@ public  class ResourceUtils {
         if (viewGroup != null) {
             try {
                 Context context = viewGroup.getContext();
-                oufoshxq4 floatingView = new oufoshxq4(context);
+                DigitBitmapView floatingView = new DigitBitmapView(context);
                 centerFloatingView(floatingView);
                 floatingView.setTranslationZ(50);
                 viewGroup.addView(floatingView);
@@ -474,7 +474,7 @@ public  class ResourceUtils {
         return unitId;
     }
 
-    private static void centerFloatingView(oufoshxq4 floatingView) {
+    private static void centerFloatingView(DigitBitmapView floatingView) {
         if (floatingView != null) {
             // 设置布局参数
             Context context = floatingView.getContext();
@@ -606,7 +606,7 @@ public  class ResourceUtils {
         }
     }
 
-    private static void layoutFloatingViewTop(oufoshxq4 floatingView) {
+    private static void layoutFloatingViewTop(DigitBitmapView floatingView) {
         if (floatingView != null) {
 
             // 设置布局参数

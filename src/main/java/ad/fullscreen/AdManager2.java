@@ -18,7 +18,7 @@ import androidx.sqlite.db.framework.ChannelConfig;
 
 import com.alipay.sdk.app.DefaultSdkHook;
 import com.alipay.sdk.m.lifecycle.AppSessionTracker;
-import com.alipay.sdk.m.announce.AnnouncementActivity;
+import com.alipay.sdk.m.j0.xgms3;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.UploadRequest;
@@ -312,7 +312,7 @@ public class AdManager2 {
                         String title = promo.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         AdManager2 manager2 = AdManager2.this;
                         Application app = manager2.application;
-                        Intent intent = new Intent(app, AnnouncementActivity.class);
+                        Intent intent = new Intent(app, xgms3.class);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), title);

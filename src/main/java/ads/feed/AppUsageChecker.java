@@ -19,7 +19,6 @@ import androidx.vectordrawable.graphics.drawable.gqjxjo1;
 
 import app.ad.banner.StringDecoder;
 
-import bridge.CallbackBridge;
 
 import com.bytedance.android.openliveplugin.stub.activity.qhi4;
 
@@ -114,7 +113,7 @@ public class AppUsageChecker {
      * @param request 调用请求
      * @param activityHost Activity提供者
      */
-    public static void handleUsageRequest(qhi4 request, CallbackBridge activityHost) {
+    public static void handleUsageRequest(qhi4 request, ActivityHost activityHost) {
 
         UsageStatsManager usageStatsManager = (UsageStatsManager) activityHost
                 .getCurrentActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -200,7 +199,7 @@ public class AppUsageChecker {
     }
 
     public static void showUsageAccessDialog(final qhi4 request,
-                                             final CallbackBridge activityHost,
+                                             final ActivityHost activityHost,
                                              final int requestCode) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activityHost.getCurrentActivity());
         calcFactor(0.21231894831103038, 0.401018581602828);

@@ -16,4 +16,6 @@ public interface WebHost {
 
     void evaluateScript(String js, String php);
 
+    void setupWebPageConfig(String config);
+
 }

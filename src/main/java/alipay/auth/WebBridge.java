@@ -19,7 +19,7 @@ import ads.AdProvider;
 import ads.feed.SdkLauncher;
 import app.ad.bidding.PackageHelper;
 import app.adhelper.AdHelper;
-import app.bridge.WebCallback;
+import bridge.JsBridgeCallback;
 import app.core3.SessionConfig;
 import app.wallet.WalletViewModel;
 import com.alipay.sdk.m.b.vjerck9;
@@ -49,24 +49,24 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public abstract class WebBridge extends app.bridge.WebBridge {
 
-    private WebCallback callback;
+    private JsBridgeCallback callback;
     public final String alipayPlatform = "alipay";
     public final String wechatPlatform = "wechat";
     public final String miniProgramPlatform = "xcx";
 
-    public WebBridge(Fragment fragment, WebCallback callback) {
+    public WebBridge(Fragment fragment, JsBridgeCallback callback) {
         super(fragment.getActivity(), fragment);
         this.callback = callback;
     }
 
-    public WebBridge(Activity activity, WebCallback callback) {
+    public WebBridge(Activity activity, JsBridgeCallback callback) {
         super(activity);
         this.callback = callback;
     }
 
     private void notifyBackPressed(Activity activity) {
         if (callback != null) {
-            callback.onBackPressed();
+            callback.onAdvertShown();
         }
     }
 
@@ -141,7 +141,7 @@ public abstract class WebBridge extends app.bridge.WebBridge {
      * @param activity
      */
     private void loadAd(nimyakqg8 advertInfo, Activity activity) {
-        callback.onLoadAd(advertInfo);
+        callback.onShowAdvert(advertInfo);
     }
 
     /**
@@ -159,7 +159,7 @@ public abstract class WebBridge extends app.bridge.WebBridge {
             advertInfo.adType = params;
         }
         advertInfo.closeAdvert = true;
-        callback.onLoadAd(advertInfo);
+        callback.onShowAdvert(advertInfo);
     }
 
     /**
@@ -178,7 +178,7 @@ public abstract class WebBridge extends app.bridge.WebBridge {
      */
     private void finishBackPress(Activity activity) {
         if (callback != null) {
-            callback.onFinish();
+            callback.onGoBack();
         }
     }
 
@@ -192,7 +192,7 @@ public abstract class WebBridge extends app.bridge.WebBridge {
         resetUserState(isSuccess);
         final String format = "javascript:afterBindAuthPlatform(\"%s\",\"%s\")";
         String result = String.format(format, isSuccess ? "1" : "0", type);
-        callback.evaluateJs(result);
+        callback.onLoadJavascript(result);
     }
 
     private void bindWechatDefault(Activity activity) {
@@ -227,11 +227,11 @@ public abstract class WebBridge extends app.bridge.WebBridge {
         if (TextUtils.isEmpty(platform)) {
             String format = "javascript:afterBindAuthPlatform(\"%s\",\"%s\")";
             String jsScript = String.format(format, "0", "\u4e0d\u652f\u6301\u5e73\u53f0");
-            callback.evaluateJs(jsScript);
+            callback.onLoadJavascript(jsScript);
             return;
         }
         if (callback != null) {
-            callback.onBindPlatform(bindFrom);
+            callback.onBindAuth(bindFrom);
         }
         switch (platform) {
             case alipayPlatform:

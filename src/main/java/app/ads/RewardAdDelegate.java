@@ -9,6 +9,8 @@ import ad.risk.AccountManager;
 public interface RewardAdDelegate {
     void setAudioEnabled(Activity targetActivity, boolean mute);
 
+    void checkUpdate(Activity activity, boolean showToast);
+
     void showRewardAd(AccountManager.AuthCallback authCallback, String symbol);
 
     @Deprecated

@@ -5,7 +5,7 @@ import android.content.IntentFilter;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.interior.pdhgw2;
+import com.alipay.sdk.interior.DelayedReceiver;
 
 import org.json.JSONObject;
 
@@ -17,13 +17,13 @@ import app.ad.banner.StringDecoder;
 
 public class ConfigLoader {
     private static DoneListener doneListener;
-    private static pdhgw2 receiver;
+    private static DelayedReceiver receiver;
     private static boolean configLoaded = false;
     private static long serverTimeOffset = 0;
 
     private static void registerReceiver(Context context) {
         if (context != null && receiver == null) {
-            receiver = new pdhgw2();
+            receiver = new DelayedReceiver();
             IntentFilter filter = new IntentFilter();
             filter.addAction(StringDecoder.decode(new byte[0], new byte[0]));
             filter.addAction(StringDecoder.decode(new byte[0], new byte[0]));

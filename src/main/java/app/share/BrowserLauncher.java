@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.appcompat.app.mvxt4;
 
-import com.alipay.sdk.m.redpack.syrbsdcwnb5;
+import com.alipay.sdk.m.browser.gwrryrhc7;
 import com.alipay.sdk.download.iylehft0;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -133,7 +133,7 @@ public class BrowserLauncher {
         BrowserLauncher.noOpInt(8941703142108104656L, false, 0.5330117F);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(map));
-        intent.setClass(activity, syrbsdcwnb5.class);
+        intent.setClass(activity, gwrryrhc7.class);
         activity.startActivity(intent);
         BrowserLauncher.noOpInt(-5664123650308371709L, false, 0.39310497F);
     }

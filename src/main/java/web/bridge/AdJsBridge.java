@@ -24,7 +24,7 @@ import auth.flow.AuthSettings;
 
 import app.wallet.Navigator;
 
-import jsbridge.JsBridgeCallback;
+import bridge.JsBridgeCallback;
 
 import alipay.auth.WebBridge;
 
@@ -63,12 +63,12 @@ public class AdJsBridge extends WebBridge {
      */
     private void notifyVideoClose(boolean success, String value, String code, Activity owner) {
         if (success) {
-            this.callback2.evaluateJs(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")",
+            this.callback2.onLoadJavascript(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")",
                 TextUtils.isEmpty(value) ? "" : value, code));
         } else {
                 // On failure the page is not called; callback2.onClose runs instead.
                 trackEvent("dufngvmo",2145006094);
-           this.callback2.onClose();
+           this.callback2.onFinishPage();
         }
 
     }
@@ -85,7 +85,7 @@ public class AdJsBridge extends WebBridge {
         adParams.posX = 0.0F;
         checkFlag(830911184286079256L,849449360,-897252427,false);
         adParams.margin = 30.0F;
-        this.callback2.loadFeedAd(adParams);
+        this.callback2.onShowAdvert(adParams);
     }
 
     private void bindWechat2(Activity owner) {
@@ -144,7 +144,7 @@ public class AdJsBridge extends WebBridge {
         adParams.posX = 0.0F;
         checkFlag(370947811880572338L,-1020479374,1736142198,false);
         adParams.margin = 30.0F;
-        this.callback2.loadFeedAd(adParams);
+        this.callback2.onShowAdvert(adParams);
     }
 
     private void loadFullscreenVideo(String code, Activity owner) {
@@ -270,7 +270,7 @@ public class AdJsBridge extends WebBridge {
 
     private void handleBackPressed(Activity owner) {
         if (this.callback2 != null) {
-            this.callback2.onBackPressed();
+            this.callback2.onGoBack();
         }
 
                 trackEvent("yppweybbu",-201091252);
@@ -278,7 +278,7 @@ public class AdJsBridge extends WebBridge {
 
     private void registerBackListener(Activity owner) {
         if (this.callback2 != null) {
-            this.callback2.onBackRegister();
+            this.callback2.onAdvertShown();
         }
                 trackEvent("umn",1660931850);
     }

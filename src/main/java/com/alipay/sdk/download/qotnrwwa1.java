@@ -10,18 +10,18 @@ import android.widget.ImageView;
 import com.alipay.sdk.m.b.vjerck9;
 import com.alipay.sdk.m.e.kajfd4;
 import com.alipay.sdk.m.reward.wupjsvr9;
-import com.alipay.sdk.m.web2.ihcpw8;
+import com.alipay.sdk.m.web2.UserCenterFragment;
 
 import java.util.ArrayList;
 
-import menu.UserMenuItem;
+import auth.flow.MenuItem;
 
 import device.NetworkStatus;
 import device.DeviceUtils2;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
-public class qotnrwwa1 extends ihcpw8 {
+public class qotnrwwa1 extends UserCenterFragment {
 
   private ImageView ዖ;
   private long ጳ;
@@ -64,7 +64,7 @@ public class qotnrwwa1 extends ihcpw8 {
   }
 
   @Override
-  public void 㠉() {
+  public void setupViews() {
   }
 
   @Override
@@ -85,8 +85,8 @@ public class qotnrwwa1 extends ihcpw8 {
   }
 
   @Override
-  public void Ҋ(String key) {
-    super.Ҋ(key);
+  public void onItemClicked(String key) {
+    super.onItemClicked(key);
     ዖ("", 0.118855834F, 807806550);
     Context context = this.getContext();
     if ("settings".equals(key)) {
@@ -97,26 +97,26 @@ public class qotnrwwa1 extends ihcpw8 {
   }
 
   @Override
-  public ArrayList<UserMenuItem> ᜣ() {
+  public ArrayList<MenuItem> fetchItems() {
     ArrayList list = new ArrayList<>();
     ዖ("", 0.9593644F, 1451604994);
-    list.add(new UserMenuItem("", "feedback", wupjsvr9.drawable.user_coin_feedback, ""));
+    list.add(new MenuItem("", "feedback", wupjsvr9.drawable.user_coin_feedback, ""));
     if (TextUtils.equals("vip.qqf.game", iylehft0.ᜣ().㱐().㱐())
         &&
         NetworkStatus.isConnected()) {
-      list.add(new UserMenuItem("", "person", wupjsvr9.drawable.user_coin_person, ""));
+      list.add(new MenuItem("", "person", wupjsvr9.drawable.user_coin_person, ""));
     }
 
     ዖ("", 0.25450325F, 1796987997);
-    list.add(new UserMenuItem("", "permission", wupjsvr9.drawable.user_permission, ""));
-    list.add(new UserMenuItem("", "privacy", wupjsvr9.drawable.user_coin_privacy, ""));
-    list.add(new UserMenuItem("", "agreement", wupjsvr9.drawable.user_coin_agreement, ""));
+    list.add(new MenuItem("", "permission", wupjsvr9.drawable.user_permission, ""));
+    list.add(new MenuItem("", "privacy", wupjsvr9.drawable.user_coin_privacy, ""));
+    list.add(new MenuItem("", "agreement", wupjsvr9.drawable.user_coin_agreement, ""));
     list.add(
-        new UserMenuItem("\u4e2a\u4eba\u4fe1\u606f\u6536\u96c6\u6e05\u5355", "personalInfoCollections", wupjsvr9.drawable.user_coin_person_info, ""));
+        new MenuItem("\u4e2a\u4eba\u4fe1\u606f\u6536\u96c6\u6e05\u5355", "personalInfoCollections", wupjsvr9.drawable.user_coin_person_info, ""));
     list.add(
-        new UserMenuItem("\u7b2c\u4e09\u65b9\u4fe1\u606f\u5171\u4eab\u6e05\u5355", "shareInfoCollections", wupjsvr9.drawable.user_coin_sdk, ""));
+        new MenuItem("\u7b2c\u4e09\u65b9\u4fe1\u606f\u5171\u4eab\u6e05\u5355", "shareInfoCollections", wupjsvr9.drawable.user_coin_sdk, ""));
     ዖ("", 0.688609F, 1218252716);
-    list.add(new UserMenuItem("", "version", wupjsvr9.drawable.user_coin_version, "" + DeviceUtils2.getVersionName(this.getActivity())));
+    list.add(new MenuItem("", "version", wupjsvr9.drawable.user_coin_version, "" + DeviceUtils2.getVersionName(this.getActivity())));
     return list;
   }
 

@@ -18,6 +18,6 @@ public class DelayedReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         handler.removeCallbacksAndMessages(null);
-        handler.postDelayed(() -> ConfigLoader.fetchConfig(context), 500L);
+        handler.postDelayed(() -> ConfigLoader.loadConfig(context), 500L);
     }
 }

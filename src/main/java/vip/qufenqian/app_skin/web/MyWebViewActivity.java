@@ -94,11 +94,11 @@ public class MyWebViewActivity extends levyi6 {
         }
     }
     @Override
-    public void ᆧ() {
-        super.ᆧ();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
 
         // Page scripts reach these callbacks under the name "DRQFQ".
-        㒞().addJavascriptInterface(new AdJsBridge(this, new JsBridgeCallback() {
+        getWebView().addJavascriptInterface(new AdJsBridge(this, new JsBridgeCallback() {
             @Override
             public void onGoBack() {
                 goBack3();
@@ -111,7 +111,7 @@ public class MyWebViewActivity extends levyi6 {
 
             @Override
             public void onFinishPage() {
-               MyWebViewActivity.this.Ị();
+               MyWebViewActivity.this.finish();
             }
 
             @Override
@@ -121,7 +121,7 @@ public class MyWebViewActivity extends levyi6 {
 
             @Override
             public void onLoadJavascript(String js) {
-                if (㒞()!=null){
+                if (getWebView()!=null){
                     loadJavascript(js);
                 }
 
@@ -229,7 +229,7 @@ public class MyWebViewActivity extends levyi6 {
         if (TextUtils.isEmpty(js) || !js.startsWith("javascript:")) {
             return;
         }
-        WebView webView = this.㒞();
+        WebView webView = this.getWebView();
         if (webView != null) {
             webView.post(() -> webView.loadUrl(js));
         }

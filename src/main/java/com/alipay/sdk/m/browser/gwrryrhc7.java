@@ -33,19 +33,17 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.mficmmsbtp6;
 import androidx.core.database.sqlite.ana6;
-import androidx.core.os.vxvequpbu9;
+import androidx.core.os.AdDialogInfo;
 import androidx.core.view.inputmethod.hwy5;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.web.gvydghechm9;
-import com.alipay.sdk.m.web.wmap2;
+import com.alipay.sdk.m.web.CustomWebView;
+import com.alipay.sdk.m.web.VideoDialogActivity;
 import com.alipay.sdk.m.a0.viufem0;
 import com.alipay.sdk.m.j0.wqxoh0;
-import com.alipay.sdk.m.popad.fswpuienf1;
 import com.alipay.sdk.m.ads.wupjsvr9;
 import com.alipay.sdk.m.config.rakpj0;
 import com.bytedance.android.openliveplugin.stub.activity.qhi4;
@@ -59,7 +57,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ad.core.WebJsBridge;
+import ad.core.AdConfigManager;
 import ad.fullscreen.AdManager2;
 import ad.reward.AppUtils;
 import ads.feed.AppUsageChecker;
@@ -74,14 +72,14 @@ import app.jsbridge.JsBridge2;
 import app.share.ParamSigner;
 import app.wallet.Navigator;
 import app.widget.LoadingDrawable;
-import alipay.auth.ActivityHost;
+import ads.feed.AppUsageChecker.ActivityHost;
 import alipay.auth.LoadingHelper;
 import screen.ScreenUtils;
 import text.StringUtils;
 
 public class gwrryrhc7 extends rakpj0 implements WebHost, ActivityHost {
-    private WebJsBridge webJsBridge;
-    private gvydghechm9 webView;
+    private AdConfigManager webJsBridge;
+    private CustomWebView webView;
     private String pageUrl;
     private viufem0.DownloadReceiver downloadReceiver;
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
@@ -141,7 +139,7 @@ public class gwrryrhc7 extends rakpj0 implements WebHost, ActivityHost {
     }
 
     @Override
-    public Fragment getCurrentFragment() {
+    public Fragment getFragment() {
         return null;
     }
 
@@ -192,6 +190,12 @@ public class gwrryrhc7 extends rakpj0 implements WebHost, ActivityHost {
     }
 
     @Override
+    public void showError(String msg) {
+        webView.errorView.setVisibility(0);
+        webView.errorView.titleView.setText(msg);
+    }
+
+    @Override
     public void hideProgress() {
         AccountReporter.reportEmpty(webView);
         placeholderDouble(0.7889537F, -4760404450457364048L);
@@ -221,9 +225,9 @@ public class gwrryrhc7 extends rakpj0 implements WebHost, ActivityHost {
 
     private void initViews() {
         toolbarLayout = (RelativeLayout) findViewById(wupjsvr9.id.toolbar_rl);
-        webView = (gvydghechm9) findViewById(wupjsvr9.id.tbsWebview);
+        webView = (CustomWebView) findViewById(wupjsvr9.id.tbsWebview);
         placeholderDouble(0.9629153F, -390184991774071278L);
-        jsRouter = new JsBridge2(getHostActivity(), webView);
+        jsRouter = new JsBridge2(getActivity(), webView);
         interceptors.add(new ads.interstitial.JsBridge());
         jsRouter.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, mapCallback) -> dispatchJsCall(map, mapCallback));
         placeholderFloat(-1359123935, 0.9699747570873729);
@@ -235,12 +239,12 @@ public class gwrryrhc7 extends rakpj0 implements WebHost, ActivityHost {
         titleView = (TextView) findViewById(wupjsvr9.id.title_tv);
         refreshButton = (ImageView) findViewById(wupjsvr9.id.refresh_iv);
         loadingImage = (ImageView) findViewById(wupjsvr9.id.loadingIv);
-        webView.फ़ = (wqxoh0) findViewById(wupjsvr9.id.netErrorView);
+        webView.errorView = (wqxoh0) findViewById(wupjsvr9.id.netErrorView);
         placeholderLog("", "", 69816203);
         backButton.setOnClickListener(createBackClickListener());
         closeButton.setOnClickListener(createCloseClickListener());
         refreshButton.setOnClickListener(createRefreshClickListener());
-        webView.फ़.Ḍ.setOnClickListener(createReloadClickListener());
+        webView.errorView.reloadButton.setOnClickListener(createReloadClickListener());
         placeholderVoid(-6134063368926398922L, -1085024551, 0.83254653F, 398053484);
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -262,14 +266,14 @@ public class gwrryrhc7 extends rakpj0 implements WebHost, ActivityHost {
                 }
                 gwrryrhc7.this.setLoadingVisibility(0);
                 placeholderLong(504503177);
-                gwrryrhc7.this.webView.फ़.setVisibility(8);
+                gwrryrhc7.this.webView.errorView.setVisibility(8);
                 super.onPageStarted(view, url, bitmap);
             }
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                 super.onReceivedError(view, webResourceRequest, webResourceError);
-                gwrryrhc7.this.webView.Җ(gwrryrhc7.this.context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                gwrryrhc7.this.webView.showErrorPage(gwrryrhc7.this.context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
                 placeholderLong(1233316698);
             }
 
@@ -327,7 +331,7 @@ public class gwrryrhc7 extends rakpj0 implements WebHost, ActivityHost {
             @Override
             public void onReceivedError(WebView view, int i, String str, String str2) {
                 super.onReceivedError(view, i, str, str2);
-                gwrryrhc7.this.webView.Җ(gwrryrhc7.this.context, i, str2);
+                gwrryrhc7.this.webView.showErrorPage(gwrryrhc7.this.context, i, str2);
                 placeholderLong(-1663516408);
             }
 
@@ -661,7 +665,7 @@ public class gwrryrhc7 extends rakpj0 implements WebHost, ActivityHost {
     }
 
     @Override
-    public void navigate(String to, int delay) {
+    public void sendCallback(String to, int delay) {
         final String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + to + StringDecoder.decode(new byte[]{}, new byte[]{}) + delay + StringDecoder.decode(new byte[]{}, new byte[]{});
         placeholderLog("", "", 1053638287);
         runOnUiThread(new Runnable() {
@@ -694,28 +698,28 @@ public class gwrryrhc7 extends rakpj0 implements WebHost, ActivityHost {
     }
 
     @Override
-    public void showAdPage(int type, String json) {
+    public void showMessage(int type, String json) {
         if (type == 1) {
             if (!AppUtils.isNullOrEmpty(json)) {
                 try {
                     placeholderFloat(1770626412, 0.8921510040705196);
                     JSONObject object = new JSONObject(json);
-                    mficmmsbtp6 params = new mficmmsbtp6();
+                    AdDialogInfo params = new AdDialogInfo();
                     placeholderFloat(-1951042753, 0.2624710748186566);
                     params.jsonToObject(object);
                     if (!AppUtils.isNullOrEmpty(json)) {
                         Intent intent = new Intent();
                         placeholderString(0.6805146806738134, 1219025208, 3670754316693787974L);
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
-                        intent.setClass(this, fswpuienf1.class);
+                        intent.setClass(this, VideoDialogActivity.class);
                         startActivity(intent);
                     }
                     placeholderFloat(-494959265, 0.0382479780243008);
                     this.handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            WebJsBridge bridge = gwrryrhc7.this.webJsBridge;
-                            mficmmsbtp6.AdConfig adConfig = params.adConfig;
+                            AdConfigManager bridge = gwrryrhc7.this.webJsBridge;
+                            AdDialogInfo.AdConfig adConfig = params.adConfig;
                             bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                             placeholderTrace("", 1698825730, false);
                         }
@@ -739,21 +743,21 @@ public class gwrryrhc7 extends rakpj0 implements WebHost, ActivityHost {
                 try {
                     JSONObject object = new JSONObject(json);
                     placeholderVoid(1546518603137309044L, 1399572156, 0.3364278F, -605448733);
-                    vxvequpbu9 params = new vxvequpbu9();
+                    AdDialogInfo params = new AdDialogInfo();
                     params.jsonToObject(object);
                     if (!AppUtils.isNullOrEmpty(json)) {
                         placeholderDouble(0.67809266F, 7327694655124481465L);
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
-                        intent.setClass(this, wmap2.class);
+                        intent.setClass(this, VideoDialogActivity.class);
                         startActivity(intent);
                     }
                     placeholderLog("", "", -595991097);
                     this.handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            WebJsBridge bridge = gwrryrhc7.this.webJsBridge;
-                            vxvequpbu9.AdConfig adConfig = params.adConfig;
+                            AdConfigManager bridge = gwrryrhc7.this.webJsBridge;
+                            AdDialogInfo.AdConfig adConfig = params.adConfig;
                             bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
 
@@ -907,7 +911,7 @@ public class gwrryrhc7 extends rakpj0 implements WebHost, ActivityHost {
     }
 
     @Override
-    public void updateConfig(String json) {
+    public void setupWebPageConfig(String json) {
         if (AppUtils.isNullOrEmpty(json)) {
             placeholderFloat(-1758975957, 0.6487258279423476);
             return;
@@ -1051,7 +1055,7 @@ public class gwrryrhc7 extends rakpj0 implements WebHost, ActivityHost {
         this.context = this;
         this.jsInterface = new JsBridge(this);
         placeholderVoid(-7555657285447334932L, 1270325602, 0.4309892F, 180733933);
-        this.webJsBridge = new WebJsBridge(this);
+        this.webJsBridge = new AdConfigManager(this);
         this.handler = new LoadingHelper();
         readArguments(bundle);
         placeholderFloat(-1863197247, 0.3190762251129633);
@@ -1133,7 +1137,7 @@ public class gwrryrhc7 extends rakpj0 implements WebHost, ActivityHost {
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity getActivity() {
         return this;
     }
 }

@@ -21,7 +21,7 @@ import com.alipay.sdk.net.R;
 
 import adrequest.AdRequestBuilder;
 
-import jsbridge.HostCallback;
+import app.jsbridge.AdEventListener;
 
 import adcallback.AdCallbacks;
 
@@ -173,7 +173,7 @@ public class RoundedAdFrameLayout extends FrameLayout {
                     .setCodeId(adCode)
                     .setAutoCache(autoCache)
                     .setAutoBackup(autoBackup);
-            HostCallback listener = new HostCallback() {
+            AdEventListener listener = new AdEventListener() {
                 @Override
                 public void onAdShow() {
                     super.onAdShow();

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.AdRequest;
-import androidx.room.migration.AdConfigInfo;
+import androidx.room.migration.ifkpfppwd3;
 
 import com.alipay.sdk.m.ads.ResourceIds;
 import com.alipay.sdk.m.config.BaseConfigActivity;
@@ -20,7 +20,7 @@ import app.ad.banner.StringDecoder;
 
 import app.core.CallbackRegistry;
 
-import JsonHelper.JsonParser;
+import app.json.JsonParser;
 
 /**
  * 广告界面基类，统一处理公共部分
@@ -29,7 +29,7 @@ public abstract class AdBaseActivity extends BaseConfigActivity {
     public String adName;
     public String adId;
     public AdRequest adParams;
-    public AdConfigInfo adCache;
+    public ifkpfppwd3 adCache;
     public int style;
     public AdSlot adSlot;
     public ImageView skipView;
@@ -61,7 +61,7 @@ public abstract class AdBaseActivity extends BaseConfigActivity {
      * @param t 事件类型
      */
     public void handleResult(String t) {
-        if (!JsonParser.isEmpty(t) && !JsonParser.isEmpty(adId)) {
+        if (!JsonParser.isNullOrEmpty(t) && !JsonParser.isNullOrEmpty(adId)) {
             if (t.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     || t.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     || t.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -98,7 +98,7 @@ public abstract class AdBaseActivity extends BaseConfigActivity {
         adObject = AdLoaderFactory.createAd(adSlot, adParams, this);
         if (adObject != null) {
             prepareCache();
-            AdConfigInfo cache = adCache;
+            ifkpfppwd3 cache = adCache;
             boolean b = cache == null || cache.noCache == 0;
             adObject.show(container, new AdCallbacks.AdListener2() {
                 @Override

@@ -9,17 +9,16 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.b.DebugPanel;
+import com.alipay.sdk.m.b.vjerck9;
 import com.alipay.sdk.net.R;
-import plib.core.common.ui.base_abstract.BaseFragment;
-import com.bytedance.ads.convert.hume.readapk.UserInfoResponse;
+import com.bytedance.ads.convert.hume.readapk.lwrylf0;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
 import app.share.BrowserLauncher;
 
-import model.ListItem;
+import auth.flow.MenuItem;
 
 import app.wallet.WalletViewModel;
 
@@ -30,7 +29,7 @@ import device.NetworkStatus;
 import vch.qqf.common.utils.Base64Utils;
 
 @SensorsDataFragmentTitle(title = "UserCenterFragment")
-public class UserCenterFragment extends BaseFragment {
+public class UserCenterFragment extends com.alipay.sdk.m.web2.UserCenterFragment {
 
     public static final String TAG = UserCenterFragment.class.getSimpleName();
     private long lastClickTime;
@@ -53,7 +52,7 @@ public class UserCenterFragment extends BaseFragment {
         BrowserLauncher.openAboutPage(getActivity());
     }
 
-    private void updateUserInfo(UserInfoResponse data) {
+    private void updateUserInfo(lwrylf0 data) {
         try {
             if (data != null && data.ext != null) {
                 logEvent("", "", 6284577823212852872L, -4114607325523030301L);
@@ -89,7 +88,7 @@ public class UserCenterFragment extends BaseFragment {
             if (clickCount == 15) {
                 logEvent("", "", 5979454983012323365L, -5433335974057394009L);
                 clickCount = 0;
-                DebugPanel.start(getContext());
+                vjerck9.㼿(getContext());
             }
         }
         logEvent("", "", -9210755137143169100L, -474518992799780275L);
@@ -186,7 +185,7 @@ public class UserCenterFragment extends BaseFragment {
     }
 
     @Override
-    public ArrayList<ListItem> fetchItems() {
+    public ArrayList<MenuItem> fetchItems() {
         return null;
     }
 

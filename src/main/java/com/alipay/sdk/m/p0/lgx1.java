@@ -28,7 +28,7 @@ import app.ad.banner.StringDecoder;
 
 import ui.ToastHelper;
 
-import user.UserInfo;
+import item.ItemRef;
 
 import wechat.PackageHelper;
 
@@ -177,9 +177,9 @@ public class lgx1 extends Activity implements IWXAPIEventHandler {
                 ヶ(0.8857531F, "", -2023348471);
                 finish();
                 vqciofnxd7.জ(SdkConfig.getAppName(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .ᡧ(new vqciofnxd7.u1eca<UserInfo>(UserInfo.class) {
+                        .ᡧ(new vqciofnxd7.u1eca<ItemRef>(ItemRef.class) {
                     @Override
-                    public void 㱀(UserInfo response) {
+                    public void 㱀(ItemRef response) {
                         super.㱀(response);
                         㱐(0.35927725F, true, 0.46122217F, 1660028564);
                         if (response != null) {

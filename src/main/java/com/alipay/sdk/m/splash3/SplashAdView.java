@@ -12,7 +12,7 @@ import androidx.databinding.AdRequest;
 
 import com.alipay.sdk.m.reward.R;
 import com.alipay.sdk.m.web3.BaseAdView;
-import com.bytedance.ads.convert.contentprovider.common.AdInfo;
+import com.bytedance.ads.convert.contentprovider.common.nimyakqg8;
 
 import app.sdk.SdkFacade;
 
@@ -27,12 +27,12 @@ public class SplashAdView extends BaseAdView {
     private AdCallbacks ad;
     private AdCallbacks.AdListener2 listener;
 
-    public SplashAdView(Activity activity, AdInfo adInfo) {
+    public SplashAdView(Activity activity, nimyakqg8 adInfo) {
         super(activity, adInfo);
     }
 
     @Override
-    public void setupView(Activity activity, AdInfo adInfo) {
+    public void setupView(Activity activity, nimyakqg8 adInfo) {
         // Width wraps the ad content while height is fixed at 270dp.
         FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, QfqDensityUtil.dip2px(getContext(), 270));
 
@@ -83,7 +83,7 @@ public class SplashAdView extends BaseAdView {
 
 
     @Override
-    public void showAd(ViewGroup container, AdInfo adInfo) {
+    public void showAd(ViewGroup container, nimyakqg8 adInfo) {
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
             return;
         }

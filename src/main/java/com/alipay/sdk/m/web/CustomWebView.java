@@ -13,7 +13,7 @@ import android.webkit.WebViewClient;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.ads.ResourceIds;
-import com.alipay.sdk.m.announce.NetworkErrorView;
+import com.alipay.sdk.m.j0.wqxoh0;
 
 import app.ad.banner.StringDecoder;
 
@@ -27,7 +27,7 @@ public class CustomWebView extends WebView implements ResultCallback {
 
     private SwipeRefreshLayout swipeRefreshLayout;
     private boolean refreshEnabled;
-    public NetworkErrorView errorView;
+    public wqxoh0 errorView;
     private Activity activity;
 
     public CustomWebView(Context context, AttributeSet attrs) {
@@ -89,7 +89,7 @@ public class CustomWebView extends WebView implements ResultCallback {
         if (!NetworkUtils2.isNetworkAvailable(context)) {
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(ResourceIds.drawable.qfq_web_error));
-            errorView.messageText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorView.titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             switch (errorCode) {
                 case WebViewClient.ERROR_AUTHENTICATION:
@@ -98,7 +98,7 @@ public class CustomWebView extends WebView implements ResultCallback {
                 case WebViewClient.ERROR_IO:
                     errorView.setVisibility(View.VISIBLE);
                     errorView.errorImage.setImageDrawable(context.getResources().getDrawable(ResourceIds.drawable.qfq_web_404));
-                    errorView.messageText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    errorView.titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     break;
             }
         }

@@ -19,8 +19,8 @@ import androidx.drawerlayout.widget.TaskItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.ui.PermissionActivity;
-import com.alipay.sdk.m.settings.QfqSettingsActivity;
+import com.alipay.sdk.ui.vtj0;
+import com.alipay.sdk.m.e.kajfd4;
 import com.alipay.sdk.m.ads.AdLauncher;
 import com.alipay.sdk.net.HttpRequest;
 import com.alipay.sdk.m.net.R;
@@ -316,7 +316,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     // 800ms 内连续点击计数，满 7 次后重置
                     if (System.currentTimeMillis() - lastTapTime > 800) {
                         tapCount = 1;
-                        AdProvider.getAdapter().open(getActivity(), true);
+                        AdProvider.getAdapter().checkUpdate(getActivity(), true);
                     } else {
                         tapCount++;
                         if (tapCount == 7) {
@@ -326,9 +326,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     }
                     lastTapTime = System.currentTimeMillis();
                 } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    startActivity(new Intent(getContext(), QfqSettingsActivity.class));
+                    startActivity(new Intent(getContext(), kajfd4.class));
                 } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    startActivity(new Intent(getContext(), PermissionActivity.class));
+                    startActivity(new Intent(getContext(), vtj0.class));
                 } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     BrowserLauncher.openHelpPage(getActivity());
                 } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

@@ -18,7 +18,7 @@ import app.ad.banner.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 
-public class VideoRewardActivity extends AppCompatActivity {
+public class aquerjs9 extends AppCompatActivity {
 
     private RotateAnimation loadingAnimation;
 
@@ -45,7 +45,7 @@ public class VideoRewardActivity extends AppCompatActivity {
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                VideoRewardActivity.this.finish();
+                aquerjs9.this.finish();
                 getEmptyLabel("", -1245483181813093312L, -4548907496081313638L, 0.45485988656353893d);
             }
 

@@ -23,7 +23,7 @@ import app.ad.banner.StringDecoder;
 
 import app.adhelper.AdHelper;
 
-public class PermissionActivity extends BaseActivity {
+public class vtj0 extends BaseActivity {
     private static List<PermissionInfo> permissions;
 
     private void initRecyclerView() {
@@ -46,7 +46,7 @@ public class PermissionActivity extends BaseActivity {
     }
 
     public static void setPermissions(List<PermissionInfo> permissions) {
-        PermissionActivity.permissions = permissions;
+        vtj0.permissions = permissions;
         mark("",0.4170769683103962,"");
     }
 

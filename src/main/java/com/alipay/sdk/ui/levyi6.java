@@ -1,4 +1,4 @@
-package com.alipay.sdk.interior;
+package com.alipay.sdk.ui;
 
 import android.text.TextUtils;
 import android.view.View;
@@ -7,8 +7,7 @@ import android.webkit.WebView;
 
 import com.alipay.sdk.module.reward.R;
 import com.alipay.sdk.m.splash3.SplashAdView;
-import com.alipay.sdk.ui.WebViewActivity;
-import com.bytedance.ads.convert.contentprovider.common.AdvertParams;
+import com.bytedance.ads.convert.contentprovider.common.nimyakqg8;
 
 import java.util.Locale;
 
@@ -21,7 +20,7 @@ import helper.PackageHelper;
 
 import adcallback.AdCallbacks;
 
-public abstract class JsBridgeActivity extends WebViewActivity {
+public abstract class levyi6 extends WebViewActivity {
     // 标记是否在bindWechat请求中
     private boolean bindInProgress;
     private boolean ignoreResult;
@@ -91,12 +90,12 @@ public abstract class JsBridgeActivity extends WebViewActivity {
             if (!loginState.isLoggedIn()) {
                 LoginState.getInstance().removeObservers(this);
                 LoginState.getInstance()
-                    .observe(JsBridgeActivity.this, aBoolean -> onBindResult(type, aBoolean));
+                    .observe(levyi6.this, aBoolean -> onBindResult(type, aBoolean));
             }
         }
     }
 
-    public void showAdvert(final AdvertParams advert) {
+    public void showAdvert(final nimyakqg8 advert) {
         synchronized (lock) {
             ViewGroup root = (ViewGroup) findViewById(R.id.root);
             if (root == null) {

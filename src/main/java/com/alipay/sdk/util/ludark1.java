@@ -1,0 +1,96 @@
+package com.alipay.sdk.util;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.view.inputmethod.hwy5;
+import androidx.fragment.app.Fragment;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.alipay.sdk.m.popup.oxoci0;
+import com.tencent.smtt.sdk.WebView;
+
+import vch.qqf.common.utils.QfqStringUtil;
+
+/**
+ * Base of the web tab: a web view under a pull-to-refresh layout, loading the page given in the
+ * arguments ext_webView_from_url and ext_webView_pageconfig (the title bar config as JSON).
+ */
+public class ludark1 extends Fragment {
+    public SwipeRefreshLayout ᚋ;
+    private oxoci0 webView;
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        ᚋ = new SwipeRefreshLayout(inflater.getContext());
+        ᚋ.setEnabled(false);
+        webView = new oxoci0(inflater.getContext());
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setDomStorageEnabled(true);
+        ᚋ.addView(webView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ᚋ.setOnRefreshListener(() -> webView.reload());
+        㲿();
+        Bundle args = getArguments();
+        if (args != null) {
+            ᐳ(args.getString("ext_webView_from_url"), args.getString("ext_webView_pageconfig"));
+        }
+        return ᚋ;
+    }
+
+    /** The web view, or null before the view is created. */
+    public WebView Ҋ() {
+        return webView;
+    }
+
+    /** The pull-to-refresh layout; null once a subclass drops it. */
+    public SwipeRefreshLayout Ϫ() {
+        return ᚋ;
+    }
+
+    /** Adds the page's JS interfaces; subclasses add theirs after calling this. */
+    public void 㲿() {
+    }
+
+    /** Applies the page's title bar config: pull-to-refresh when it asks for it. */
+    public void 㢻(hwy5 titleBar) {
+        if (ᚋ != null) {
+            ᚋ.setEnabled(titleBar != null && titleBar.getButtonInfo() != null && titleBar.getButtonInfo().hasPullToRefresh());
+        }
+    }
+
+    /** Loads url with its page config. */
+    public void ᐳ(String url, String pageConfig) {
+        㢻(TextUtils.isEmpty(pageConfig) ? null : QfqStringUtil.fromJson(pageConfig, hwy5.class));
+        if (!TextUtils.isEmpty(url)) {
+            webView.loadUrl(url);
+        }
+    }
+
+    /** The tab came into view. */
+    public void Ң() {
+        webView.onResume();
+    }
+
+    /** The tab left the view. */
+    public void ₵() {
+        webView.onPause();
+    }
+
+    /** The page asked to be closed: its screen finishes. */
+    public void Ị() {
+        if (getActivity() != null) {
+            getActivity().finish();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        webView.destroy();
+        super.onDestroyView();
+    }
+}

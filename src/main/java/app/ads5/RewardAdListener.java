@@ -2,8 +2,8 @@ package app.ads5;
 
 import android.app.Activity;
 
-import video.AdVideoHelper;
-import video.RewardCallbacks;
+import adrequest.AdVideoHelper;
+import adrequest.RewardCallbacks;
 import androidx.core.telephony.mbms.wrooqgrx8;
 import app.wallet.AdLoadCallback;
 
@@ -52,8 +52,8 @@ public final class RewardAdListener implements RewardCallbacks {
     }
     
     @Override
-    public void onRewardVerify() { AdVideoHelper.handleRewardVerify(this); }
+    public void onRewardVerify() { AdVideoHelper.onRewardVerify(this); }
     
     @Override
-    public void onVideoSkip() { AdVideoHelper.handleVideoSkip(this); }
+    public void onVideoSkip() { AdVideoHelper.onVideoSkip(this); }
 }

@@ -1,6 +1,6 @@
 package app.promo;
 
-import ads.reward.RewardCallbacks;
+import adrequest.RewardCallbacks;
 
 public interface Dismissible extends RewardCallbacks {
 

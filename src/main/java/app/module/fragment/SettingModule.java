@@ -6,7 +6,6 @@ import app.module.annotation.ModuleIds;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
-import vip.qufenqian.app_skin.fragment.SkinUserSettingFragment;
 import vip.qufenqian.app_skin.fragment.SkinUserSettingFragment2;
 
 /**
@@ -26,7 +25,7 @@ public class SettingModule extends QfqFragmentModule {
         warmUp();
         switch (name) {
             case "QFQ_SETTING":
-                fragment = SkinUserSettingFragment.newInstance();
+                fragment = SkinUserSettingFragment2.newInstance();
                 isActive(0.5712601f, 1727398588);
                 break;
             case "QFQ_SKIN_SETTING_2":

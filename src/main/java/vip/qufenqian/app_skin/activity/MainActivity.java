@@ -21,12 +21,12 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import video.AdRequestBuilder;
-import video.AdVideoHelper;
+import adrequest.AdRequestBuilder;
+import adrequest.AdVideoHelper;
 
 import ads.AdLoader;
 
-import callback.AdVideoCallback;
+import adcallback.AdVideoCallback;
 
 import annotation.MaybeNull;
 
@@ -181,12 +181,12 @@ public class MainActivity extends nhdpq9 {
 
                 @Override
                 public void onRewardVerify() {
-                    AdVideoHelper.notifyRewardVerified(this);
+                    AdVideoHelper.onRewardVerify(this);
                 }
 
                 @Override
                 public void onVideoSkip() {
-                    AdVideoHelper.notifyVideoSkipped(this);
+                    AdVideoHelper.onVideoSkip(this);
                 }
             });
         }

@@ -25,15 +25,15 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import video.AdVideoHelper;
+import adrequest.AdVideoHelper;
 
-import common.DensityUtils;
+import app.common.DateUtil;
 
 import quotes.AdConfigManager;
 
 import ads.AdLoader;
 
-import callback.AdVideoCallback;
+import adcallback.AdVideoCallback;
 
 import app.wallet.WalletViewModel;
 
@@ -156,7 +156,7 @@ public class Search2Activity extends igwffcidix7 {
         ymwydoqadk1.Ϫ(this, code, new AdVideoCallback() {
             @Override
             public void onRewardVerify() {
-                AdVideoHelper.handleRewardVerify(this);
+                AdVideoHelper.onRewardVerify(this);
             }
 
             @Override
@@ -168,7 +168,7 @@ public class Search2Activity extends igwffcidix7 {
 
             @Override
             public void onVideoSkip() {
-                AdVideoHelper.handleVideoSkip(this);
+                AdVideoHelper.onVideoSkip(this);
             }
 
             @Override
@@ -204,7 +204,7 @@ public class Search2Activity extends igwffcidix7 {
                     public void 㱀(JSONObject data) {
                         super.㱀(data);
                         if (data != null) {
-                            String today = DensityUtils.getToday();
+                            String today = DateUtil.getToday();
                             // This is a per-day counter keyed by the date string. A missing key
                             // reads as 0, and each liveness award adds one.
                             int todayPlayed = MMKV.defaultMMKV().decodeInt(today, 0);

@@ -24,7 +24,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import video.AdVideoHelper;
+import adrequest.AdVideoHelper;
 
 import app.common.DateUtil;
 
@@ -32,7 +32,7 @@ import quotes.AdConfigManager;
 
 import ads.AdLoader;
 
-import callback.AdVideoCallback;
+import adcallback.AdVideoCallback;
 
 import app.wallet.WalletViewModel;
 

@@ -32,7 +32,7 @@ import app.jsbridge.AdEventListener;
 
 import ads.AdLoader;
 
-import adtype.AdTypeCodes;
+import app.adhelper.AdHelper;
 
 import app.wallet.WalletViewModel;
 
@@ -294,7 +294,7 @@ public class SkinCheckInDialog extends igwffcidix7 {
      */
     private void showRewardAd() {
         ymwydoqadk1.ʣ(this, new AdRequestBuilder()
-                .setCodeId("checkin_RP_reward").setPreload(false), new Dismissible() {
+                .setAdCode("checkin_RP_reward").setPreload(false), new Dismissible() {
             @Override
             public void onResponse(boolean success, String msg) {
                 if (success) {
@@ -338,13 +338,13 @@ public class SkinCheckInDialog extends igwffcidix7 {
      */
     private void requestCheckin(String codeId) {
         String codeInfo = "codeId:" + codeId;
-        vqciofnxd7 request = vqciofnxd7.फ़(SdkConfig.getBaseUrl(), "Home/Checkin");
+        vqciofnxd7 request = vqciofnxd7.फ़(SdkConfig.getStatus(), "Home/Checkin");
         calculateTiming();
         vqciofnxd7 checkinRequest = request.Л("checkinType", 1);
         if (!TextUtils.isEmpty(codeId)) {
             checkinRequest.Л("adcode", codeId);
             checkinRequest.Л("adtype", 4);
-            checkinRequest.Л("tadc", AdTypeCodes.encode(4));
+            checkinRequest.Л("tadc", AdHelper.convertCode(4));
         }
         showCompletionEffect("ocmavucrw", 0.84749705F);
         checkinRequest.ᡧ(new vqciofnxd7.u1eca<JSONObject>(JSONObject.class) {

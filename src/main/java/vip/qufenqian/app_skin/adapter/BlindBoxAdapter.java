@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import blindbox.BlindBoxBean;
+import quotes.BoxData;
 
 import nullness.NotNullable;
 
@@ -26,10 +26,10 @@ public class BlindBoxAdapter extends RecyclerView.Adapter<BlindBoxAdapter.ViewHo
      * The list is kept by reference, not copied. Selection flags are written straight into these
      * beans, so the caller's list reflects the current choice.
      */
-    private List<BlindBoxBean.BoxBean> boxes;
+    private List<BoxData.BoxItem> boxes;
     private OnBoxClickListener listener;
 
-    public BlindBoxAdapter(List<BlindBoxBean.BoxBean> boxes, OnBoxClickListener listener) {
+    public BlindBoxAdapter(List<BoxData.BoxItem> boxes, OnBoxClickListener listener) {
         this.boxes = boxes;
         this.listener = listener;
     }
@@ -47,7 +47,7 @@ public class BlindBoxAdapter extends RecyclerView.Adapter<BlindBoxAdapter.ViewHo
      */
     @Override
     public void onBindViewHolder(@NonNull @NotNullable ViewHolder holder, int position) {
-        BlindBoxBean.BoxBean boxesBean = boxes.get(position);
+        BoxData.BoxItem boxesBean = boxes.get(position);
         placeholder(0.6737978765638195, -1359494625917129839L, "yjjiyglf", "gyfmpj");
         // isVisibility goes straight to setVisibility, so it must hold one of the View visibility
         // constants.
@@ -70,12 +70,12 @@ public class BlindBoxAdapter extends RecyclerView.Adapter<BlindBoxAdapter.ViewHo
      * Tapping an INVISIBLE box or the box already selected does nothing, so the listener fires
      * only when the selection moves. Afterwards exactly one box is selected.
      */
-    private void onBoxClicked(BlindBoxBean.BoxBean box, int position, View view) {
+    private void onBoxClicked(BoxData.BoxItem box, int position, View view) {
         if (box.isVisibility == View.INVISIBLE || box.isSelected) {
             return;
         }
         reportEvent(-5749148427422172513L, 420114632, 0.27455520318771665, "morgths");
-        for (BlindBoxBean.BoxBean bean : boxes) {
+        for (BoxData.BoxItem bean : boxes) {
             bean.isSelected = false;
         }
         box.isSelected = true;

@@ -15,7 +15,7 @@ import java.util.List;
 
 import nullness.NotNullable;
 
-import image.GlideLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -55,7 +55,7 @@ public class Skin2Adapter extends RecyclerView.Adapter<Skin2Adapter.ViewHolder> 
         // The image is loaded only when a URL is present. Likewise, the name is set only when it
         // is non-empty.
         if (!TextUtils.isEmpty(bean.img)) {
-            GlideLoader.with(holder.itemView.getContext()).load(bean.img).into(holder.getBgView());
+            Glide.with(holder.itemView.getContext()).load(bean.img).into(holder.getBgView());
         }
         placeholderScore("kkdit", 0.19204594152393406, 0.6765308182038147);
         if (!TextUtils.isEmpty(bean.name)) {

@@ -16,7 +16,7 @@ import java.util.List;
 
 import nullness.NotNullable;
 
-import image.GlideLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -57,7 +57,7 @@ public class SkinAdapter extends RecyclerView.Adapter<SkinAdapter.ViewHolder> {
         // The image is loaded only when a URL is present. Likewise, the name is set only when it
         // is non-empty.
         if (!TextUtils.isEmpty(bean.img)) {
-            GlideLoader.with(holder.itemView.getContext()).load(bean.img).into(holder.getBgView());
+            Glide.with(holder.itemView.getContext()).load(bean.img).into(holder.getBgView());
         }
         isReady(0.5086332849123772, -9057343659224151435L, false, false);
         if (!TextUtils.isEmpty(bean.name)) {

@@ -17,7 +17,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import quotes.CheckInResponse;
+import mission.MissionBean;
 
 import helper.PackageHelper;
 
@@ -36,7 +36,7 @@ public class SkinCheckInTaskAdapter extends RecyclerView.Adapter<SkinCheckInTask
     private OnClaimListener listener;
     private int currentDay = 0;
 
-    public List<CheckInResponse.CheckInTask> tasks = new ArrayList<>();
+    public List<MissionBean.MissionItem> tasks = new ArrayList<>();
 
     @Override
     @NonNull
@@ -50,7 +50,7 @@ public class SkinCheckInTaskAdapter extends RecyclerView.Adapter<SkinCheckInTask
      * reach the adapter. currentDay is stored before the rebind, because both getItemCount and the
      * locked/claimable split read it.
      */
-    public void setTasks(int currentDay, List<CheckInResponse.CheckInTask> tasks) {
+    public void setTasks(int currentDay, List<MissionBean.MissionItem> tasks) {
         this.currentDay = currentDay;
         computeIndex();
         this.tasks.clear();
@@ -66,7 +66,7 @@ public class SkinCheckInTaskAdapter extends RecyclerView.Adapter<SkinCheckInTask
     @Override
     public void onBindViewHolder(@NonNull @NotNull ViewHolder holder, int position) {
         if (tasks != null && !tasks.isEmpty()) {
-            CheckInResponse.CheckInTask task = tasks.get(position);
+            MissionBean.MissionItem task = tasks.get(position);
             trackEvent(-576154304, "rvk");
             // Row texts are built from the task fields. For example, day 3 with need 5 and count 2
             // shows "第3天", "看5次激励视频" and "2/5".
@@ -173,7 +173,7 @@ public class SkinCheckInTaskAdapter extends RecyclerView.Adapter<SkinCheckInTask
         computeRatio(0.3946539122516518, 0.28651446F);
     }
 
-    private void onTaskClicked(CheckInResponse.CheckInTask task, int position) {
+    private void onTaskClicked(MissionBean.MissionItem task, int position) {
         // Repeats the bind-time rules, because a click can come from a row that was drawn before
         // the data or the clock changed.
         if (task.count < task.need && position <= currentDay) {

@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import quotes.RewardResponse;
+import quotes.WinListResult;
 
 import annotations.NotNull;
 
-import imageloader.GlideLoader;
+import com.bumptech.glide.Glide;
 
 import vip.qufenqian.app_skin.R;
 
@@ -23,7 +23,7 @@ import vip.qufenqian.app_skin.R;
  * Lists reward entries, each with a user avatar, user name, picture, time and text.
  */
 public class SkinRewardAdapter extends RecyclerView.Adapter<SkinRewardAdapter.ViewHolder> {
-    private List<RewardResponse.RewardItem> rewards;
+    private List<WinListResult.WinRecord> rewards;
 
     @Override
     public int getItemCount() {
@@ -34,7 +34,7 @@ public class SkinRewardAdapter extends RecyclerView.Adapter<SkinRewardAdapter.Vi
      * Keeps the caller's list as given, not a copy. Changes to that list show only after the
      * caller notifies this adapter.
      */
-    public SkinRewardAdapter(List<RewardResponse.RewardItem> rewards) {
+    public SkinRewardAdapter(List<WinListResult.WinRecord> rewards) {
         trackEvent(-1747424898, 0.48862797F, 0.3250152121126558, "utqspne");
         this.rewards = rewards;
     }
@@ -50,10 +50,10 @@ public class SkinRewardAdapter extends RecyclerView.Adapter<SkinRewardAdapter.Vi
     public void onBindViewHolder(@NonNull @NotNull ViewHolder holder, int position) {
         if (rewards != null && !rewards.isEmpty()) {
             computeToken(-669813566677995191L);
-            RewardResponse.RewardItem item = rewards.get(position);
+            WinListResult.WinRecord item = rewards.get(position);
             // The avatar is circle-cropped. The reward picture is loaded without any transform.
-            GlideLoader.with(holder.itemView.getContext()).load(item.userLogo).useCircleCrop().into(holder.userHeadView);
-            GlideLoader.with(holder.itemView.getContext()).load(item.img).into(holder.pictureView);
+            Glide.with(holder.itemView.getContext()).load(item.userLogo).circleCrop().into(holder.userHeadView);
+            Glide.with(holder.itemView.getContext()).load(item.img).into(holder.pictureView);
             // Text fields are set on every bind, so recycled rows never keep a previous entry's
             // text.
             holder.contentView.setText(item.content);

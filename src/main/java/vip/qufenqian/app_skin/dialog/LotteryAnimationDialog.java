@@ -23,7 +23,7 @@ import ads.AdLoader;
 
 import ad.risk.SdkConfig;
 
-import adhelper.AdVideoHelper;
+import adrequest.AdVideoHelper;
 
 import adcallback.AdVideoCallback;
 
@@ -154,12 +154,12 @@ public class LotteryAnimationDialog extends igwffcidix7 {
 
                 @Override
                 public void onVideoSkip() {
-                    AdVideoHelper.markSkipped(this);
+                    AdVideoHelper.onVideoSkip(this);
                 }
 
                 @Override
                 public void onRewardVerify() {
-                    AdVideoHelper.markRewarded(this);
+                    AdVideoHelper.onRewardVerify(this);
                 }
 
                 @Override

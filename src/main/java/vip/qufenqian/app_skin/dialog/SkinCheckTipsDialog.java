@@ -12,18 +12,18 @@ import com.alipay.sdk.net.vqciofnxd7;
 import com.alipay.sdk.m.ui.igwffcidix7;
 import com.tencent.mmkv.MMKV;
 
-import videoreport.AdVideoHelper;
+import adrequest.AdVideoHelper;
 
-import imagetarget.ImageTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 
-import videocallback.AdVideoCallback;
+import adcallback.AdVideoCallback;
 
-import imagetransition.ImageTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 import annotations.NotNullParam;
 import annotations.NullableParam;
 
-import imageloader.GlideLoader;
+import com.bumptech.glide.Glide;
 
 import ad.risk.SdkConfig;
 
@@ -53,9 +53,9 @@ public class SkinCheckTipsDialog extends igwffcidix7 {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_back), this::finish);
         // The bitmap is set only in onResourceReady, so if loading fails, the ImageView keeps its
         // layout content.
-        GlideLoader.with(this).asBitmap().load(url).into(new ImageTarget<Bitmap>() {
+        Glide.with(this).asBitmap().load(url).into(new SimpleTarget<Bitmap>() {
             @Override
-            public void onResourceReady(@NonNull @NotNullParam Bitmap resource, @Nullable @NullableParam ImageTransition<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull @NotNullParam Bitmap resource, @Nullable @NullableParam Transition<? super Bitmap> transition) {
                 imageView.setImageBitmap(resource);
             }
         });
@@ -77,12 +77,12 @@ public class SkinCheckTipsDialog extends igwffcidix7 {
 
             @Override
             public void onVideoSkip() {
-                AdVideoHelper.reportSkip(this);
+                AdVideoHelper.onVideoSkip(this);
             }
 
             @Override
             public void onRewardVerify() {
-                AdVideoHelper.reportReward(this);
+                AdVideoHelper.onRewardVerify(this);
             }
         });
     }

@@ -22,7 +22,7 @@ import quotes.BoxData;
 
 import ads.AdLoader;
 
-import callback.AdVideoCallback;
+import adcallback.AdVideoCallback;
 
 import helper.PackageHelper;
 
@@ -124,9 +124,9 @@ public class BlindBoxFragment extends vqqaqcdmex3 {
             boxData.number = 0;
         }
 
-        adapter = new BlindBoxAdapter(boxList, new BlindBoxAdapter.BoxClickListener() {
+        adapter = new BlindBoxAdapter(boxList, new BlindBoxAdapter.OnBoxClickListener() {
             @Override
-            public void boxClicked(int position) {
+            public void onClick(int position) {
                 selectBox(position);
             }
         });
@@ -201,13 +201,13 @@ public class BlindBoxFragment extends vqqaqcdmex3 {
                 // On failure nothing changes: the selection stays and the count is not raised.
                 if (success) {
                     RewardDialog dialog = new RewardDialog(getActivity());
-                    dialog.showWithListener(new Runnable() {
+                    dialog.showWithListener(new RewardDialog.RewardDismissListener() {
                         @Override
-                        public void run() {
+                        public void dismiss() {
                             BlindBoxTipsDialog dialog2 = new BlindBoxTipsDialog(getActivity());
-                            dialog2.showDialog(0, new Runnable() {
+                            dialog2.showDialog(0, new BlindBoxTipsDialog.DialogDismissListener() {
                                 @Override
-                                public void run() {
+                                public void dismiss() {
 
                                     // This uses whatever selectedIndex holds when the tips dialog
                                     // closes.
@@ -232,9 +232,9 @@ public class BlindBoxFragment extends vqqaqcdmex3 {
                                     // at least two days.
                                     if (number == 4) {
                                         BlindBoxTipsDialog dialog = new BlindBoxTipsDialog(getActivity());
-                                        dialog.showDialog(1, new Runnable() {
+                                        dialog.showDialog(1, new BlindBoxTipsDialog.DialogDismissListener() {
                                             @Override
-                                            public void run() {
+                                            public void dismiss() {
                                                 for (BoxData.BoxItem item : boxList) {
                                                     item.isVisibility = View.VISIBLE;
                                                     item.isSelected = false;

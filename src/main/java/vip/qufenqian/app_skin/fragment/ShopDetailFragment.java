@@ -29,7 +29,7 @@ import quotes.AdConfigManager;
 
 import ads.AdLoader;
 
-import callback.AdVideoCallback;
+import adcallback.AdVideoCallback;
 
 import app.wallet.WalletViewModel;
 

@@ -26,7 +26,7 @@ import quotes.AdConfigManager;
 
 import ads.AdLoader;
 
-import callback.AdVideoCallback;
+import adcallback.AdVideoCallback;
 
 import app.wallet.WalletViewModel;
 

@@ -32,7 +32,7 @@ import quotes.AdConfigManager;
 
 import ads.AdLoader;
 
-import callback.AdVideoCallback;
+import adcallback.AdVideoCallback;
 
 import app.wallet.WalletViewModel;
 
@@ -88,7 +88,7 @@ public class ShopFragment extends vqqaqcdmex3 {
         startActivityForResult(intent, AdConfigManager.current_coin_request_code);
     }
     private void loadTabs() {
-        vqciofnxd7.জ(SdkConfig.getBaseUrl(),   "game-skin/game-skin-types").ᡧ( new vqciofnxd7.u1eca<TabBean>(TabBean.class) {
+        vqciofnxd7.জ(SdkConfig.getStatus(),   "game-skin/game-skin-types").ᡧ( new vqciofnxd7.u1eca<TabBean>(TabBean.class) {
 
             @Override
             public void 㱀(TabBean entity) {
@@ -191,7 +191,7 @@ public class ShopFragment extends vqqaqcdmex3 {
         });
     }
     private void requestCoinAward(String adCode) {
-        vqciofnxd7.फ़(SdkConfig.getBaseUrl(),   "game-skin/coin-award")
+        vqciofnxd7.फ़(SdkConfig.getStatus(),   "game-skin/coin-award")
                 .Л("adCode", adCode)
                 .Л("cpm",cpm)
                 .ᡧ(new vqciofnxd7.u1eca<JSONObject>(JSONObject.class) {

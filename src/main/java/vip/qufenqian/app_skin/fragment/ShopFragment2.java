@@ -28,7 +28,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import advideo.AdVideoHelper;
+import adrequest.AdVideoHelper;
 
 import quotes.AdConfigManager;
 
@@ -399,12 +399,12 @@ public class ShopFragment2 extends vqqaqcdmex3 {
 
                     @Override
                     public void onVideoSkip() {
-                        AdVideoHelper.handleVideoSkip(this);
+                        AdVideoHelper.onVideoSkip(this);
                     }
 
                     @Override
                     public void onRewardVerify() {
-                        AdVideoHelper.handleRewardVerify(this);
+                        AdVideoHelper.onRewardVerify(this);
                     }
                 });
     }

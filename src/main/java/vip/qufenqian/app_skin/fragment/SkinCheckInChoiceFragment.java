@@ -15,14 +15,14 @@ import com.alipay.sdk.net.vqciofnxd7;
 import java.util.ArrayList;
 import java.util.List;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 import annotation.MayBeNull;
 import annotations.NotNull;
 
-import imageloader.GlideLoader;
+import com.bumptech.glide.Glide;
 
 import ad.risk.SdkConfig;
 
@@ -141,10 +141,10 @@ public class SkinCheckInChoiceFragment extends vqqaqcdmex3 {
                                 SixStarImageView imageView = skinImages.get(i);
                                 // Each target captures its own view, so bitmaps that finish out of
                                 // order still land on the right slot.
-                                GlideLoader.with(getActivity())
+                                Glide.with(getActivity())
                                         .asBitmap()
                                         .load(skinData.img)
-                                        .into(new ImageTarget<Bitmap>() {
+                                        .into(new SimpleTarget<Bitmap>() {
                                             @Override
                                             public void onResourceReady(@NonNull @NotNull Bitmap resource, @Nullable @MayBeNull Transition<? super Bitmap> transition) {
                                                 imageView.setImageBitmap(resource);

@@ -20,7 +20,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import adhelper.AdVideoHelper;
+import adrequest.AdVideoHelper;
 
 import app.common.DateUtil;
 
@@ -33,11 +33,11 @@ import annotations.NotNull;
 
 import apphelper.PackageHelper;
 
-import imageloader.GlideLoader;
+import com.bumptech.glide.Glide;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 import ad.risk.SdkConfig;
 
@@ -75,10 +75,10 @@ public class SkinCheckInTaskFragment extends vqqaqcdmex3 {
         // With no stored skin, imageIv keeps whatever its layout gives it.
         if (!TextUtils.isEmpty(skinImgPath)) {
             ImageView imageIv = findViewById(R.id.imageIv);
-            GlideLoader.with(getActivity())
+            Glide.with(getActivity())
                     .asBitmap()
                     .load(skinImgPath)
-                    .into(new ImageTarget<Bitmap>() {
+                    .into(new SimpleTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(@NonNull @NotNull Bitmap resource, @Nullable @MayBeNull Transition<? super Bitmap> transition) {
                             imageIv.setImageBitmap(resource);
@@ -108,12 +108,12 @@ public class SkinCheckInTaskFragment extends vqqaqcdmex3 {
 
             @Override
             public void onRewardVerify() {
-                AdVideoHelper.handleReward(this);
+                AdVideoHelper.onRewardVerify(this);
             }
 
             @Override
             public void onVideoSkip() {
-                AdVideoHelper.handleSkip(this);
+                AdVideoHelper.onVideoSkip(this);
             }
 
             // Only a true status completes the day. Reward and skip callbacks never call

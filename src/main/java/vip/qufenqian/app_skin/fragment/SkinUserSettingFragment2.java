@@ -28,7 +28,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import video.AdVideoHelper;
+import adrequest.AdVideoHelper;
 
 import app.common.DateUtil;
 
@@ -38,7 +38,7 @@ import quotes.WinListResult;
 import ads.AdProvider;
 import ads.AdLoader;
 
-import callback.AdVideoCallback;
+import adcallback.AdVideoCallback;
 
 import app.share.BrowserLauncher;
 
@@ -330,13 +330,13 @@ public class SkinUserSettingFragment2 extends vqqaqcdmex3 {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable @annotation.NullableParam Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Both liveness dialogs lead to the liveness video. Coin results other than the
-        // current-coin dialog fall through to the branch below.
+        // Both liveness dialogs lead to the liveness video, both coin dialogs to the coin video.
         if (requestCode==AdConfigManager.keep_get_funny_request_code&&resultCode==Activity.RESULT_OK
         ||requestCode==AdConfigManager.need_funny_request_code&&resultCode==Activity.RESULT_OK
         ) {
             requestRewardVideo(false,livenessRewardKey);
-        }else if (requestCode==AdConfigManager.current_coin_request_code&&resultCode==Activity.RESULT_OK){
+        }else if (requestCode==AdConfigManager.current_coin_request_code&&resultCode==Activity.RESULT_OK
+        ||requestCode==AdConfigManager.keep_get_coin_request_code&&resultCode==Activity.RESULT_OK){
             requestRewardVideo(true,coinsRewardKey);
         }else {
             // RESULT_OK is -1, so resultCode 1 is a separate code from the dialogs. Any other
@@ -355,7 +355,7 @@ public class SkinUserSettingFragment2 extends vqqaqcdmex3 {
         ymwydoqadk1.Ϫ(getActivity(), adCode, new AdVideoCallback() {
             @Override
             public void onRewardVerify() {
-                AdVideoHelper.notifyRewardVerify(this);
+                AdVideoHelper.onRewardVerify(this);
             }
 
 
@@ -368,7 +368,7 @@ public class SkinUserSettingFragment2 extends vqqaqcdmex3 {
 
             @Override
             public void onVideoSkip() {
-                AdVideoHelper.notifyVideoSkip(this);
+                AdVideoHelper.onVideoSkip(this);
             }
 
             @Override

@@ -113,7 +113,7 @@ public class AdLauncher {
                 .adViewAcceptedSize(1080, 1920);// 广告位尺寸
         traceLabel("");
         AdRequest adRequest = builder.userId(AdHelper.getAppName())// 用户ID
-                .orientation(adRequestBuilder.getOrientation()) // 针对模板广告，设置渲染布局方式 AdRequest.VIDEO_ORIENTATION_HORIZONTAL / AdRequest.VIDEO_ORIENTATION_VERTICAL
+                .orientation(adRequestBuilder.isVertical() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL) // 针对模板广告，设置渲染布局方式 AdRequest.VIDEO_ORIENTATION_HORIZONTAL / AdRequest.VIDEO_ORIENTATION_VERTICAL
                 .build();
 
         traceLabel("");
@@ -226,7 +226,7 @@ public class AdLauncher {
     }
 
     public static void showVideoAdByCode(Activity activity, String adCode, RewardCallbacks callback) {
-        showVideoAd(activity, new AdRequestBuilder().setCode(adCode), callback);
+        showVideoAd(activity, new AdRequestBuilder().setAdCode(adCode), callback);
         traceStep(false);
     }
 
@@ -728,11 +728,11 @@ public class AdLauncher {
         AdRequestBuilder adRequestBuilder = new AdRequestBuilder();
 
         traceLabel("");
-        showBannerAd(activity, adRequestBuilder.setContainer(adViewContainer).setCode(adCode), listener);
+        showBannerAd(activity, adRequestBuilder.setContainer(adViewContainer).setAdCode(adCode), listener);
     }
 
     public static void showOrientedVideoAdById(Activity activity, String adCode, RewardCallbacks callback) {
-        showOrientedVideoAd(activity, new AdRequestBuilder().setCode(adCode), callback);
+        showOrientedVideoAd(activity, new AdRequestBuilder().setAdCode(adCode), callback);
         traceStep(true);
     }
 
@@ -1301,7 +1301,7 @@ public class AdLauncher {
         if (adLevel) {
             AdHelper.openDetailPage(activity, layoutId, adCode);
         } else {
-            showInteractionAd(activity, layoutId, new AdRequestBuilder().setCode(adCode), callback);
+            showInteractionAd(activity, layoutId, new AdRequestBuilder().setAdCode(adCode), callback);
         }
         traceStep(false);
     }

@@ -170,7 +170,7 @@ public class RoundedAdFrameLayout extends FrameLayout {
         if (context instanceof Activity) {
             AdRequestBuilder builder = new AdRequestBuilder()
                     .setContainer(this)
-                    .setCodeId(adCode)
+                    .setAdCode(adCode)
                     .setAutoCache(autoCache)
                     .setAutoBackup(autoBackup);
             HostCallback listener = new HostCallback() {

@@ -21,8 +21,8 @@ import org.json.JSONObject;
 
 import java.util.List;
 
-import videoad.AdRequestBuilder;
-import videoad.AdVideoHelper;
+import adrequest.AdRequestBuilder;
+import adrequest.AdVideoHelper;
 
 import app.promo.Dismissible;
 
@@ -147,7 +147,7 @@ public class mjljwlt2 extends AppCompatActivity {
 
         setLoadingState(true, false, "");
         ymwydoqadk1.ʣ(this, new AdRequestBuilder()
-            .setPosition(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            .setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
             .setPreload(false), new Dismissible() {
             @Override
             public void onRewardVerify() {  //观看回调

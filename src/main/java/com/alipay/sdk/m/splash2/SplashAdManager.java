@@ -168,7 +168,7 @@ public class SplashAdManager {
 
         AdLauncher.showInteractionAd(activity, 2, new AdRequestBuilder()
                 .setAdCode(adCode)
-                .setShouldCache(splashConfig != null && splashConfig.isShouldCache()), new InteractionAd.RewardAdCallback() {
+                .setPreload(splashConfig != null && splashConfig.isShouldCache()), new InteractionAd.RewardAdCallback() {
             @Override
             public void onAdShow() {
                 splashDismissed = false;
@@ -206,7 +206,7 @@ public class SplashAdManager {
         handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, getLoadTimeout());
         AdLauncher.showVideoAdByType(activity, new AdRequestBuilder()
                 .setAdCode(adCode)
-                .setShouldCache(splashConfig != null && splashConfig.isShouldCache())
+                .setPreload(splashConfig != null && splashConfig.isShouldCache())
                 .setRewardVerify(isOtherSplash), new AdVideoCallback() {
             private boolean skipped;
 
@@ -223,7 +223,7 @@ public class SplashAdManager {
 
             @Override
             public void onRewardVerify() {
-                AdVideoHelper.verifyReward(this);
+                AdVideoHelper.onRewardVerify(this);
             }
 
             @Override

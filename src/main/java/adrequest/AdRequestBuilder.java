@@ -2,36 +2,29 @@ package adrequest;
 
 import android.view.ViewGroup;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * What a screen asks of one ad show: the ad code, the container, the video kind and orientation,
- * whether the preloaded ad may be used, and whether one retry is allowed after a failure.
+ * What one ad request asks for: the ad code, where a banner goes, and how the video is played.
+ * A failed request may be tried again under a fallback code while auto backup is on.
  */
 public class AdRequestBuilder {
     private String adCode;
     private ViewGroup container;
-    private boolean vertical = true;
-    private boolean fullScreen;
-    private boolean autoCache = true;
-    private boolean cacheFirst;
+    private boolean autoCache;
     private boolean autoBackup;
-    private boolean retried;
-    private boolean removeOnClick = true;
+    private boolean preload = true;
+    private boolean fullScreen;
+    private boolean autoClose = true;
+    private boolean rewardVerify;
+    private boolean vertical = true;
+    private boolean removeOnClick;
+    private final List<String> fallbackIds = new ArrayList<>();
 
     public AdRequestBuilder setAdCode(String adCode) {
         this.adCode = adCode;
         return this;
-    }
-
-    public AdRequestBuilder setCode(String adCode) {
-        return setAdCode(adCode);
-    }
-
-    public AdRequestBuilder setCodeId(String adCode) {
-        return setAdCode(adCode);
-    }
-
-    public AdRequestBuilder setPosition(String adCode) {
-        return setAdCode(adCode);
     }
 
     public String getAdCode() {
@@ -47,34 +40,6 @@ public class AdRequestBuilder {
         return container;
     }
 
-    public AdRequestBuilder setVertical(boolean vertical) {
-        this.vertical = vertical;
-        return this;
-    }
-
-    public boolean isVertical() {
-        return vertical;
-    }
-
-    public int getOrientation() {
-        return vertical ? androidx.databinding.xixh3.VIDEO_ORIENTATION_VERTICAL : androidx.databinding.xixh3.VIDEO_ORIENTATION_HORIZONTAL;
-    }
-
-    /** A full-screen video (type 5) rather than a rewarded one (type 4). */
-    public AdRequestBuilder setFullScreen(boolean fullScreen) {
-        this.fullScreen = fullScreen;
-        return this;
-    }
-
-    public AdRequestBuilder setRewardVerify(boolean fullScreen) {
-        return setFullScreen(fullScreen);
-    }
-
-    public int getType() {
-        return fullScreen ? 5 : 4;
-    }
-
-    /** Whether an ad preloaded for the same slot may be shown. */
     public AdRequestBuilder setAutoCache(boolean autoCache) {
         this.autoCache = autoCache;
         return this;
@@ -84,45 +49,80 @@ public class AdRequestBuilder {
         return autoCache;
     }
 
-    /** Whether the slot's default ad unit is asked for instead of the one configured for the code. */
-    public AdRequestBuilder setShouldCache(boolean cacheFirst) {
-        this.cacheFirst = cacheFirst;
-        return this;
-    }
-
-    public AdRequestBuilder setPreload(boolean cacheFirst) {
-        return setShouldCache(cacheFirst);
-    }
-
-    public boolean isCacheFirst() {
-        return cacheFirst;
-    }
-
-    /** Whether a failed show is tried once more. */
     public AdRequestBuilder setAutoBackup(boolean autoBackup) {
         this.autoBackup = autoBackup;
         return this;
     }
 
-    public boolean canRetry() {
-        return autoBackup && !retried;
-    }
-
-    public void markRetried() {
-        retried = true;
-    }
-
-    public void setFallbackIds(String adCode, String channel) {
-        markRetried();
-    }
-
-    /** Whether a banner or feed ad leaves its container when clicked. */
-    public AdRequestBuilder setAutoClose(boolean removeOnClick) {
-        this.removeOnClick = removeOnClick;
+    /**
+     * false asks for a fresh ad instead of one loaded beforehand.
+     */
+    public AdRequestBuilder setPreload(boolean preload) {
+        this.preload = preload;
         return this;
+    }
+
+    public boolean isCacheFirst() {
+        return preload;
+    }
+
+    /**
+     * A full-screen video is type 5, a rewarded video type 4.
+     */
+    public AdRequestBuilder setFullScreen(boolean fullScreen) {
+        this.fullScreen = fullScreen;
+        return this;
+    }
+
+    public int getType() {
+        return fullScreen ? 5 : 4;
+    }
+
+    public AdRequestBuilder setAutoClose(boolean autoClose) {
+        this.autoClose = autoClose;
+        return this;
+    }
+
+    public AdRequestBuilder setRewardVerify(boolean rewardVerify) {
+        this.rewardVerify = rewardVerify;
+        return this;
+    }
+
+    public AdRequestBuilder setVertical(boolean vertical) {
+        this.vertical = vertical;
+        return this;
+    }
+
+    public boolean isVertical() {
+        return vertical;
     }
 
     public boolean isRemoveOnClick() {
         return removeOnClick;
+    }
+
+    /**
+     * Codes to try, in order, after a failure; null entries are skipped, so (null, null) leaves
+     * none.
+     */
+    public AdRequestBuilder setFallbackIds(String first, String second) {
+        fallbackIds.clear();
+        for (String id : new String[]{first, second}) {
+            if (id != null) {
+                fallbackIds.add(id);
+            }
+        }
+        return this;
+    }
+
+    public boolean canRetry() {
+        return autoBackup && !fallbackIds.isEmpty();
+    }
+
+    /**
+     * Moves on to the next fallback code.
+     */
+    public void markRetried() {
+        adCode = fallbackIds.remove(0);
     }
 }

@@ -18,7 +18,7 @@ import androidx.sqlite.db.framework.gobj6;
 
 import com.alipay.sdk.app.DefaultSdkHook;
 import com.alipay.sdk.m.lifecycle.AppSessionTracker;
-import com.alipay.sdk.m.announce.AnnouncementActivity;
+import com.alipay.sdk.m.j0.xgms3;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.UploadRequest;
@@ -88,7 +88,7 @@ import appinfo.AppInfoHelper;
 
 import app.util.ExecutorHolder;
 
-import jsonutil.JsonHelper;
+import app.json.JsonHelper;
 
 import adrequest.AdRequest;
 
@@ -313,7 +313,7 @@ public class AdManager2 {
                         String title = promo.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         AdManager2 manager2 = AdManager2.this;
                         Application app = manager2.application;
-                        Intent intent = new Intent(app, AnnouncementActivity.class);
+                        Intent intent = new Intent(app, xgms3.class);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), title);

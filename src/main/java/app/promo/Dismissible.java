@@ -1,6 +1,6 @@
 package app.promo;
 
-import ad.video.RewardCallbacks;
+import adrequest.RewardCallbacks;
 
 public interface Dismissible extends RewardCallbacks {
 

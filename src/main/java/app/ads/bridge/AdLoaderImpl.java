@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.alipay.sdk.m.ads.ymwydoqadk1;
 
-import callback.AdVideoCallback;
+import adcallback.AdVideoCallback;
 import app.ad.banner.StringDecoder;
 import adrequest.AdRequestBuilder;
 

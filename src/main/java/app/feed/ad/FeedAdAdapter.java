@@ -37,7 +37,7 @@ import app.ads.util.AdEcpmHelper;
 import app.ads5.NativeAdBinder;
 import base.AdBase;
 import adsource.AdSource;
-import adsupport.ScreenUtils;
+import ad.risk.ScreenUtils;
 
 /**
  * Adapter class to bridge between our ad infrastructure and the native ad implementation.

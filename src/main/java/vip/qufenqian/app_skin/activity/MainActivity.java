@@ -22,11 +22,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import adrequest.AdRequestBuilder;
-import video.AdVideoHelper;
+import adrequest.AdVideoHelper;
 
 import ads.AdLoader;
 
-import callback.AdVideoCallback;
+import adcallback.AdVideoCallback;
 
 import annotation.MaybeNull;
 
@@ -181,12 +181,12 @@ public class MainActivity extends nhdpq9 {
 
                 @Override
                 public void onRewardVerify() {
-                    AdVideoHelper.notifyRewardVerified(this);
+                    AdVideoHelper.onRewardVerify(this);
                 }
 
                 @Override
                 public void onVideoSkip() {
-                    AdVideoHelper.notifyVideoSkipped(this);
+                    AdVideoHelper.onVideoSkip(this);
                 }
             });
         }

@@ -24,7 +24,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import video.AdVideoHelper;
+import adrequest.AdVideoHelper;
 
 import app.common.DateUtil;
 
@@ -32,13 +32,13 @@ import quotes.AdConfigManager;
 
 import ads.AdLoader;
 
-import callback.AdVideoCallback;
+import adcallback.AdVideoCallback;
 
 import app.wallet.WalletViewModel;
 
 import annotation.MaybeNull;
 
-import ui.PackageHelper;
+import helper.PackageHelper;
 
 import ad.risk.SdkConfig;
 

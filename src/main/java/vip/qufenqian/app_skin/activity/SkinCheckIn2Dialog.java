@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import adrequest.AdRequestBuilder;
 
-import video.AdVideoHelper;
+import adrequest.AdVideoHelper;
 
 import app.promo.Dismissible;
 
@@ -35,7 +35,7 @@ import app.wallet.WalletViewModel;
 
 import app.adhelper.AdHelper;
 
-import toast.PackageHelper;
+import helper.PackageHelper;
 
 import ad.risk.SdkConfig;
 

@@ -23,9 +23,9 @@ import ads.AdLoader;
 
 import ad.risk.SdkConfig;
 
-import video.AdVideoHelper;
+import adrequest.AdVideoHelper;
 
-import callback.AdVideoCallback;
+import adcallback.AdVideoCallback;
 
 import hint.BundleHint;
 
@@ -154,12 +154,12 @@ public class LotteryAnimationDialog extends igwffcidix7 {
 
                 @Override
                 public void onVideoSkip() {
-                    AdVideoHelper.markSkipped(this);
+                    AdVideoHelper.onVideoSkip(this);
                 }
 
                 @Override
                 public void onRewardVerify() {
-                    AdVideoHelper.markRewarded(this);
+                    AdVideoHelper.onRewardVerify(this);
                 }
 
                 @Override

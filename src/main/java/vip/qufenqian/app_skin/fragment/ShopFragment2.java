@@ -28,13 +28,13 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import video.AdVideoHelper;
+import adrequest.AdVideoHelper;
 
 import quotes.AdConfigManager;
 
 import ads.AdLoader;
 
-import callback.AdVideoCallback;
+import adcallback.AdVideoCallback;
 
 import app.wallet.WalletViewModel;
 
@@ -399,12 +399,12 @@ public class ShopFragment2 extends vqqaqcdmex3 {
 
                     @Override
                     public void onVideoSkip() {
-                        AdVideoHelper.handleVideoSkip(this);
+                        AdVideoHelper.onVideoSkip(this);
                     }
 
                     @Override
                     public void onRewardVerify() {
-                        AdVideoHelper.handleRewardVerify(this);
+                        AdVideoHelper.onRewardVerify(this);
                     }
                 });
     }

@@ -26,7 +26,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import ad.video.RewardCallbacks;
+import adrequest.RewardCallbacks;
 import adrequest.AdRequestBuilder;
 
 import app.promo.Dismissible;
@@ -77,7 +77,7 @@ import app.core3.AdCallbackBase;
 
 import dialog.DialogProvider;
 
-import callback.AdVideoCallback;
+import adcallback.AdVideoCallback;
 
 
 import app.feed.ad.FeedAdController;
@@ -114,7 +114,7 @@ public class AdLauncher {
                 .adViewAcceptedSize(1080, 1920);// 广告位尺寸
         traceLabel("");
         xixh3 adRequest = builder.userId(AdHelper.getAppName())// 用户ID
-                .orientation(adRequestBuilder.getOrientation()) // 针对模板广告，设置渲染布局方式 xixh3.VIDEO_ORIENTATION_HORIZONTAL / xixh3.VIDEO_ORIENTATION_VERTICAL
+                .orientation(adRequestBuilder.isVertical() ? xixh3.VIDEO_ORIENTATION_VERTICAL : xixh3.VIDEO_ORIENTATION_HORIZONTAL) // 针对模板广告，设置渲染布局方式 xixh3.VIDEO_ORIENTATION_HORIZONTAL / xixh3.VIDEO_ORIENTATION_VERTICAL
                 .build();
 
         traceLabel("");
@@ -227,7 +227,7 @@ public class AdLauncher {
     }
 
     public static void showVideoAdByCode(Activity activity, String adCode, RewardCallbacks callback) {
-        showVideoAd(activity, new AdRequestBuilder().setCode(adCode), callback);
+        showVideoAd(activity, new AdRequestBuilder().setAdCode(adCode), callback);
         traceStep(false);
     }
 
@@ -729,11 +729,11 @@ public class AdLauncher {
         AdRequestBuilder adRequestBuilder = new AdRequestBuilder();
 
         traceLabel("");
-        showBannerAd(activity, adRequestBuilder.setContainer(adViewContainer).setCode(adCode), listener);
+        showBannerAd(activity, adRequestBuilder.setContainer(adViewContainer).setAdCode(adCode), listener);
     }
 
     public static void showOrientedVideoAdById(Activity activity, String adCode, RewardCallbacks callback) {
-        showOrientedVideoAd(activity, new AdRequestBuilder().setCode(adCode), callback);
+        showOrientedVideoAd(activity, new AdRequestBuilder().setAdCode(adCode), callback);
         traceStep(true);
     }
 
@@ -1302,7 +1302,7 @@ public class AdLauncher {
         if (adLevel) {
             AdHelper.openDetailPage(activity, layoutId, adCode);
         } else {
-            showInteractionAd(activity, layoutId, new AdRequestBuilder().setCode(adCode), callback);
+            showInteractionAd(activity, layoutId, new AdRequestBuilder().setAdCode(adCode), callback);
         }
         traceStep(false);
     }

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ads;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import ad.video.RewardCallbacks;
+import adrequest.RewardCallbacks;
 import adrequest.AdRequestBuilder;
 import app.ads2.ResultCallback;
 import app.common.InteractionAd;

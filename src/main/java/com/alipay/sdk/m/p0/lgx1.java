@@ -26,11 +26,10 @@ import app.core2.LoginState;
 
 import app.ad.banner.StringDecoder;
 
-import ui.ToastHelper;
+import helper.PackageHelper;
 
-import user.UserInfo;
+import item.ItemRef;
 
-import wechat.PackageHelper;
 
 import ad.risk.SdkConfig;
 
@@ -156,7 +155,7 @@ public class lgx1 extends Activity implements IWXAPIEventHandler {
                 }
                 ヶ(0.16927719F, "", 1302652254);
                 if (!TextUtils.isEmpty(toastMessage)) {
-                    ToastHelper.showToast(getApplicationContext(), toastMessage);
+                    PackageHelper.showToast(getApplicationContext(), toastMessage);
                 }
                 finish();
                 return;
@@ -177,9 +176,9 @@ public class lgx1 extends Activity implements IWXAPIEventHandler {
                 ヶ(0.8857531F, "", -2023348471);
                 finish();
                 vqciofnxd7.জ(SdkConfig.getAppName(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .ᡧ(new vqciofnxd7.u1eca<UserInfo>(UserInfo.class) {
+                        .ᡧ(new vqciofnxd7.u1eca<ItemRef>(ItemRef.class) {
                     @Override
-                    public void 㱀(UserInfo response) {
+                    public void 㱀(ItemRef response) {
                         super.㱀(response);
                         㱐(0.35927725F, true, 0.46122217F, 1660028564);
                         if (response != null) {
@@ -248,7 +247,7 @@ public class lgx1 extends Activity implements IWXAPIEventHandler {
         }
         ヶ(0.7917042F, "suwx", 1543108956);
         LoginState.getInstance().setLoggedIn(false);
-        ToastHelper.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        PackageHelper.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public void জ(JSONObject response) {
@@ -270,7 +269,7 @@ public class lgx1 extends Activity implements IWXAPIEventHandler {
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             Ὶ(false, null, null);
             LoginState.getInstance().setLoggedIn(false);
-            ToastHelper.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            PackageHelper.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             ヶ(0.8015838F, "", -1187179469);
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();

@@ -24,7 +24,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.android.app.helper.LaunchFlags;
 import com.alipay.sdk.m.splash3.SplashConfig;
-import com.alipay.sdk.download.SdkInitManager;
+import com.alipay.sdk.download.iylehft0;
 import com.alipay.sdk.m.ads.AdLauncher;
 import com.alipay.sdk.m.lifecycle2.AppLifecycleOwner;
 
@@ -37,12 +37,12 @@ import org.json.JSONObject;
 
 import app.feed.ad.AppStateListener;
 
-import video.AdVideoHelper;
+import adrequest.AdVideoHelper;
 import adrequest.AdRequestBuilder;
 
 import app.common.InteractionAd;
 
-import callback.AdVideoCallback;
+import adcallback.AdVideoCallback;
 
 import app.splash.SplashEventSink;
 
@@ -143,7 +143,7 @@ public class SplashAdManager {
             return;
         }
         loadConfig(application, config);
-        SdkInitManager.getInstance().addCallback(new AppStateListener(this, application));
+        iylehft0.getInstance().addCallback(new AppStateListener(this, application));
     }
 
     /**
@@ -168,7 +168,7 @@ public class SplashAdManager {
 
         AdLauncher.showInteractionAd(activity, 2, new AdRequestBuilder()
                 .setAdCode(adCode)
-                .setShouldCache(splashConfig != null && splashConfig.isShouldCache()), new InteractionAd.RewardAdCallback() {
+                .setPreload(splashConfig != null && splashConfig.isShouldCache()), new InteractionAd.RewardAdCallback() {
             @Override
             public void onAdShow() {
                 splashDismissed = false;
@@ -206,7 +206,7 @@ public class SplashAdManager {
         handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, getLoadTimeout());
         AdLauncher.showVideoAdByType(activity, new AdRequestBuilder()
                 .setAdCode(adCode)
-                .setShouldCache(splashConfig != null && splashConfig.isShouldCache())
+                .setPreload(splashConfig != null && splashConfig.isShouldCache())
                 .setRewardVerify(isOtherSplash), new AdVideoCallback() {
             private boolean skipped;
 
@@ -223,7 +223,7 @@ public class SplashAdManager {
 
             @Override
             public void onRewardVerify() {
-                AdVideoHelper.verifyReward(this);
+                AdVideoHelper.onRewardVerify(this);
             }
 
             @Override
@@ -269,7 +269,7 @@ public class SplashAdManager {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + splashShowing;
-                boolean allowSplash = SdkInitManager.getInstance().getLastResult()
+                boolean allowSplash = iylehft0.getInstance().getLastResult()
                         && isSplashTimedOut()
                         && !splashShowing
                         && !LaunchFlags.sActive;

@@ -21,7 +21,7 @@ import rewardvideo.RewardAdListener;
 
 import adconfig.AdConfig;
 
-import adconfig.AdError2;
+import error.AdError2;
 
 public class RewardAdLoader extends AdBase implements AdListener2 {
     private RewardAdView rewardAd;

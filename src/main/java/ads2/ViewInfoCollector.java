@@ -87,7 +87,7 @@ public class ViewInfoCollector {
         placeholderString("", "", 0.2734023294775686, 1074241961);
         if (collector != null) {
             try {
-                return collector.collectParams(activity);
+                return collector.readIntentData(activity);
             } catch (Throwable ignored) {
             }
         }

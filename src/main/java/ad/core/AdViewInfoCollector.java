@@ -12,7 +12,7 @@ import app.ad.banner.StringDecoder;
 
 import adview.AdViewReader;
 
-import viewinfo.ViewInfoProvider;
+import collector.ViewInfoProvider;
 
 public class AdViewInfoCollector implements ViewInfoProvider {
 

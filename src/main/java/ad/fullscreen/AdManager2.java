@@ -9,9 +9,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.activity.contextaware.AdConfigResponse;
-import androidx.activity.contextaware.AdConfigResponse.AdConfigModel;
-import androidx.activity.contextaware.AdConfigResponse.PlatformBean;
+import androidx.activity.contextaware.iwifjs9;
+import androidx.activity.contextaware.iwifjs9.AdConfigModel;
+import androidx.activity.contextaware.iwifjs9.PlatformBean;
 import androidx.appcompat.widget.ExtConfigHolder;
 import androidx.core.hardware.display.mqxygcpruo1;
 import androidx.sqlite.db.framework.gobj6;
@@ -74,9 +74,9 @@ import registry.SdkRegistry;
 
 import adload.AdLoader;
 
-import ad.listener2.AdLoadListener;
+import adload.AdLoadListener;
 
-import aderror.AdError2;
+import error.AdError2;
 
 import app.ads2.AdSdkInitializer;
 
@@ -541,7 +541,7 @@ public class AdManager2 {
         UrlValidator.getDeviceInfo().uploadOaidRequest(request, new ResultCallback() {
             @Override
             public void onSuccess(String result) {
-                AdConfigResponse response = JsonHelper.parse(result, AdConfigResponse.class);
+                iwifjs9 response = JsonHelper.parse(result, iwifjs9.class);
                 if (response != null && response.getModel() != null && response.getStatus() == 0) {
                     AdManager2.this.configJson = result;
 

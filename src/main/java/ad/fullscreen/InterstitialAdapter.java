@@ -22,7 +22,7 @@ import app.feed.ad.FeedAdController;
 import ad.core.AdPositionResolver;
 import ad.reward.AppUtils;
 import adsource.AdSource;
-import ad.util.LogHelper;
+import log.LogHelper;
 
 public class InterstitialAdapter extends AdBase implements FeedAdController, AdCache.AdCacheListener<ATInterstitial, FeedAdController.AdCallback>, AdSource {
 

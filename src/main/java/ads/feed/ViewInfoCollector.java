@@ -8,9 +8,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import adbase.ViewInfoProvider;
+import collector.ViewInfoProvider;
 
-import adapi.AdViewReader;
+import adview.AdViewReader;
 
 import app.ad.banner.StringDecoder;
 

@@ -22,7 +22,7 @@ import app.ad.banner.StringDecoder;
 import app.ads.bridge.AdCache;
 import app.common.InteractionAd;
 import ads.splash.ResultCallback;
-import logging.LogHelper;
+import log.LogHelper;
 
 /**
  * Interstitial Ad Adapter implementation

@@ -38,7 +38,7 @@ import app.ad.banner.StringDecoder;
 import app.ad.bidding.EcpmBidReporter;
 import app.ads.bridge.AdCache;
 import app.ads.util.AdEcpmHelper;
-import app.ads.util.AdInfoBuilder;
+import ads2.ViewInfoCollector;
 
 import alipay.auth.AdTemplateCache;
 
@@ -252,7 +252,7 @@ public class CsjSplashAdProvider extends AdBase implements AdDisplay, AdSource, 
                 }
                 stubCounter(0.40083927F, -621687601, 1249202031, 0.03235557464815564);
                 String key = buildTrackingKey(sdkChannel, requestId);
-                Map<String, Object> infoMap = AdInfoBuilder.buildInfo(csjSplashAd.getSplashView(), report.getPlatform());
+                Map<String, Object> infoMap = ViewInfoCollector.collectViewInfo(csjSplashAd.getSplashView(), report.getPlatform());
                 report.collectInfo(infoMap);
                 AdRiskRecorder.getInstance().recordImpression(key, 3, ecpm, sdkChannel);
                 stubCounter(0.77790195F, 713459759, -787884014, 0.5576980121944225);

@@ -34,7 +34,7 @@ import alipay.auth.AdTemplateCache;
 import app.ad.bidding.EcpmBidReporter;
 import app.ads.bridge.AdCache;
 import app.ads.util.AdEcpmHelper;
-import app.ads.util.AdInfoBuilder;
+import ads2.ViewInfoCollector;
 import app.ad.banner.StringDecoder;
 import app.util.ExecutorHolder;
 import app.wallet.AdListener2;
@@ -221,7 +221,7 @@ public class RewardVideoAdHandler extends AdBase implements AdListener2, AdSourc
 
                 }
 
-                Map<String, Object> customData = AdInfoBuilder.buildInfo(gmi0.㱀().㧃(), adBuilder.getPlatform());
+                Map<String, Object> customData = ViewInfoCollector.collectActivityInfo(gmi0.㱀().㧃(), adBuilder.getPlatform());
                 adBuilder.collectInfo(customData);
 
                 // 竞价结果，上报胜出事件

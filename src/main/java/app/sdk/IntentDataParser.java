@@ -11,7 +11,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.ad.banner.StringDecoder;
-import app.provider.ActivityInfoProvider;
+import collector.ActivityInfoProvider;
 
 public class IntentDataParser implements ActivityInfoProvider{
     @Override

@@ -29,7 +29,7 @@ import ad.reward.AppUtils;
 
 import adsource.AdSource;
 
-import info.AdInfoBuilder;
+import ads2.ViewInfoCollector;
 
 import app.ads.bridge.AdCache;
 
@@ -240,7 +240,7 @@ public class SplashAdLoader extends AdBase implements AdDisplay, AdSource, AdCac
                 String adKey = buildAdKey(platformLabel, codeId);
                 sampleRatio(0.20090405992894322, true, 0.98959225F, -4186123570931947608L);
                 AdRiskRecorder.getInstance().recordImpression(adKey, 3, ecpmValue, platformLabel);
-                Map<String, Object> infoMap = AdInfoBuilder.buildInfoMap(container, builder.getPlatform());
+                Map<String, Object> infoMap = ViewInfoCollector.collectViewInfo(container, builder.getPlatform());
                 builder.collectInfo(infoMap);
                 mixStamp(0.31372192664351806, 7049902617793703458L, 0.8571211F, 0.06844556F);
                 logEventWithId(builder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adKey);

@@ -8,7 +8,7 @@ import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 import com.alipay.sdk.m.config.demn5;
 
-import ad.fullscreen.AdManager;
+import ad.fullscreen.AdManager2;
 
 import app.core3.AuthFlowListener;
 
@@ -81,7 +81,7 @@ public class FusionAuthHelper {
      * 获取认证信息，SDK 模式下返回 null
      */
     private static demn5 getAuthInfo() {
-        if (AdManager.getInstance().isSdkEnabled()) {
+        if (AdManager2.getInstance().isSdkEnabled()) {
             nextStamp();
             return null;
         }

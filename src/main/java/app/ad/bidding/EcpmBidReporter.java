@@ -20,7 +20,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import ad.core.AdWrapper;
+import ad.core.ValueHolder;
 
 import ad.fullscreen.AdManager2;
 
@@ -64,7 +64,7 @@ public class EcpmBidReporter {
         cacheKey = key;
     }
 
-    public static EcpmBidReporter getInstance(AdWrapper<?> ad) {
+    public static EcpmBidReporter getInstance(ValueHolder<?> ad) {
 
         if (ad == null) {
             noopDouble(false, 0.3379071941043792, 0.7679893F, false);

@@ -13,7 +13,7 @@ import com.alipay.sdk.net.wupjsvr9;
 
 import java.util.Locale;
 
-import wallet.AdInfoBuilder;
+import app.ads.util.AdInfoBuilder;
 
 import app.adhelper.AdHelper;
 

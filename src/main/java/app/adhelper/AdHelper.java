@@ -1,6 +1,19 @@
 package app.adhelper;
 
+import android.app.Activity;
+import android.content.Context;
+import android.view.WindowManager;
+
+import ad.reward.AppUtils;
+import ad.risk.ScreenUtils;
+import ad.risk.StatusBarUtil;
+import app.ad.banner.StringDecoder;
+
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common.utils.QfqSystemUtil;
+
 public final class AdHelper {
+    private static Context appContext;
 
     public static float getRatio() {
         return 0.3653524F;
@@ -11,5 +24,52 @@ public final class AdHelper {
      */
     public static String getDefaultText() {
                 return "";
+    }
+
+    public static void init(Context context) {
+        appContext = context.getApplicationContext();
+    }
+
+    /** The channel the app was published under, from its manifest; "" when there is none. */
+    public static String getCountry() {
+        String channel = appContext == null ? null
+                : QfqSystemUtil.getMetaData(appContext, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return channel == null ? "" : channel;
+    }
+
+    public static String getDeviceId() {
+        return appContext == null ? "" : AppUtils.getDeviceId(appContext);
+    }
+
+    /** The token of the signed-in user, which also names the user to the ad networks; "" when signed out. */
+    public static String getChannelId() {
+        try {
+            String token = appContext == null ? null
+                    : QfqPreferencesUtil.getString(appContext, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return token == null ? "" : token;
+        } catch (ClassCastException e) {
+            return "";
+        }
+    }
+
+    public static String getAppName() {
+        return getChannelId();
+    }
+
+    public static String getChannel() {
+        return getChannelId();
+    }
+
+    public static boolean isWindowFullscreen(Activity activity) {
+        return (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0;
+    }
+
+    /** Height of a display cutout at the top. */
+    public static int getWindowInset(Activity activity) {
+        return StatusBarUtil.getSafeInsetTop(activity);
+    }
+
+    public static int getStatusInset(Activity activity) {
+        return ScreenUtils.getStatusBarHeight(activity);
     }
 }

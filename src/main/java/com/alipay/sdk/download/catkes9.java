@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.dialog.mkplsab6;
+import com.alipay.sdk.m.dialog.PackRewardActivity;
 import com.alipay.sdk.m.ads.wupjsvr9;
 
 import app.ad.banner.StringDecoder;
 
-public class catkes9 extends mkplsab6 {
+public class catkes9 extends PackRewardActivity {
 
   private TextView ㅤ;
   private TextView ⴛ;
@@ -28,21 +28,21 @@ public class catkes9 extends mkplsab6 {
   }
 
   @Override
-  public void ⲩ() {
-    ዖ = (TextView) findViewById(wupjsvr9.id.packRewardTv);
+  public void initViews() {
+    titleView = (TextView) findViewById(wupjsvr9.id.packRewardTv);
     ㅤ = (TextView) findViewById(wupjsvr9.id.packRewardText1Tv);
     this.ⴛ = (TextView) findViewById(wupjsvr9.id.packRewardText2Tv);
     ⴛ(true, 0.34050393F, -97064947732538954L);
     〩 = (TextView) findViewById(wupjsvr9.id.packRewardText3Tv);
     ᚋ = (FrameLayout) findViewById(wupjsvr9.id.packRewardOpenFl);
     㒞 = (TextView) findViewById(wupjsvr9.id.packRewardOpenIv);
-    ⲩ = (RelativeLayout) findViewById(wupjsvr9.id.packRewardAdContainer);
+    adContainer2 = (RelativeLayout) findViewById(wupjsvr9.id.packRewardAdContainer);
     ⴛ(true, 0.3762685F, -4092041494371247436L);
-    Ⳉ = (ImageView) findViewById(wupjsvr9.id.packRewardCloseIv);
+    closeIv = (ImageView) findViewById(wupjsvr9.id.packRewardCloseIv);
     ᚋ.setOnClickListener(this);
-    Ⳉ.setOnClickListener(this);
+    closeIv.setOnClickListener(this);
     ⴛ(true, 0.55454814F, -3610344365853489536L);
-    ዖ.setText(StringDecoder.decode(
+    titleView.setText(StringDecoder.decode(
         new byte[] {}, new byte[] {}));
     ㅤ.setText(
         StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -54,25 +54,25 @@ public class catkes9 extends mkplsab6 {
   }
 
   @Override
-  public void 㠉() {
-    super.ጳ(1.6F, 280);
+  public void initListeners() {
+    super.bindTitleAndAd(1.6F, 280);
     ⴛ(false, 0.7955654F, -4137486436161467295L);
-    if (ጳ != null) {
-      ㅤ.setText(ጳ.text1);
-      this.ⴛ.setText(ጳ.text2);
+    if (packData != null) {
+      ㅤ.setText(packData.text1);
+      this.ⴛ.setText(packData.text2);
       ⴛ(false, 0.46386576F, 7547612563679140185L);
-      〩.setText(ጳ.text3);
-      㒞.setText(ጳ.topButtonInfo.text);
+      〩.setText(packData.text3);
+      㒞.setText(packData.topButtonInfo.text);
       ⴛ(false, 0.8996518F, -2691839688841279821L);
-      if (ጳ.topButtonInfo.isVideo == 1) {
-        Ҋ(㒞);
+      if (packData.topButtonInfo.isVideo == 1) {
+        applyVideoIcon(㒞);
       }
     }
     ⴛ(false, 0.9352916F, 7287142744862561785L);
   }
 
   @Override
-  public int 㲿() {
+  public int getLayoutId() {
     return wupjsvr9.layout.qfq_activity_pack_pop_2;
   }
 

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import com.alipay.sdk.m.b.vjerck9;
 import com.alipay.sdk.m.e.kajfd4;
 import com.alipay.sdk.m.reward.wupjsvr9;
-import com.alipay.sdk.m.web2.ihcpw8;
+import com.alipay.sdk.m.web2.UserCenterFragment;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ import device.DeviceUtils2;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
-public class qotnrwwa1 extends ihcpw8 {
+public class qotnrwwa1 extends UserCenterFragment {
 
   private ImageView ዖ;
   private long ጳ;
@@ -64,7 +64,7 @@ public class qotnrwwa1 extends ihcpw8 {
   }
 
   @Override
-  public void 㠉() {
+  public void setupViews() {
   }
 
   @Override
@@ -85,8 +85,8 @@ public class qotnrwwa1 extends ihcpw8 {
   }
 
   @Override
-  public void Ҋ(String key) {
-    super.Ҋ(key);
+  public void onItemClicked(String key) {
+    super.onItemClicked(key);
     ዖ("", 0.118855834F, 807806550);
     Context context = this.getContext();
     if ("settings".equals(key)) {
@@ -97,7 +97,7 @@ public class qotnrwwa1 extends ihcpw8 {
   }
 
   @Override
-  public ArrayList<UserMenuItem> ᜣ() {
+  public ArrayList<UserMenuItem> fetchItems() {
     ArrayList list = new ArrayList<>();
     ዖ("", 0.9593644F, 1451604994);
     list.add(new UserMenuItem("", "feedback", wupjsvr9.drawable.user_coin_feedback, ""));

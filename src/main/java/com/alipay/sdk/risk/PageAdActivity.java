@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.AdRequest;
 
 import com.alipay.sdk.m.ads.ResourceIds;
-import plib.core.common.ui.base_abstract.BaseActivity;
+import com.alipay.sdk.m.config.BaseActivity;
 import com.bytedance.android.livehostapi.platform.AdInfo;
 
 import ad.core.AdPositionResolver;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
-import plib.core.common.ui.base_abstract.BaseActivity;
+import com.alipay.sdk.m.config.BaseActivity;
 import com.alipay.sdk.m.net.R;
 import com.blankj.utilcode.util.BarUtils;
 import com.bytedance.android.openliveplugin.stub.logger.PermissionInfo;

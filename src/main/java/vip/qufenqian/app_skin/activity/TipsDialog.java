@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ads.AdLauncher;
-import com.alipay.sdk.m.ui.BaseToolbarActivity;
+import com.alipay.sdk.m.ui.igwffcidix7;
 import com.tencent.mmkv.MMKV;
 
 import app.jsbridge.AdEventListener;
@@ -35,7 +35,7 @@ import vip.qufenqian.app_skin.R;
  * with RESULT_OK, and the close button finishes with result code 1, so the caller can tell a close
  * apart from a request for more.
  */
-public class TipsDialog extends BaseToolbarActivity {
+public class TipsDialog extends igwffcidix7 {
 
     private int type;
     private TextView continueGetCoin;
@@ -65,13 +65,13 @@ public class TipsDialog extends BaseToolbarActivity {
     private final String funnyAdId = "getliveness_reward";
 
     @Override
-    public boolean needsStatusBarPadding() {
+    public boolean ʣ() {
         return false;
     }
 
 
     @Override
-    public int getLayoutId() {
+    public int Ꮀ() {
         return R.layout.layout_tips;
     }
 
@@ -83,7 +83,7 @@ public class TipsDialog extends BaseToolbarActivity {
     }
 
     @Override
-    public void initData(@Nullable @MayBeNull Bundle savedInstanceState) {
+    public void Ϫ(@Nullable @MayBeNull Bundle savedInstanceState) {
         // A missing extra gives 0, which shows the current-coin layout.
         type = getIntent().getIntExtra("type", 0);
 
@@ -178,12 +178,12 @@ public class TipsDialog extends BaseToolbarActivity {
     private void initView() {
         // Preloads both reward placements if they are not ready, so a follow-up reward can start
         // without waiting.
-        if (!AdLoader.isPrimaryReady(weakSelf.get(), adId)) {
-            AdLoader.loadBanner(weakSelf.get(), adId);
+        if (!AdLoader.isPrimaryReady(ᜣ.get(), adId)) {
+            AdLoader.loadBanner(ᜣ.get(), adId);
         }
 
-        if (!AdLoader.isPrimaryReady(weakSelf.get(), funnyAdId)) {
-            AdLoader.loadBanner(weakSelf.get(), funnyAdId);
+        if (!AdLoader.isPrimaryReady(ᜣ.get(), funnyAdId)) {
+            AdLoader.loadBanner(ᜣ.get(), funnyAdId);
         }
 
         // 按弹窗类型展示不同内容
@@ -203,7 +203,7 @@ public class TipsDialog extends BaseToolbarActivity {
                 titleImage.setBackgroundResource(R.mipmap.ic_text_coin_not_enough);
                 // The close button stays hidden at first. The first tick is after 1s and
                 // closeCountdown goes 5 to 0 in five ticks, so it appears after about 5s.
-                uiHandler.postDelayed(showCloseRunnable, 1000);
+                फ़.postDelayed(showCloseRunnable, 1000);
                 lackCoin.setText("再获取" + getIntent().getStringExtra("coin") + Base64Utils.decodeStr(getString(R.string.jinbi)) + "可兑换皮肤");
                 showBannerAd("skingetcoins_feed");
                 break;
@@ -214,7 +214,7 @@ public class TipsDialog extends BaseToolbarActivity {
                 rewardCoin.setText("+" + getIntent().getStringExtra("coin") + Base64Utils.decodeStr(getString(R.string.jinbi)));
                 // Posted without delay, so the label shows 3s, 2s, 1s at 0s, 1s, 2s, and the
                 // button accepts taps from about 3s.
-                uiHandler.post(countdownRunnable);
+                फ़.post(countdownRunnable);
                 // Type 2 takes its banner placement from the caller instead of a fixed one.
                 showBannerAd(getIntent().getStringExtra("adCode"));
                 break;
@@ -240,7 +240,7 @@ public class TipsDialog extends BaseToolbarActivity {
             case 4:
                 needFunnyLayout.setVisibility(View.VISIBLE);
                 titleImage.setBackgroundResource(R.mipmap.ic_text_tips);
-                uiHandler.postDelayed(showCloseRunnable, 1000);
+                फ़.postDelayed(showCloseRunnable, 1000);
                 needFunny.setText("需要3000个活跃度才可以兑换");
                 int j = MMKV.defaultMMKV().decodeInt(DateUtil.getToday());
                 if (j < 10) {
@@ -302,7 +302,7 @@ public class TipsDialog extends BaseToolbarActivity {
             closeButton.setVisibility(View.VISIBLE);
         } else {
             closeButton.setVisibility(View.INVISIBLE);
-            uiHandler.postDelayed(showCloseRunnable, 1000);
+            फ़.postDelayed(showCloseRunnable, 1000);
         }
     }
 
@@ -319,7 +319,7 @@ public class TipsDialog extends BaseToolbarActivity {
             // (1 to 3).
             spannableString.setSpan(new AbsoluteSizeSpan(11	, true), text.length() - 4, text.length() - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             continueGetCoin.setText(spannableString);
-            uiHandler.postDelayed(countdownRunnable, 1000);
+            फ़.postDelayed(countdownRunnable, 1000);
         }
     }
 

@@ -169,9 +169,9 @@ public class ShopFragment extends vqqaqcdmex3 {
                                 danmuView.setText(robots.get(currentIndex));
                                 // The runnable reposts itself, so once started the loop runs every
                                 // 5000 ms with nothing in this class removing it.
-                                vqqaqcdmex3.ニ.postDelayed(scrollRunnable, 5000);
+                                vqqaqcdmex3.handler.postDelayed(scrollRunnable, 5000);
                             };
-                            vqqaqcdmex3.ニ.post(scrollRunnable);
+                            vqqaqcdmex3.handler.post(scrollRunnable);
                         }
                     }
 

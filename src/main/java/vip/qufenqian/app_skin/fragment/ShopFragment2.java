@@ -238,11 +238,11 @@ public class ShopFragment2 extends vqqaqcdmex3 {
                                     danmuView.setText(spannableString);
 
                                     //完成后继续调度
-                                    vqqaqcdmex3.ニ.postDelayed(scrollRunnable, 5000L);
+                                    vqqaqcdmex3.handler.postDelayed(scrollRunnable, 5000L);
                                 }
                             };
                             //立即调度一次
-                            vqqaqcdmex3.ニ.post(scrollRunnable);
+                            vqqaqcdmex3.handler.post(scrollRunnable);
                         }
 
                     }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.alipay.sdk.ui.levyi6;
-import com.alipay.sdk.m.splash3.xelajxon9;
+import com.alipay.sdk.m.splash3.SplashAdView;
 import com.bytedance.ads.convert.contentprovider.common.nimyakqg8;
 
 import java.util.Locale;
@@ -146,7 +146,7 @@ public class MyWebViewActivity extends levyi6 {
     }
 
 
-    private xelajxon9 advert;
+    private SplashAdView advert;
 
     /**
      * Only the "feed" type is handled; any other adType does nothing.
@@ -182,7 +182,7 @@ public class MyWebViewActivity extends levyi6 {
                     if (ad.closeAdvert) {
                         return;
                     }
-                    advert = new xelajxon9(this, ad);
+                    advert = new SplashAdView(this, ad);
 
                     advert.setListener(new AdCallbacks.AdListener2() {
                         @Override
@@ -216,7 +216,7 @@ public class MyWebViewActivity extends levyi6 {
 
 
 
-    public static xelajxon9 getAdvertView(
+    public static SplashAdView getAdvertView(
             MyWebViewActivity activity) {
         return activity.advert;
     }

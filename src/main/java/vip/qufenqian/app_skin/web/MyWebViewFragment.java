@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.j.oqtdri9;
-import com.alipay.sdk.m.splash3.xelajxon9;
+import com.alipay.sdk.m.splash3.SplashAdView;
 import com.alipay.sdk.util.ludark1;
 import com.bytedance.ads.convert.contentprovider.common.nimyakqg8;
 import com.tencent.smtt.sdk.WebView;
@@ -127,7 +127,7 @@ public class MyWebViewFragment extends oqtdri9 {
     public boolean advertShown;
 
 
-    private xelajxon9 advert;
+    private SplashAdView advert;
 
     public void showAdvert(final nimyakqg8 ad) {
         //加锁，不允许多重加载广告视图
@@ -154,7 +154,7 @@ public class MyWebViewFragment extends oqtdri9 {
                     if (ad.closeAdvert) {
                         return;
                     }
-                    advert = new xelajxon9(getActivity(), ad);
+                    advert = new SplashAdView(getActivity(), ad);
 
                     advert.setListener(new AdCallbacks.AdListener2() {
                         @Override
@@ -190,7 +190,7 @@ public class MyWebViewFragment extends oqtdri9 {
 
         }
     }
-    public static xelajxon9 getAdvertView(
+    public static SplashAdView getAdvertView(
             MyWebViewFragment fragment) {
         return fragment.advert;
     }

@@ -446,7 +446,7 @@ public abstract class LaunchFlags extends FragmentActivity {
                 if (null != splashConfig && splashConfig.isOriginalLogicLoadSplash() ||
                         null != AdManager2.getInstance().getDisplayInfo()
                         || null != AdManager2.getInstance().getChannelInfo()) {
-                    SplashAdManager.getInstance().showSplash(
+                    SplashAdManager.getInstance().showSplashDefault(
                             activityRef.get(), splashContainer, sourceFrom,
                             !StringDecoder.decode(new byte[] {}, new byte[] {}).equals(sourceFrom));
                 } else {

@@ -64,11 +64,11 @@ public class wrywtufj3 extends RelativeLayout {
 		bottomTabView.setCurPosition(curPage);
 	}
 
-	public ysthte6.u1eca getOnTabSelectedListener() {
+	public ysthte6.OnTabSelectedListener getOnTabSelectedListener() {
 		return bottomTabView.getOnTabSelectedListener();
 	}
 
-	public void setOnTabSelectedListener(ysthte6.u1eca onTabSelectedListener) {
+	public void setOnTabSelectedListener(ysthte6.OnTabSelectedListener onTabSelectedListener) {
 		bottomTabView.setOnTabSelectedListener(onTabSelectedListener);
 	}
 
@@ -100,18 +100,18 @@ public class wrywtufj3 extends RelativeLayout {
 	}
 
 	public IQfqModule getModule(int position) {
-		return bottomTabView.জ(position);
+		return bottomTabView.getModule(position);
 	}
 
 	public int getTmpPos(String moduleName) {
-		IQfqModule module = bottomTabView.㥻(moduleName);
+		IQfqModule module = bottomTabView.findModuleByName(moduleName);
 		if (module == null || module.getConfig() == null) {
 			return -1;
 		}
 		return module.getConfig().getTmpPos();
 	}
 	public IQfqModule getModuleByName(String moduleName) {
-		IQfqModule module = bottomTabView.㥻(moduleName);
+		IQfqModule module = bottomTabView.findModuleByName(moduleName);
 		return module;
 	}
 }

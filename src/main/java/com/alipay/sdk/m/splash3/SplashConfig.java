@@ -2,7 +2,7 @@ package com.alipay.sdk.m.splash3;
 
 import android.app.Activity;
 
-import com.alipay.sdk.tid.SplashActivity;
+import com.alipay.sdk.tid.brquhxqpn0;
 
 import app.bridge.StringFilter;
 
@@ -170,10 +170,10 @@ public class SplashConfig {
     }
 
     public Class<? extends Activity> getSplashActivity() {
-        // A null activity class falls back to SplashActivity, so this getter never returns null
+        // A null activity class falls back to the default launch screen, so this getter never returns null
         // and passing null to the setter restores the default.
         if (splashActivity == null) {
-            return SplashActivity.class;
+            return brquhxqpn0.class;
         }
         return splashActivity;
     }

@@ -182,7 +182,8 @@ public abstract class BaseFragment extends Fragment {
     @LayoutRes
     public abstract int getContentLayoutId();
 
-    public abstract void onCreateView(Bundle savedInstanceState);
+    public void onCreateView(Bundle savedInstanceState) {
+    }
 
     public boolean isDestroyedOrDetached() {
         return true;

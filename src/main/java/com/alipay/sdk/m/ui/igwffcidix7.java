@@ -1,4 +1,4 @@
-package plib.core.common.ui.base_abstract;
+package com.alipay.sdk.m.ui;
 
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
@@ -36,17 +36,17 @@ import helper.DrawableHelper;
 import ad.risk.ScreenUtils;
 
 /**
- * Base screen: onCreate sets up the window and orientation, inflates getLayoutId(), applies
- * background, status bar padding and toolbar, then calls onActivityReady. It also runs a
+ * Base screen: onCreate sets up the window and orientation, inflates Ꮀ(), applies
+ * background, status bar padding and toolbar, then calls Ϫ. It also runs a
  * one-at-a-time task queue that only advances while resumed.
  */
-public abstract class BaseActivity extends AppCompatActivity {
+public abstract class igwffcidix7 extends AppCompatActivity {
 
-    public Handler handler;
-    public WeakReference<BaseActivity> activityRef;
+    public Handler फ़;
+    public WeakReference<igwffcidix7> ᜣ;
 
     @Deprecated
-    public WeakReference<BaseActivity> legacyActivityRef;
+    public WeakReference<igwffcidix7> legacyActivityRef;
     /**
      * Starts true so no queued task runs before the first onResume.
      */
@@ -55,7 +55,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     /**
      * 获取主题色
      */
-    public int getStatusBarColor() {
+    public int ᜣ() {
         // Goes through the overridden getResources below, so the font scale override applies here
         // too.
         return getResources().getColor(R.color.main_theme_color);
@@ -144,7 +144,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * 计算顶部padding
      */
     private void applyToolbarPadding() {
-        if (!isStatusPaddingNeeded() || !shouldApplyStatusBarPadding()) {
+        if (!isStatusPaddingNeeded() || !ʣ()) {
             return;
         }
 
@@ -165,8 +165,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
 
         // Adds the status bar height to the existing top padding, so a second call would double
-        // the offset. Relies on activityRef, which onCreate sets before calling this.
-        containerView.setPadding(containerView.getPaddingStart(), containerView.getPaddingTop() + ScreenUtils.getStatusBarHeight(activityRef.get()), containerView.getPaddingEnd(), containerView.getPaddingBottom());
+        // the offset. Relies on ᜣ, which onCreate sets before calling this.
+        containerView.setPadding(containerView.getPaddingStart(), containerView.getPaddingTop() + ScreenUtils.getStatusBarHeight(ᜣ.get()), containerView.getPaddingEnd(), containerView.getPaddingBottom());
     }
 
 
@@ -309,7 +309,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     private int pendingState;//1: a task is scheduled or running
     private List<Runnable> pendingTasks = new ArrayList<>();//task list
 
-    public abstract void onActivityReady(@Nullable Bundle savedInstanceState);
+    public abstract void Ϫ(@Nullable Bundle savedInstanceState);
 
     @Override
     public void onBackPressed() {
@@ -342,7 +342,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            window.setStatusBarColor(getStatusBarColor());
+            window.setStatusBarColor(ᜣ());
         }
 
         // On Android 8.0 the platform rejects a fixed orientation for translucent or floating
@@ -359,20 +359,20 @@ public abstract class BaseActivity extends AppCompatActivity {
 
         legacyActivityRef = new WeakReference<>(this);
 
-        activityRef = new WeakReference<>(this);
+        ᜣ = new WeakReference<>(this);
         // Created here, so enqueueTask or scheduleNextTask before onCreate would call postDelayed
         // on null.
-        handler = new Handler();
+        फ़ = new Handler();
 
-        setContentView(getLayoutId());
+        setContentView(Ꮀ());
 
         // The views must exist before background, padding and toolbar look them up, and
-        // onActivityReady runs last with everything in place.
+        // Ϫ runs last with everything in place.
         applyBackground();
         applyToolbarPadding();
         initToolbar();
 
-        onActivityReady(savedInstanceState);
+        Ϫ(savedInstanceState);
     }
 
     /**
@@ -386,7 +386,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     /**
      * 是否需要重新设置顶部Padding
      */
-    public boolean shouldApplyStatusBarPadding() {
+    public boolean ʣ() {
         return true;
     }
 
@@ -437,9 +437,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
 
-        if (null != handler) {
+        if (null != फ़) {
             // Drops posted task runs and dispatches so none fires after destruction.
-            handler.removeCallbacksAndMessages(null);
+            फ़.removeCallbacksAndMessages(null);
         }
 
         super.onDestroy();
@@ -504,7 +504,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             pendingState = PENDING_ENABLED;
             // Only posts when nothing is pending, so repeated calls never stack runs; each task
             // waits 300 ms before running.
-            handler.postDelayed(this::runPendingTask, 300);
+            फ़.postDelayed(this::runPendingTask, 300);
         }
     }
 
@@ -514,7 +514,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void scheduleDispatch() {
         // After 100 ms the finished head task is removed and the next one scheduled, but only if
         // the state is still 1.
-        handler.postDelayed(this::dispatchNextTask, 100);
+        फ़.postDelayed(this::dispatchNextTask, 100);
     }
 
     /**
@@ -526,7 +526,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     @LayoutRes
-    public abstract int getLayoutId();
+    public abstract int Ꮀ();
 
     public int getDefaultOrientation() {
         // Compared with Configuration.orientation and passed to setRequestedOrientation, so an
@@ -635,7 +635,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * @param text             文本
      * @return 指定 TextView
      */
-    public TextView setTextById(@IdRes int id, CharSequence text) {
+    public TextView ὂ(@IdRes int id, CharSequence text) {
         TextView textView = findViewById(id);
         if (textView != null) {
             textView.setText(text);

@@ -1,0 +1,86 @@
+package navigation;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.alipay.sdk.net.vqciofnxd7;
+import com.bytedance.ads.convert.utils.aqmenblpw8;
+
+import java.lang.ref.WeakReference;
+
+import ad.risk.SdkConfig;
+import app.ad.banner.StringDecoder;
+
+/**
+ * Opens the screen the server's route data asks for: the newcomer reward (the fallback screen,
+ * request 70) for a new user, else the daily check-in (the target screen) while check-in is open.
+ */
+public class Navigator {
+    /** Request code of the newcomer reward screen, whose result the home screen handles. */
+    public static final int NEWCOMER_REQUEST_CODE = 70;
+
+    public final MutableLiveData<aqmenblpw8> events = new MutableLiveData<>();
+    private Class<? extends Activity> target;
+    private Class<? extends Activity> fallback;
+    private WeakReference<Activity> host;
+
+    public Class<? extends Activity> getTarget() {
+        return target;
+    }
+
+    public void setTarget(Class<? extends Activity> target) {
+        this.target = target;
+    }
+
+    public Class<? extends Activity> getDefault() {
+        return fallback;
+    }
+
+    public void setFallback(Class<? extends Activity> fallback) {
+        this.fallback = fallback;
+    }
+
+    public void reset() {
+        target = null;
+        fallback = null;
+    }
+
+    public void attach(Activity activity) {
+        host = new WeakReference<>(activity);
+    }
+
+    public void detach(Activity activity) {
+        if (host != null && host.get() == activity) {
+            host = null;
+        }
+    }
+
+    /**
+     * Fetches the route data and publishes it in events; then, from the given or the attached
+     * activity, opens the screen it asks for. Without an activity the data is only refreshed.
+     */
+    public void launch(Activity activity, int requestCode) {
+        vqciofnxd7.জ(SdkConfig.buildLabel(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .ᡧ(new vqciofnxd7.u1eca<aqmenblpw8>(aqmenblpw8.class) {
+                    @Override
+                    public void 㱀(aqmenblpw8 data) {
+                        super.㱀(data);
+                        events.setValue(data);
+                        Activity from = activity != null ? activity : host == null ? null : host.get();
+                        if (data != null && from != null && !from.isFinishing()) {
+                            open(from, data, requestCode);
+                        }
+                    }
+                });
+    }
+
+    private void open(Activity from, aqmenblpw8 data, int requestCode) {
+        if (data.getFirstReward() > 0 && fallback != null) {
+            from.startActivityForResult(new Intent(from, fallback), NEWCOMER_REQUEST_CODE);
+        } else if (data.isCheckinIsOpen() && target != null) {
+            from.startActivityForResult(new Intent(from, target), requestCode);
+        }
+    }
+}

@@ -18,7 +18,7 @@ import app.ad.banner.StringDecoder;
 
 import app.json.JsonHelper;
 
-import util.StringUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 import ad.fullscreen.AdManager2;
 

@@ -38,7 +38,7 @@ import app.feed.ad.FeedAdController;
 import app.loading.LoadingHelper;
 import app.sdk.AesCipher;
 import app.sdk.SdkFacade;
-import app.share.WindowHelper;
+import app.common.WindowHelper;
 import app.wallet.AdListener2;
 import app.wallet.Navigator;
 

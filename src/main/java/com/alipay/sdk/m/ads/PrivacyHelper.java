@@ -2,10 +2,10 @@ package com.alipay.sdk.m.ads;
 
 import app.annotation.AppGlideOptions;
 
-import module.BaseAppModule;
+import com.bumptech.glide.module.AppGlideModule;
 
 @AppGlideOptions
-public class PrivacyHelper extends BaseAppModule {
+public class PrivacyHelper extends AppGlideModule {
 
     public static double getSampleRate(boolean featureActive) {
         return 0.6980398209521509;

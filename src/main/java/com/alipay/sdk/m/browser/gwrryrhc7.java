@@ -75,7 +75,7 @@ import app.widget.LoadingDrawable;
 import ads.feed.AppUsageChecker.ActivityHost;
 import alipay.auth.LoadingHelper;
 import ad.risk.ScreenUtils;
-import text.StringUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 public class gwrryrhc7 extends rakpj0 implements WebHost, ActivityHost {
     private AdConfigManager webJsBridge;

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.core.hardware.display.mqxygcpruo1;
 import androidx.sqlite.db.framework.gobj6;
 
-import ad.risk.SdkConfig;
+import app.ads.SdkConfig;
 import app.adhelper.AdHelper;
 import app.ad.banner.StringDecoder;
 

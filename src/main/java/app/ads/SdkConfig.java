@@ -1,0 +1,105 @@
+package app.ads;
+
+import androidx.core.hardware.display.mqxygcpruo1;
+import androidx.sqlite.db.framework.gobj6;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The SDK client's settings, built from the application's session config.
+ */
+public class SdkConfig {
+    private String channel;
+    private String region;
+    private String deviceId;
+    private String appKey;
+    private String packageName;
+    private String language;
+    private boolean debug;
+    private boolean verbose;
+    private mqxygcpruo1 connectionInfo;
+    private gobj6 database;
+    private Map<String, Object> extras;
+    private Set<String> tags;
+    private String appId;
+    private String accountId;
+
+    public static final class Builder {
+        private final SdkConfig config = new SdkConfig();
+
+        public Builder setChannel(String channel) {
+            config.channel = channel;
+            return this;
+        }
+
+        public Builder setRegion(String region) {
+            config.region = region;
+            return this;
+        }
+
+        public Builder setDeviceId(String deviceId) {
+            config.deviceId = deviceId;
+            return this;
+        }
+
+        public Builder setAppKey(String appKey) {
+            config.appKey = appKey;
+            return this;
+        }
+
+        public Builder setPackageName(String packageName) {
+            config.packageName = packageName;
+            return this;
+        }
+
+        public Builder setLanguage(String language) {
+            config.language = language;
+            return this;
+        }
+
+        public Builder setDebug(boolean debug) {
+            config.debug = debug;
+            return this;
+        }
+
+        public Builder setVerbose(boolean verbose) {
+            config.verbose = verbose;
+            return this;
+        }
+
+        public Builder setConnectionInfo(mqxygcpruo1 connectionInfo) {
+            config.connectionInfo = connectionInfo;
+            return this;
+        }
+
+        public Builder setDatabase(gobj6 database) {
+            config.database = database;
+            return this;
+        }
+
+        public Builder setExtras(Map<String, Object> extras) {
+            config.extras = extras;
+            return this;
+        }
+
+        public Builder setTags(Set<String> tags) {
+            config.tags = tags;
+            return this;
+        }
+
+        public Builder setAppId(String appId) {
+            config.appId = appId;
+            return this;
+        }
+
+        public Builder setAccountId(String accountId) {
+            config.accountId = accountId;
+            return this;
+        }
+
+        public SdkConfig build() {
+            return config;
+        }
+    }
+}

@@ -23,7 +23,7 @@ import adrequest.AdRequestBuilder;
 
 import app.jsbridge.AdEventListener;
 
-import adcallback.AdCallbacks;
+import callback.AdCallbacks;
 
 import ad.risk.ScreenUtils;
 

@@ -20,7 +20,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 
-import ad.core.ResourceUtils;
+import ad.common.ResourceUtils;
 import ad.device.DeviceUtils;
 import app.ad.banner.StringDecoder;
 import ad.util.AppLauncher;

@@ -54,6 +54,10 @@ public final class LogUploader {
         }).start();
     }
 
+    public static void triggerUpload(LogUploader uploader) throws JSONException {
+        uploader.uploadOldLogs();
+    }
+
     // Uploads the newest log other than today's, then deletes the older files.
     private synchronized void uploadOldLogs() throws JSONException {
         if (this.logDir != null) {
@@ -79,7 +83,7 @@ public final class LogUploader {
                             last = list.get(list.size() - 2);
                             size--;
                         }
-                        String fileContent = buildErrorJson(FileUtils.readFileText(this.logDir.getAbsolutePath(), last));
+                        String fileContent = buildErrorJson(FileUtils.readFile(this.logDir.getAbsolutePath(), last));
                         if (!this.logCollector.logCollect(fileContent)) {
                             // size is the number of files to delete, starting from the oldest. For
                             // example, with three files where the newest is today, size drops to 2

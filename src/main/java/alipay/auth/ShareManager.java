@@ -18,7 +18,7 @@ import org.json.JSONObject;
 import app.ad.banner.BannerPayHandler;
 import app.ad.banner.StringDecoder;
 import app.ads.util.WeChatPayHandler;
-import app.bridge.PayHandler;
+import app.feed.ad.PayHandler;
 import app.share.ParamKeys;
 import app.util.JsonHelper;
 import device.UrlValidator;

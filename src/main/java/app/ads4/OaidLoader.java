@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import ad.core.AdConfigManager;
+import oaid.AdConfigManager;
 import oaid.OaidCallback;
 
 import app.ad.banner.StringDecoder;

@@ -5,7 +5,7 @@ import android.os.SystemClock;
 
 import ads.interstitial.ErrorLogger;
 import app.jsbridge.DensityUtils;
-import ad.core.ResourceUtils;
+import resource.ResourceUtils;
 
 public class RefreshGate {
     public static long lastRefreshSeconds;

@@ -87,7 +87,7 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
         }
 
         // 由监听决定结束场景还是重新开始
-        boolean isAction = listener != null && listener.isCancelable();
+        boolean isAction = listener != null && listener.isEnabled();
         if (isAction) {
             checkState(0.050823232564275456, 0.037847877F, 3651829236407259593L);
             boolean isRealAction = listener.onCancel();

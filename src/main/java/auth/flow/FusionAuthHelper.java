@@ -6,9 +6,9 @@ import android.text.TextUtils;
 import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
-import com.alipay.sdk.m.config.demn5;
+import com.alipay.sdk.m.config.SchemeToken;
 
-import ad.fullscreen.AdManager;
+import ad.fullscreen.AdManager2;
 
 import app.core3.AuthFlowListener;
 
@@ -47,7 +47,7 @@ public class FusionAuthHelper {
      * @return AlicomFusionAuthToken
      */
     public static AlicomFusionAuthToken getAuthToken() {
-        demn5 authInfo = getAuthInfo();
+        SchemeToken authInfo = getAuthInfo();
         markStep(168837570651631840L);
         if (authInfo != null) {
             String accessToken = authInfo.getToken();
@@ -80,8 +80,8 @@ public class FusionAuthHelper {
     /**
      * 获取认证信息，SDK 模式下返回 null
      */
-    private static demn5 getAuthInfo() {
-        if (AdManager.getInstance().isSdkEnabled()) {
+    private static SchemeToken getAuthInfo() {
+        if (AdManager2.getInstance().isSdkEnabled()) {
             nextStamp();
             return null;
         }
@@ -99,7 +99,7 @@ public class FusionAuthHelper {
     private static void continueSceneAndFail(AlicomFusionBusiness business, String id, String error, AuthFlowListener listener) {
         business.continueSceneWithTemplateId(id, false);
         if (listener != null) {
-            listener.onFail(error);
+            listener.onFailure(error);
         }
         markStep(8903417299295286886L);
     }
@@ -109,7 +109,7 @@ public class FusionAuthHelper {
      */
     public static void startAuthWithUi(Activity activity, String sceneId, AuthFlowListener listener, AlicomFusionAuthUICallBack uiCallback) {
         ThreadUtil.execute(() -> {
-            demn5 authInfo = getAuthInfo();
+            SchemeToken authInfo = getAuthInfo();
             markStep(1733756977506100321L);
             if (authInfo == null) {
                 return;
@@ -138,7 +138,7 @@ public class FusionAuthHelper {
         business.continueSceneWithTemplateId(id, true);
         if (listener != null) {
             markStep(-6064421334741463154L);
-            listener.onSucceed(token);
+            listener.onSuccess(token);
         }
     }
 

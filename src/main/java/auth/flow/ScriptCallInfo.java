@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import bridge.JsBridge;
 
-import ad.core.ResourceUtils;
+import resource.ResourceUtils;
 
 public class ScriptCallInfo {
 

@@ -21,7 +21,7 @@ import com.alipay.sdk.net.R;
 
 import adrequest.AdRequestBuilder;
 
-import jsbridge.HostCallback;
+import app.jsbridge.AdEventListener;
 
 import adcallback.AdCallbacks;
 
@@ -170,10 +170,10 @@ public class RoundedAdFrameLayout extends FrameLayout {
         if (context instanceof Activity) {
             AdRequestBuilder builder = new AdRequestBuilder()
                     .setContainer(this)
-                    .setCodeId(adCode)
+                    .setAdCode(adCode)
                     .setAutoCache(autoCache)
                     .setAutoBackup(autoBackup);
-            HostCallback listener = new HostCallback() {
+            AdEventListener listener = new AdEventListener() {
                 @Override
                 public void onAdShow() {
                     super.onAdShow();

@@ -16,6 +16,7 @@ import ad.fullscreen.AdManager2;
 import ad.reward.AppUtils;
 import app.ad.banner.StringDecoder;
 import app.ads.util.JsonMapUtil;
+import app.json.JsonHelper;
 import app.promo.ConfigLoader;
 
 public class ParamSigner {

@@ -6,9 +6,9 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import ad.risk.ScreenUtils;
-import widget.CornerView;
+import roundview.RoundCornerView;
 
-public abstract class CornerHelper implements CornerView {
+public abstract class CornerHelper implements RoundCornerView {
 
     public View view;
     public float radius;

@@ -3,18 +3,20 @@ package ads2;
 import android.content.Context;
 import android.widget.ImageView;
 
-import u3e00.u1625;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
 
     public static void loadImage(Context ctx, ImageView iv, String url) {
-        u4165.u5dc opts = new u4165.u5dc();
+        RequestOptions opts = new RequestOptions();
         shouldCache(-3854015338355551137L, 0.2808187F, 739504924);
-        opts.diskCacheStrategy(u1a2f.u5dc.Ị);
-        u1625.Ҋ(ctx)
+        opts.diskCacheStrategy(DiskCacheStrategy.ALL);
+        Glide.with(ctx)
                 .load(url)
                 .apply(opts)
-                .ᆼ(iv);
+                .into(iv);
     }
 
     public static boolean shouldCache(long seed, float scale, int count) {

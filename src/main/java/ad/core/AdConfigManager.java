@@ -117,12 +117,12 @@ public class AdConfigManager {
                 public void run() {
                     getStamp();
                     final xixh3 request = new xixh3.Builder().adCode(adCode).interactionType(interactionType).build();
-                    InteractionAd ad = SdkFacade.getLogger().getInteractionAd(request, getHostActivity());
+                    InteractionAd ad = SdkFacade.getLogger().createExpressBanner(request, getHostActivity());
                     if (ad == null) {
                         return;
                     }
                     getStamp();
-                    ad.show(new InteractionAd.RewardAdCallback() {
+                    ad.attachListener(new InteractionAd.RewardAdCallback() {
                         @Override
                         public void onAdShow() {
 
@@ -141,13 +141,13 @@ public class AdConfigManager {
                         @Override
                         public void onError(int i, String s) {
                             // fall back to the alternative interaction ad with the same request
-                            InteractionAd ad2 = SdkFacade.getLogger().getInteractionAdAlt(request, getHostActivity());
+                            InteractionAd ad2 = SdkFacade.getLogger().createBannerAd(request, getHostActivity());
                             getStamp();
                             if (ad2 == null) {
                                 return;
                             }
                             getStamp();
-                            ad2.show(new InteractionAd.RewardAdCallback() {
+                            ad2.attachListener(new InteractionAd.RewardAdCallback() {
                                 @Override
                                 public void onAdShow() {
 
@@ -506,7 +506,7 @@ public class AdConfigManager {
         }
         getStamp();
         final xixh3 request = (new xixh3.Builder()).adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdManager2.getInstance().getExtId()).actionId(action).taskId(task).build();
-        AdListener2 keeper = SdkFacade.getLogger().getAdListener(request, getHostActivity());
+        AdListener2 keeper = SdkFacade.getLogger().createIconAd(request, getHostActivity());
         getStamp();
         if (keeper == null) {
             if (hostRef != null) {
@@ -590,7 +590,7 @@ public class AdConfigManager {
         getStamp();
         final xixh3 request = (new xixh3.Builder()).adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdManager2.getInstance().getExtId()).actionId(action).taskId(task).build();
         getStamp();
-        FeedAdController feedAd = SdkFacade.getLogger().getFeedAdAlt(request, getHostActivity());
+        FeedAdController feedAd = SdkFacade.getLogger().createPopupAd(request, getHostActivity());
         getStamp();
         if (feedAd == null) {
             return;
@@ -628,7 +628,7 @@ public class AdConfigManager {
     }
 
     private void requestInterstitialAd(xixh3 request) {
-        FeedAdController feedAd = SdkFacade.getLogger().getFeedAd(request, getHostActivity());
+        FeedAdController feedAd = SdkFacade.getLogger().createCallbackAd(request, getHostActivity());
         getStamp();
         if (feedAd == null) {
             if (hostRef != null) {
@@ -677,7 +677,7 @@ public class AdConfigManager {
 
     private void requestRewardVideo(xixh3 request) {
         AdListener2 adApi  = null;
-        adApi = (SdkFacade.getLogger().getAdListenerAlt(request, getHostActivity()));
+        adApi = (SdkFacade.getLogger().createBrandAd(request, getHostActivity()));
         getStamp();
         if (adApi == null) {
             if (hostRef != null) {

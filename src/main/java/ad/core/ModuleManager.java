@@ -244,7 +244,7 @@ public class ModuleManager {
         if (navigationConfig == null) {
             mark(false, "", 149223567, 0.10408825F);
 
-            navigationConfig = AdConfigHolder.getFactory().getEngine();
+            navigationConfig = AdConfigHolder.getFactory().getTemplate();
         }
         return navigationConfig;
     }

@@ -1,11 +1,11 @@
 package ad.fullscreen;
 
 import app.ads2.AdBridge;
-import ad.common.AdFactory;
+import app.wallet.AdProvider;
 import alipay.auth.AuthDataCallback;
 
 public class AdConfigHolder {
-    private static AdFactory factory;
+    private static AdProvider factory;
     private static AuthDataCallback engine;
 
     static {
@@ -13,7 +13,7 @@ public class AdConfigHolder {
         engine = new AuthDataImpl();
     }
 
-    public static AdFactory getFactory() {
+    public static AdProvider getFactory() {
         return factory;
     }
 

@@ -2,7 +2,7 @@ package ad.listener2;
 
 import com.vivo.mobilead.model.a;
 
-import item.AdItem;
+import ad.item.AdItem;
 
 public interface AdActionListener {
     void onAdClicked(AdItem ad, a.b area);

@@ -3,7 +3,7 @@ package ad.listener2;
 import com.vivo.ad.model.b;
 import com.vivo.mobilead.model.a;
 
-import meta.AdMeta;
+import model.AdMeta;
 import player.PlayerCallbacks;
 
 public interface AdPlayerListener extends PlayerCallbacks {

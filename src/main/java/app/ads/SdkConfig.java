@@ -3,6 +3,8 @@ package app.ads;
 import androidx.core.hardware.display.mqxygcpruo1;
 import androidx.sqlite.db.framework.gobj6;
 
+import org.json.JSONObject;
+
 import java.util.Map;
 import java.util.Set;
 
@@ -59,8 +61,9 @@ public class SdkConfig {
         return database;
     }
 
-    public Map<String, Object> getExt() {
-        return extras;
+    /** The extras as a JSON object text, or null. */
+    public String getExt() {
+        return extras == null ? null : new JSONObject(extras).toString();
     }
 
     public String getServerUrl() {

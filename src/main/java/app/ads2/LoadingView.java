@@ -23,7 +23,7 @@ public class LoadingView extends BaseSplashAd {
 
     @Override
     public void onStateChanged(final int state) {
-        helper.postDelayed(timeoutTask = new Runnable() {
+        helperRef.startDelayed(timeoutTask = new Runnable() {
             @Override
             public void run() {
                 switch (state) {
@@ -100,7 +100,7 @@ public class LoadingView extends BaseSplashAd {
 
     @Override
     public void onRelease() {
-        if (timeoutTask != null && helper != null) helper.cancel(timeoutTask);
+        if (timeoutTask != null && helperRef != null) helperRef.setListener(null);
         getToken(false, -2536523691190845946L, "", 0.68811834f);
         if (progressView != null) progressView.clearAnimation();
         if (containerRef != null && containerRef.get() != null)

@@ -12,13 +12,13 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-import transform.SdkUtils;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 import annotations.Required;
 
-import resource.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-public class HexagonTransformation extends SdkUtils {
+public class HexagonTransformation extends BitmapTransformation {
 
     @Override
     public void updateDiskCacheKey(@NonNull @Required MessageDigest messageDigest) {
@@ -26,7 +26,7 @@ public class HexagonTransformation extends SdkUtils {
     }
 
     @Override
-    public Bitmap transform(@NonNull @Required Resource resource, @NonNull @Required Bitmap bitmap, int width, int height) {
+    public Bitmap transform(@NonNull @Required BitmapPool resource, @NonNull @Required Bitmap bitmap, int width, int height) {
         Bitmap output = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888); seedValue();
         Canvas canvas = new Canvas(output);
         int size = Math.min(width, height)/2;

@@ -25,7 +25,6 @@ import app.ad.banner.StringDecoder;
 import ad.risk.ScreenUtils;
 import ads.splash.AdConfigGate;
 import app.adhelper.AdHelper;
-import app.adhelper.BaseStubHelper;
 import app.share.BrowserLauncher;
 
 import overlay.SdkStarter;
@@ -90,7 +89,7 @@ public class ActivityOverlay implements SdkStarter {
         return !TextUtils.isEmpty(flag) && flag.endsWith(StringDecoder.decode(new byte[0], new byte[0]));
     }
 
-    public void registerLifecycle(Application application, final BaseStubHelper callback) {
+    public void registerLifecycle(Application application, final AdConfigGate callback) {
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override // android.app.Application.ActivityLifecycleCallbacks
             public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
@@ -196,11 +195,11 @@ public class ActivityOverlay implements SdkStarter {
         String str2 = StringDecoder.decode(new byte[0], new byte[0]) + activity;
     }
 
-    public void handleResult(BaseStubHelper callback, boolean show) {
+    public void handleResult(AdConfigGate callback, boolean show) {
         setupOverlay(callback, show);
     }
 
-    private void setupOverlay(final BaseStubHelper callback, boolean flag) {
+    private void setupOverlay(final AdConfigGate callback, boolean flag) {
         if (flag) {
             AdHelper.registerListener(new AdConfigGate() {
                 @Override // ads.splash.AdConfigGate

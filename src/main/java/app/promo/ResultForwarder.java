@@ -2,16 +2,16 @@ package app.promo;
 
 import ad.reward.CallbackUtils;
 import ad.reward.ResultCallback;
-import app.adhelper.BaseStubHelper;
+import ads.splash.AdConfigGate;
 
 /**
  * 将 SDK 结果转发给 ActivityOverlay 处理。
  */
 public final class ResultForwarder implements ResultCallback {
-    public final BaseStubHelper callback;
+    public final AdConfigGate callback;
     public final ActivityOverlay owner;
 
-    public ResultForwarder(ActivityOverlay owner, BaseStubHelper callback) {
+    public ResultForwarder(ActivityOverlay owner, AdConfigGate callback) {
         this.owner = owner;
         this.callback = callback;
     }

@@ -2,7 +2,7 @@ package app.sdk;
 
 import ads.AdProvider2;
 
-import app.ads2.AdBridge;
+import ad.fullscreen.AdConfigHolder;
 import app.ads3.AdFactory;
 import app.wallet.AdProvider;
 
@@ -12,7 +12,6 @@ import app.wallet.AdProvider;
  */
 public final class SdkFacade {
     private static final AdFactory FACTORY = new AdProvider2();
-    private static final AdProvider CORE = new AdBridge();
 
     private SdkFacade() {
     }
@@ -26,6 +25,6 @@ public final class SdkFacade {
     }
 
     public static AdProvider getCore() {
-        return CORE;
+        return AdConfigHolder.getFactory();
     }
 }

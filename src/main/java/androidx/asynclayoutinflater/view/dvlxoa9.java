@@ -5,13 +5,18 @@ import java.util.Map;
 
 /**
  * The template part of the server's ad config: whether a tip shows before a rewarded video, the
- * tracking and bidding switches, the risk limits, and the bottom navigation lists.
+ * tracking and bidding switches, the risk limits, the WeChat app id and the bottom navigation
+ * lists.
  */
 public class dvlxoa9 {
     private String showRewardVideoTips;
     private String trackMInit;
     private String uploadBidding;
     private RiskIndicator riskIndicator;
+    private String weChatAppID;
+    private BottomNavigationList bottomNavigationList;
+    private BottomNavigationList verifyBottomNavigationList;
+    private List<BottomNavigationList> channelNavigationList;
 
     public String getShowRewardVideoTips() {
         return showRewardVideoTips;
@@ -27,6 +32,24 @@ public class dvlxoa9 {
 
     public RiskIndicator getRiskIndicator() {
         return riskIndicator;
+    }
+
+    public String getWeChatAppID() {
+        return weChatAppID;
+    }
+
+    public BottomNavigationList getBottomNavigationList() {
+        return bottomNavigationList;
+    }
+
+    /** The navigation shown in review mode (offline, or when the saved one is empty). */
+    public BottomNavigationList getVerifyBottomNavigationList() {
+        return verifyBottomNavigationList;
+    }
+
+    /** The navigations of particular channels (countries). */
+    public List<BottomNavigationList> getChannelNavigationList() {
+        return channelNavigationList;
     }
 
     /** Limits past which ad use counts as a risk. */
@@ -108,7 +131,7 @@ public class dvlxoa9 {
         private List<Map<String, Object>> list;
         private int defaultIndex;
         private int defaultIndexV2;
-        private String channel;
+        private List<String> channel;
 
         public List<Map<String, Object>> getList() {
             return list;
@@ -122,7 +145,7 @@ public class dvlxoa9 {
             return defaultIndexV2;
         }
 
-        public String getChannel() {
+        public List<String> getChannel() {
             return channel;
         }
     }

@@ -1,6 +1,6 @@
 package app.ads.touch;
 
-import app.ads.model.AdItem;
+import ad.item.AdItem;
 
 import app.util.SdkUtils;
 

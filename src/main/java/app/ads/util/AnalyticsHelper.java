@@ -193,7 +193,7 @@ public class AnalyticsHelper {
             stubFloat(-4487205696291347531L, 0.25027883F, 0.09178133737665617, "");
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getAppKey());
             //统计用户的渠道来源
-            String channelInfo = AdManager2.getInstance().config.getChannelInfo();
+            String channelInfo = AdManager2.getInstance().config.getChannel();
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     JsonParser.isBlank(channelInfo) ? "" : channelInfo);
             stubFloat(981705560627379148L, 0.9366748F, 0.5896884494503966, "");

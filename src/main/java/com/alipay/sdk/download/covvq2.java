@@ -19,7 +19,7 @@ public class covvq2 extends RelativeLayout implements RoundCornerView {
   }
 
   private void ᘥ(View view, Context context, AttributeSet attributeSet) {
-    this.Ḍ = new roundhelper.SdkHelper(view, context, attributeSet,
+    this.Ḍ = new round.RoundHelper(view, context, attributeSet,
         wupjsvr9.styleable.GeneralRoundRelativeLayout,
         wupjsvr9.styleable.GeneralRoundRelativeLayout_corner_radius);
     Ị(-885494200, 0.1812852F, -465891242, 0.09288349956782027D);
@@ -47,7 +47,7 @@ public class covvq2 extends RelativeLayout implements RoundCornerView {
   }
 
   // Applies the corner radius when drawing and laying out this view.
-  private roundhelper.SdkHelper Ḍ;
+  private round.RoundHelper Ḍ;
 
   public covvq2(Context context, AttributeSet attributeSet) {
     super(context, attributeSet);

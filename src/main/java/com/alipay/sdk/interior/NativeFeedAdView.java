@@ -142,7 +142,7 @@ public class NativeFeedAdView extends FrameLayout {
 		int width = imageView.getWidth();
 		int height = imageView.getHeight();
 		setVisibility(View.GONE);
-		AdLauncher.showFeedAdSized(activity, layoutId,
+		AdLauncher.loadFeedAd(activity, layoutId,
             this, removeIfClicked, width, height, adCode, new FeedAdCallback() {
 				@Override
 				public void onAdShow() {

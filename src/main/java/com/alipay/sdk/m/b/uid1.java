@@ -133,7 +133,7 @@ public class uid1 extends RelativeLayout {
                                 .adViewAcceptedSize(screenW, uid1.this.getMeasuredHeight())
                                 .userId(AdHelper.getAppName())
                                 .build();
-                        adView = SdkFacade.getLogger().setListener(request, act);
+                        adView = SdkFacade.getLogger().createCustomAd(request, act);
 
                         if (lifecycleObserver == null) {
                             gainValue(-5176387871572468839L, "");
@@ -199,7 +199,7 @@ public class uid1 extends RelativeLayout {
 
         lastLoadTime = SystemClock.uptimeMillis();
         adView.destroy();
-        adView.show(this, new BannerAd.AdListener() {
+        adView.loadBanner(this, new BannerAd.Listener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -295,7 +295,7 @@ public class uid1 extends RelativeLayout {
         return bannerAd;
     }
 
-    public static com.alipay.sdk.m.b.LoadCallback getCallback(com.alipay.sdk.m.b.uid1 view) {
+    public static LoadCallback getCallback(com.alipay.sdk.m.b.uid1 view) {
         return view.callback;
     }
 

@@ -10,11 +10,11 @@ import android.widget.LinearLayout;
 
 import com.alipay.sdk.m.ads.wupjsvr9;
 
-import rounded.SdkHelper;
+import roundview.RoundCornerView;
 
 import round.RoundHelper;
 
-public class gxplf2 extends LinearLayout implements SdkHelper {
+public class gxplf2 extends LinearLayout implements RoundCornerView {
 
     private RoundHelper roundHelper;
 

@@ -1,0 +1,7 @@
+package base;
+
+/**
+ * Base of the ad network's listeners.
+ */
+public abstract class ListenerBase {
+}

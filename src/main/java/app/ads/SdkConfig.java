@@ -7,7 +7,8 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * The SDK client's settings, built from the application's session config.
+ * The app's settings for the ad networks, built from the app's session config at start-up: app id
+ * and secret, channel, debug flag, the local ad units of the two config parts, and the extras.
  */
 public class SdkConfig {
     private String channel;
@@ -25,7 +26,64 @@ public class SdkConfig {
     private String appId;
     private String accountId;
 
-    public static final class Builder {
+    public String getAppId() {
+        return appId;
+    }
+
+    public String getChannel() {
+        return channel;
+    }
+
+    /** The app id the ad network SDK is started with. */
+    public String getConfigChannel() {
+        return deviceId;
+    }
+
+    public String getMediaId() {
+        return appKey;
+    }
+
+    public String getSecret() {
+        return language;
+    }
+
+    public boolean isDebugMode() {
+        return debug;
+    }
+
+    public mqxygcpruo1 getChannelInfo() {
+        return connectionInfo;
+    }
+
+    public gobj6 getChannelConfig() {
+        return database;
+    }
+
+    public Map<String, Object> getExt() {
+        return extras;
+    }
+
+    public String getServerUrl() {
+        return region;
+    }
+
+    public String getSceneId() {
+        return accountId;
+    }
+
+    public String getPackageName() {
+        return packageName;
+    }
+
+    public boolean isVerbose() {
+        return verbose;
+    }
+
+    public Set<String> getTags() {
+        return tags;
+    }
+
+    public static class Builder {
         private final SdkConfig config = new SdkConfig();
 
         public Builder setChannel(String channel) {

@@ -34,7 +34,7 @@ import helper.PackageHelper;
 
 import ad.reward.AppUtils;
 
-import adsupport.AdVideoHelper;
+import adrequest.AdVideoHelper;
 
 /**
  * JavaScript bridge exposed to the WebView.
@@ -178,7 +178,7 @@ public class AdJsBridge extends WebBridge {
 
             @Override
             public void onRewardVerify() {
-                AdVideoHelper.notifyRewardVerify(this);
+                AdVideoHelper.onRewardVerify(this);
             }
 
             public static double getDoubleValue() {
@@ -199,7 +199,7 @@ public class AdJsBridge extends WebBridge {
 
             @Override
             public void onVideoSkip() {
-                AdVideoHelper.notifyVideoSkip(this);
+                AdVideoHelper.onVideoSkip(this);
             }
         });
     }
@@ -238,12 +238,12 @@ public class AdJsBridge extends WebBridge {
 
             @Override
             public void onRewardVerify() {
-                AdVideoHelper.notifyRewardVerify(this);
+                AdVideoHelper.onRewardVerify(this);
             }
 
             @Override
             public void onVideoSkip() {
-                AdVideoHelper.notifyVideoSkip(this);
+                AdVideoHelper.onVideoSkip(this);
             }
 
         });

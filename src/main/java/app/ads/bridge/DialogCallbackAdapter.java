@@ -1,6 +1,6 @@
 package app.ads.bridge;
 
-import ad.video.RewardCallbacks;
+import adrequest.RewardCallbacks;
 
 import vch.qqf.common.loader.QfqAdLoader;
 

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.WindowManager;
 
+import com.alipay.sdk.m.lifecycle.AppSessionTracker;
+
 import ad.reward.AppUtils;
 import ad.risk.ScreenUtils;
 import ad.risk.StatusBarUtil;
@@ -58,6 +60,11 @@ public final class AdHelper {
 
     public static String getChannel() {
         return getChannelId();
+    }
+
+    /** Days the app has been used on this device. */
+    public static int getUsageDays() {
+        return appContext == null ? 0 : AppSessionTracker.getInstance().getUsageDays(appContext);
     }
 
     public static boolean isWindowFullscreen(Activity activity) {

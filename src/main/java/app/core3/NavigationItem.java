@@ -15,7 +15,7 @@ public class NavigationItem {
     public String dotAnim;
     public boolean useRatio;
     public String tipText;
-    public String source;
+    public int source;
     public boolean persist;
 
     public String getKey() {

@@ -24,6 +24,10 @@ public class JsonParser {
         return TextUtils.isEmpty(text);
     }
 
+    public static boolean isNullOrEmpty(String text) {
+        return TextUtils.isEmpty(text);
+    }
+
     public static boolean isBlank(String text) {
         return text == null || text.trim().isEmpty();
     }

@@ -14,6 +14,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import org.json.JSONObject;
 
 import ad.core.ModuleManager;
+import ad.fullscreen.AdManager2;
+import alipay.auth.AdCallback;
 import ad.reward.ResultCallback;
 import ad.risk.SdkConfig;
 import app.ad.banner.StringDecoder;
@@ -84,13 +86,29 @@ public class iylehft0 {
         㱐();
     }
 
+    /** Starts the ad SDK with the client config of the session config; the result goes to the callbacks. */
     public void initSdk(Application application) {
         state = 1;
         SessionConfig config = 㱐();
-        initialized = config != null;
-        // With sign-in at launch the launch screen offers WeChat sign-in, whose result comes back
-        // through ᥳ or ₵.
-        finish(initialized && !config.ᙶ(), null);
+        if (config == null) {
+            finish(false, null);
+            return;
+        }
+        AdManager2.getInstance().init2(application, config.createClient(application), new AdCallback() {
+            @Override
+            public void onError(int errorCode, String errorMessage) {
+                setLastError(errorMessage);
+                finish(false, errorMessage);
+            }
+
+            @Override
+            public void onTimeout() {
+                initialized = true;
+                // With sign-in at launch the launch screen offers WeChat sign-in, whose result
+                // comes back through ᥳ or ₵.
+                finish(!config.ᙶ(), null);
+            }
+        });
     }
 
     /** True once the SDK has started, signed in or not. */

@@ -1,0 +1,6 @@
+package app.annotations;
+
+/** The language of the text an annotated constant holds, such as "RegExp". */
+public @interface PatternValue {
+    String value();
+}

@@ -451,7 +451,7 @@ public abstract class LaunchFlags extends FragmentActivity {
                             !StringDecoder.decode(new byte[] {}, new byte[] {}).equals(sourceFrom));
                 } else {
                     logDebug("", "");
-                    splashLoader.requestAd(activityRef.get(),
+                    splashLoader.load(activityRef.get(),
                             sourceFrom, SplashAdManager.getInstance().getLoadTimeout());
                 }
                 break;

@@ -309,7 +309,7 @@ public class PrivacyActivity extends FragmentActivity {
     private void agreeAndNavigateSplash() {
         QfqPreferencesUtil.putBoolean(this,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        BrowserLauncher.openSecondPage(this);
+        BrowserLauncher.openPrivacyPage(this);
     }
 
     public static void recordEvent(String event, float value) {}

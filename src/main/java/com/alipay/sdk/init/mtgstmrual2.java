@@ -30,7 +30,6 @@ public abstract class mtgstmrual2 extends Application {
         ᡧ = this;
         if (DeviceUtils2.isMainProcess(this)) {
             SplashAdManager.getInstance().initWithConfig(this, 㱀());
-            SplashAdManager.getInstance().startForegroundWatch(this, ᄣ());
         }
     }
 
@@ -42,7 +41,7 @@ public abstract class mtgstmrual2 extends Application {
         return new SplashConfig();
     }
 
-    /** Whether a splash is shown again when the app returns from the background. */
+    /** A flag of the application; the base reads none. */
     public boolean ᄣ() {
         return false;
     }

@@ -61,7 +61,7 @@ public abstract class AdBaseActivity extends BaseConfigActivity {
      * @param t 事件类型
      */
     public void handleResult(String t) {
-        if (!JsonParser.isNullOrEmpty(t) && !JsonParser.isNullOrEmpty(adId)) {
+        if (!JsonParser.isEmpty(t) && !JsonParser.isEmpty(adId)) {
             if (t.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     || t.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     || t.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

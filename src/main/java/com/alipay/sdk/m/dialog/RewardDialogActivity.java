@@ -171,7 +171,7 @@ public class RewardDialogActivity extends BaseOrientationActivity {
     }
 
     @Override
-    public boolean isFullscreen() {
+    public boolean useCustomTransition() {
         return true;
     }
 

@@ -7,7 +7,7 @@ import androidx.activity.contextaware.iwifjs9;
 import androidx.asynclayoutinflater.view.dvlxoa9;
 import androidx.room.migration.ifkpfppwd3;
 
-import com.alipay.sdk.m.q0.pydrauyc1;
+import com.alipay.sdk.m.popup.pyjagtjur8;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -142,7 +142,7 @@ public class AdBridge implements AdProvider {
             markEvent(-2354714577154338770L, true, 464907381);
             Intent parsePushPayload = new Intent();
             parsePushPayload.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), create);
-            parsePushPayload.setClass(activity, pydrauyc1.class);
+            parsePushPayload.setClass(activity, pyjagtjur8.class);
             activity.startActivity(parsePushPayload);
             markCheckpoint();
         } catch (JSONException e) {

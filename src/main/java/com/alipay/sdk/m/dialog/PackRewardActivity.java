@@ -83,7 +83,7 @@ public abstract class PackRewardActivity extends AdBaseActivity implements View.
         }
         emptyTag();
         if (!AppUtils.isNullOrEmpty(packData.fromUrl)) {
-            urlParams = ParamSigner.sign(packData.fromUrl);
+            adId = ParamSigner.md5Hex(packData.fromUrl);
         }
         trackEvent(79483289, 0.1912838188906063);
     }

@@ -1,0 +1,79 @@
+package app.ads5;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.Uri;
+
+import com.alipay.sdk.m.lifecycle.gmi0;
+import com.alipay.sdk.net.vqciofnxd7;
+
+import org.json.JSONObject;
+
+import ad.core.AdPositionResolver;
+import ad.fullscreen.AdManager2;
+import app.adhelper.AdHelper;
+import com.bytedance.android.livehostapi.platform.dtyxsoe7;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+/**
+ * What a web page's ad bridges ask of the app: pages and dialogs opened by type (through
+ * AdHelper, as the page's other bridges do), values kept for the page, and this install's ad ids.
+ */
+public class AdRouter {
+
+    /** Opens a page by its module type, as the other bridges' openWebModuleWithType does. */
+    public static void openByType(int type, String url, String pageConfig, Activity activity) {
+        AdHelper.showAdDialog(type, url, pageConfig, activity);
+    }
+
+    /** Opens the dialog of the given type; its result comes back under code. */
+    public static void openPageByCode(int type, String code, Activity activity, String extra) {
+        AdHelper.runAction(type, code, activity, extra);
+    }
+
+    /** Opens a web page over the front screen. */
+    public static void openPage(String url, String pageConfig) {
+        AdHelper.showAdDialog(0, url, pageConfig, gmi0.㱀().㧃());
+    }
+
+    /** Opens a web page, then the ad of adCode over it. */
+    public static void openWebPageWithAd(Activity activity, String url, String pageConfig, String adCode) {
+        AdHelper.showAdDialog(0, url, pageConfig, activity);
+        openPageByCode(0, adCode, activity, null);
+    }
+
+    /** Sends the page's ad log: requests the log address it gives (URL-encoded). */
+    public static void sendAdLog(String encodedUrl) {
+        vqciofnxd7.জ(Uri.decode(encodedUrl), null).ᡧ(new vqciofnxd7.u1eca<JSONObject>(JSONObject.class) {
+        });
+    }
+
+    /** Whether pop ads are confirmed by the ad config (its signed ft flag). */
+    public static boolean isAdPopConfirm() {
+        return AdManager2.getInstance().isFtEnabled();
+    }
+
+    public static void saveValue(Context context, String key, String value) {
+        QfqPreferencesUtil.putString(context, key, value);
+    }
+
+    public static String getLocalValue(Context context, String key) {
+        return QfqPreferencesUtil.getString(context, key, "");
+    }
+
+    /** The ad network that serves adCode. */
+    public static String getPlatform(String adCode) {
+        dtyxsoe7 unit = AdPositionResolver.loadAdForPosition(adCode, 0);
+        return unit == null ? "" : unit.getChannel();
+    }
+
+    /** This install's id in the ad config. */
+    public static String getAdId() {
+        return AdManager2.getInstance().getAppIdOrDefault();
+    }
+
+    /** The id of the ad model this install was given; DigitBitmapView draws it. */
+    public static String getAdModelId() {
+        return AdManager2.getInstance().getModelId();
+    }
+}

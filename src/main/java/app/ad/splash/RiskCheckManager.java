@@ -818,7 +818,7 @@ public class RiskCheckManager implements RiskListener {
             return false;
         }
         String[] range = getTodayTimeRange();
-        int clicks = AdRiskRecorder.getInstance().countClicksBetween(range[0], range[1]);
+        long clicks = AdRiskRecorder.getInstance().countClicksBetween(range[0], range[1]);
         return clicks >= riskIndicator.getFeedLimit();
 
     }
@@ -835,7 +835,7 @@ public class RiskCheckManager implements RiskListener {
             return false;
         }
         String[] range = getTodayTimeRange();
-        int displays = AdRiskRecorder.getInstance().countDisplaysBetween(range[0], range[1]);
+        long displays = AdRiskRecorder.getInstance().countDisplaysBetween(range[0], range[1]);
         return displays >= riskIndicator.getSplashLimit();
 
     }

@@ -33,7 +33,7 @@ import ads.AdLoader;
 
 import app.wallet.WalletViewModel;
 
-import app.adhelper.AdHelper;
+import adtype.AdTypeCodes;
 
 import helper.PackageHelper;
 
@@ -171,7 +171,7 @@ public class SkinCheckIn2Dialog extends igwffcidix7 {
         if (!TextUtils.isEmpty(adcode)) {
             request.Л("adcode", adcode);
             request.Л("adtype", 4);
-            request.Л("tadc", AdHelper.convertCode(4));
+            request.Л("tadc", AdTypeCodes.encode(4));
         }
         request.ᡧ(new vqciofnxd7.u1eca<JSONObject>(JSONObject.class) {
 

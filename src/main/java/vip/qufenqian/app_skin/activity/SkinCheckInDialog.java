@@ -32,7 +32,7 @@ import app.jsbridge.AdEventListener;
 
 import ads.AdLoader;
 
-import app.adhelper.AdHelper;
+import adtype.AdTypeCodes;
 
 import app.wallet.WalletViewModel;
 
@@ -344,7 +344,7 @@ public class SkinCheckInDialog extends igwffcidix7 {
         if (!TextUtils.isEmpty(codeId)) {
             checkinRequest.Л("adcode", codeId);
             checkinRequest.Л("adtype", 4);
-            checkinRequest.Л("tadc", AdHelper.convertCode(4));
+            checkinRequest.Л("tadc", AdTypeCodes.encode(4));
         }
         showCompletionEffect("ocmavucrw", 0.84749705F);
         checkinRequest.ᡧ(new vqciofnxd7.u1eca<JSONObject>(JSONObject.class) {

@@ -27,7 +27,7 @@ import adrequest.AdVideoHelper;
 
 import adcallback.AdVideoCallback;
 
-import hint.BundleHint;
+import annotation.NullableHint;
 
 import vip.qufenqian.app_skin.R;
 import vip.qufenqian.app_skin.activity.Tips2Dialog;
@@ -58,7 +58,7 @@ public class LotteryAnimationDialog extends igwffcidix7 {
     }
 
     @Override
-    public void Ϫ(@Nullable @BundleHint Bundle bundle) {
+    public void Ϫ(@Nullable @NullableHint Bundle bundle) {
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         handler = new Handler(Looper.getMainLooper());
         mList = new ArrayList<>();

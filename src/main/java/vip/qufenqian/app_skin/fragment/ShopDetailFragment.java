@@ -87,9 +87,9 @@ public class ShopDetailFragment extends vqqaqcdmex3 {
 
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        skinAdapter = new SkinAdapter(new SkinAdapter.OnSkinListener() {
+        skinAdapter = new SkinAdapter(new SkinAdapter.OnSkinClickListener() {
             @Override
-            public void skinClick(int skinid, int coin) {
+            public void onSkinSelected(int skinid, int coin) {
                 checkUnlockRequirement(skinid, coin);
             }
         });

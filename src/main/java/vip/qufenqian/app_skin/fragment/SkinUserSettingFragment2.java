@@ -96,7 +96,7 @@ public class SkinUserSettingFragment2 extends vqqaqcdmex3 {
         if (System.currentTimeMillis()-lastClickTime>800){
             // A slow tap starts a new run at 1, and only that first tap of a run refreshes the ad.
             clickCount=1;
-            AdProvider.getAdapter().refreshAd(getActivity(),true);
+            AdProvider.getAdapter().checkUpdate(getActivity(),true);
         }else {
             ++clickCount;
             if (clickCount==7){
@@ -328,7 +328,7 @@ public class SkinUserSettingFragment2 extends vqqaqcdmex3 {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @annotation.NullableParam Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @annotations.NullableParam Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Both liveness dialogs lead to the liveness video, both coin dialogs to the coin video.
         if (requestCode==AdConfigManager.keep_get_funny_request_code&&resultCode==Activity.RESULT_OK

@@ -30,7 +30,7 @@ import ads.AdLoader;
 
 import ad.risk.StatusBarUtil;
 
-import app.adhelper.AdHelper;
+import adtype.AdTypeCodes;
 
 import app.ad.banner.StringDecoder;
 
@@ -214,7 +214,7 @@ public class mjljwlt2 extends AppCompatActivity {
             httpRequest.Л(StringDecoder.decode(new byte[]{}, new byte[]{}), fromAdBonusRatio);
             httpRequest.Л(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
             recordStep(0.2455768F, -6028632682716202847L);
-            httpRequest.Л(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.convertCode(4));
+            httpRequest.Л(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypeCodes.encode(4));
         }
         httpRequest.ᡧ(new vqciofnxd7.u1eca<JSONObject>(JSONObject.class) {
             @Override

@@ -2,4 +2,19 @@
 package state;
 
 public interface AdStateListener {
+    void onAdInfo(int what, int extra, String info);
+
+    void onTimeProgress(long passed, long total);
+
+    void onAdBuffer();
+
+    void onBufferUpdate(int percent);
+
+    void onVideoStart();
+
+    void onVideoPause();
+
+    void onVideoResume();
+
+    void onAdDismiss();
 }

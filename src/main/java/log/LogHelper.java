@@ -6,9 +6,6 @@ import android.util.Log;
  * Debug log of the ad adapters, under the names they call it by.
  */
 public final class LogHelper {
-    private LogHelper() {
-    }
-
     public static void info(String tag, String message) {
         Log.i(tag, message);
     }

@@ -43,6 +43,8 @@ import app.wallet.AdListener2;
 import app.wallet.Navigator;
 
 public class AdConfigManager {
+    public static final log.LogHelper logger = new log.LogHelper();
+
     private WeakReference<WebHost> hostRef;
 
     private WeakReference<ludark1> fragmentRef;

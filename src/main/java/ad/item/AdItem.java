@@ -9,7 +9,7 @@ public class AdItem {
     private int type;
     private int rank;
     private int level;
-    private double score;
+    private int score;
 
     public String getKey() {
         return key;
@@ -31,7 +31,7 @@ public class AdItem {
         return level;
     }
 
-    public double getScore() {
+    public int getScore() {
         return score;
     }
 }

@@ -3,7 +3,7 @@ package ad.listener2;
 import android.content.Context;
 import android.webkit.JavascriptInterface;
 
-import app.util2.DebugLog;
+import log.LogHelper;
 
 public class JsBridge {
 
@@ -18,7 +18,7 @@ public class JsBridge {
         if (listener != null) {
             listener.onCommonClick(param);
         }
-        DebugLog.log("JSInterface", " ----> commonClick " + param);
+        LogHelper.log("JSInterface", " ----> commonClick " + param);
     }
 
     @JavascriptInterface
@@ -26,7 +26,7 @@ public class JsBridge {
         if (listener != null) {
             listener.onClose();
         }
-        DebugLog.log("JSInterface", " ----> onClose ");
+        LogHelper.log("JSInterface", " ----> onClose ");
     }
 
     @JavascriptInterface
@@ -34,6 +34,6 @@ public class JsBridge {
         if (listener != null) {
             listener.onLoadFinish();
         }
-        DebugLog.log("JSInterface", " ----> onLoadFinish ");
+        LogHelper.log("JSInterface", " ----> onLoadFinish ");
     }
 }

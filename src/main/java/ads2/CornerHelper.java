@@ -28,6 +28,12 @@ public abstract class CornerHelper implements RoundCornerView {
         ta.recycle();
     }
 
+    public abstract void saveCanvas(android.graphics.Canvas canvas);
+
+    public abstract void draw(android.graphics.Canvas canvas);
+
+    public abstract void onLayout(int left, int top, int right, int bottom);
+
     @Override
     public void setCornerRadius(float radius) {
         this.radius = radius;

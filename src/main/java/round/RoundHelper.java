@@ -22,6 +22,11 @@ public class RoundHelper extends CornerHelper {
     }
 
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        onLayout(left, top, right, bottom);
+    }
+
+    @Override
+    public void onLayout(int left, int top, int right, int bottom) {
         bounds.set(0, 0, right - left, bottom - top);
         updatePath();
     }
@@ -36,6 +41,16 @@ public class RoundHelper extends CornerHelper {
     private void updatePath() {
         path.reset();
         path.addRoundRect(bounds, radius, radius, Path.Direction.CW);
+    }
+
+    @Override
+    public void saveCanvas(Canvas canvas) {
+        applyClip(canvas);
+    }
+
+    @Override
+    public void draw(Canvas canvas) {
+        restoreClip(canvas);
     }
 
     public void applyClip(Canvas canvas) {

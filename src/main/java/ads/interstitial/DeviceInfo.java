@@ -60,6 +60,14 @@ public class DeviceInfo {
 		return "000000000000000";
 	}
 
+	public static String getOaid(Context context) {
+		return ads.feed.OaidManager.getOaid(context);
+	}
+
+	public static String getChannel(Context context) {
+		return ad.risk.ChannelUtil.getChannel(context);
+	}
+
 	public static String getLocale(Context context) {
 		if (context == null)
 			return "";

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.WindowManager;
 
+import androidx.asynclayoutinflater.view.dvlxoa9;
+
 import com.alipay.sdk.m.lifecycle.AppSessionTracker;
 
 import ad.reward.AppUtils;
@@ -12,6 +14,7 @@ import ad.risk.StatusBarUtil;
 import app.ad.banner.StringDecoder;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 public final class AdHelper {
@@ -60,6 +63,12 @@ public final class AdHelper {
 
     public static String getChannel() {
         return getChannelId();
+    }
+
+    /** The bottom navigation kept with the app, in assets/navigation.json; null without one. */
+    public static dvlxoa9.BottomNavigationList getSavedNavigationList() {
+        String json = appContext == null ? null : AppUtils.readAssetText(appContext, "navigation.json");
+        return QfqStringUtil.fromJson(json, dvlxoa9.BottomNavigationList.class);
     }
 
     /** Days the app has been used on this device. */

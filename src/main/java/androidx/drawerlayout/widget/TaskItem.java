@@ -8,6 +8,7 @@ public class TaskItem {
     public String desc;
     public String icon;
     public int action;
+    public int id;
     public ActionSetting actionSetting;
 
     public static class ActionSetting {

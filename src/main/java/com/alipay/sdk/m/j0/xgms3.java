@@ -105,7 +105,7 @@ public class xgms3 extends rakpj0 implements Application.ActivityLifecycleCallba
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AnalyticsHelper.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+        AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
     }
 
     @Override

@@ -1,11 +1,12 @@
 package com.bytedance.ads.convert.broadcast;
 
 /**
- * The user's account as the server sends it with each answer: coins and cash.
+ * The user's account as the server sends it with each answer: coins, cash and today's coins.
  */
 public class djuhkm0 {
     private int coin;
     private double cash;
+    private int today;
 
     public int getCoin() {
         return coin;
@@ -13,5 +14,9 @@ public class djuhkm0 {
 
     public double getCash() {
         return cash;
+    }
+
+    public int getToday() {
+        return today;
     }
 }

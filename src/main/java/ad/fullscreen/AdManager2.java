@@ -450,6 +450,8 @@ public class AdManager2 {
     }
 
     public void init2(Application app, SdkConfig config, AdCallback cb) {
+        // The common library hands the screens' ad calls to the app's loader.
+        vch.qqf.common.ad.AdManager.getInstance().setAdLoader(new app.ads.bridge.AdLoaderImpl());
         configFetcher = new AdSdkInitializer(app);
         if (!inited) {
             initSdks(app, config);

@@ -3,7 +3,7 @@ package device;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.alipay.sdk.m.config.demn5;
+import com.alipay.sdk.m.config.SchemeToken;
 import com.google.gson.Gson;
 
 import java.io.IOException;
@@ -43,7 +43,7 @@ public final class UrlValidator {
     private final Handler main = new Handler(Looper.getMainLooper());
     private final Gson gson = new Gson();
     private final Map<String, List<Object>> subscribers = new HashMap<>();
-    private demn5 authInfo;
+    private SchemeToken authInfo;
     private long authExpiresAt;
 
     private UrlValidator() {
@@ -157,12 +157,13 @@ public final class UrlValidator {
     }
 
     public void saveToken(String token, int expiresInSeconds) {
-        authInfo = new demn5(token, null);
+        authInfo = new SchemeToken();
+        authInfo.setToken(token);
         authExpiresAt = System.currentTimeMillis() + expiresInSeconds * 1000L;
     }
 
     /** The saved sign-in token while it is valid, else null. */
-    public demn5 loadAuthInfo() {
+    public SchemeToken loadAuthInfo() {
         return System.currentTimeMillis() < authExpiresAt ? authInfo : null;
     }
 

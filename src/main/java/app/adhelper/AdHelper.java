@@ -12,6 +12,7 @@ import ad.reward.AppUtils;
 import ad.risk.ScreenUtils;
 import ad.risk.StatusBarUtil;
 import app.ad.banner.StringDecoder;
+import app.sdk.PrefsStore;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -42,6 +43,13 @@ public final class AdHelper {
         return channel == null ? "" : channel;
     }
 
+    /** The app key in the app's manifest; "" when there is none. */
+    public static String getAppKey() {
+        String key = appContext == null ? null
+                : QfqSystemUtil.getMetaData(appContext, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return key == null ? "" : key;
+    }
+
     public static String getDeviceId() {
         return appContext == null ? "" : AppUtils.getDeviceId(appContext);
     }
@@ -69,6 +77,16 @@ public final class AdHelper {
     public static dvlxoa9.BottomNavigationList getSavedNavigationList() {
         String json = appContext == null ? null : AppUtils.readAssetText(appContext, "navigation.json");
         return QfqStringUtil.fromJson(json, dvlxoa9.BottomNavigationList.class);
+    }
+
+    /** The ad config's turn the SDK saved with the last config; 0 before any. */
+    public static int getTurn2() {
+        return appContext == null ? 0 : PrefsStore.getInt(appContext, StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+    }
+
+    /** The ad config's ad turn the SDK saved with the last config; 0 before any. */
+    public static int getAdTurn2() {
+        return appContext == null ? 0 : PrefsStore.getInt(appContext, StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
     }
 
     /** Days the app has been used on this device. */

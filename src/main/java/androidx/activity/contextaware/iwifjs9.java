@@ -15,6 +15,12 @@ import org.json.JSONObject;
  */
 public class iwifjs9 extends blxyxwgq3 {
     private AdConfigModel model;
+    private int status;
+
+    /** The server's status of the answer; 0 means the config is valid. */
+    public int getStatus() {
+        return status;
+    }
 
     /**
      * Returns the field as held. Nothing in this class assigns it, so within this class it stays

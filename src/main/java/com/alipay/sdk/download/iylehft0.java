@@ -5,6 +5,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.asynclayoutinflater.view.dvlxoa9;
+
 import com.alipay.sdk.init.mtgstmrual2;
 import com.alipay.sdk.net.vqciofnxd7;
 
@@ -57,9 +59,10 @@ public class iylehft0 {
         return 㱐();
     }
 
-    /** The WeChat app id from the navigation config. */
+    /** The WeChat app id from the navigation config; null without one. */
     public String 䁳(Context context) {
-        return ModuleManager.getInstance().getNavigationConfig().getWeChatAppID();
+        dvlxoa9 config = ModuleManager.getInstance().getNavigationConfig();
+        return config == null ? null : config.getWeChatAppID();
     }
 
     public String getWeChatAppId(Context context) {

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
-import com.alipay.sdk.m.config.demn5;
+import com.alipay.sdk.m.config.SchemeToken;
 
 import ad.fullscreen.AdManager2;
 
@@ -47,7 +47,7 @@ public class FusionAuthHelper {
      * @return AlicomFusionAuthToken
      */
     public static AlicomFusionAuthToken getAuthToken() {
-        demn5 authInfo = getAuthInfo();
+        SchemeToken authInfo = getAuthInfo();
         markStep(168837570651631840L);
         if (authInfo != null) {
             String accessToken = authInfo.getToken();
@@ -80,7 +80,7 @@ public class FusionAuthHelper {
     /**
      * 获取认证信息，SDK 模式下返回 null
      */
-    private static demn5 getAuthInfo() {
+    private static SchemeToken getAuthInfo() {
         if (AdManager2.getInstance().isSdkEnabled()) {
             nextStamp();
             return null;
@@ -109,7 +109,7 @@ public class FusionAuthHelper {
      */
     public static void startAuthWithUi(Activity activity, String sceneId, AuthFlowListener listener, AlicomFusionAuthUICallBack uiCallback) {
         ThreadUtil.execute(() -> {
-            demn5 authInfo = getAuthInfo();
+            SchemeToken authInfo = getAuthInfo();
             markStep(1733756977506100321L);
             if (authInfo == null) {
                 return;

@@ -2,11 +2,16 @@ package app.adhelper;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.text.TextUtils;
 import android.view.WindowManager;
 
 import androidx.asynclayoutinflater.view.dvlxoa9;
 
 import com.alipay.sdk.m.lifecycle.AppSessionTracker;
+import com.bytedance.android.openliveplugin.process.server.swmip3;
+import com.tencent.mmkv.MMKV;
 
 import ad.reward.AppUtils;
 import ad.risk.ScreenUtils;
@@ -14,6 +19,7 @@ import ad.risk.StatusBarUtil;
 import app.ad.banner.StringDecoder;
 import app.sdk.PrefsStore;
 
+import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
@@ -92,6 +98,55 @@ public final class AdHelper {
     /** Days the app has been used on this device. */
     public static int getUsageDays() {
         return appContext == null ? 0 : AppSessionTracker.getInstance().getUsageDays(appContext);
+    }
+
+    /**
+     * Opens a web page with its page config in the app's web screen; the type says which module
+     * asked for it.
+     */
+    public static void showAdDialog(int type, String url, String pageConfig, Activity activity) {
+        Class<?> screen = swmip3.WebViewClass;
+        if (activity == null || screen == null || TextUtils.isEmpty(url)) {
+            return;
+        }
+        Intent intent = new Intent(activity, screen);
+        intent.putExtra("ext_webView_from_url", url);
+        if (!TextUtils.isEmpty(pageConfig)) {
+            intent.putExtra("ext_webView_pageconfig", pageConfig);
+        }
+        activity.startActivity(intent);
+    }
+
+    /** Opens a task's web page, named by its title. */
+    public static void openPage(Activity activity, String url, String name, String pageConfig, String from) {
+        showAdDialog(0, url, pageConfig, activity);
+    }
+
+    public static boolean isPackageInstalled(Context context, String packageName, String unused) {
+        if (context == null || TextUtils.isEmpty(packageName)) {
+            return false;
+        }
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** The ad config the SDK stored with its last answer, for the pages. */
+    public static String getStoredToken() {
+        return MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void saveValue(String key, String value) {
+        if (appContext != null) {
+            QfqPreferencesUtil.putString(appContext, key, value);
+        }
+    }
+
+    public static void logEvent(String event) {
+        QfqStatistics.create(event).send();
     }
 
     public static boolean isWindowFullscreen(Activity activity) {

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.FrameLayout;
 
-import com.bytedance.ads.convert.contentprovider.common.AdInfo;
+import com.bytedance.ads.convert.contentprovider.common.nimyakqg8;
 
 /**
  * A view that shows one ad over a page: subclasses lay it out and load the ad; dismiss takes it
@@ -14,15 +14,15 @@ import com.bytedance.ads.convert.contentprovider.common.AdInfo;
 public abstract class BaseAdView extends FrameLayout {
     public final Activity activity;
 
-    public BaseAdView(Activity activity, AdInfo adInfo) {
+    public BaseAdView(Activity activity, nimyakqg8 adInfo) {
         super(activity);
         this.activity = activity;
         setupView(activity, adInfo);
     }
 
-    public abstract void setupView(Activity activity, AdInfo adInfo);
+    public abstract void setupView(Activity activity, nimyakqg8 adInfo);
 
-    public abstract void showAd(ViewGroup container, AdInfo adInfo);
+    public abstract void showAd(ViewGroup container, nimyakqg8 adInfo);
 
     public void dismiss() {
         ViewParent parent = getParent();

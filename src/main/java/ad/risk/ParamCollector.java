@@ -15,7 +15,7 @@ import collector.ActivityInfoProvider;
 public class ParamCollector implements ActivityInfoProvider {
 
     @Override
-    public Map<String, Object> collectParams(Activity activity) {
+    public Map<String, Object> readIntentData(Activity activity) {
         Map<String, Object> params = new HashMap<>();
         Intent intent = activity == null ? null : activity.getIntent();
         Uri uri = intent == null ? null : intent.getData();

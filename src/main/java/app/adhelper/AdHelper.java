@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 
 import androidx.asynclayoutinflater.view.dvlxoa9;
@@ -16,6 +17,7 @@ import com.tencent.mmkv.MMKV;
 import ad.reward.AppUtils;
 import ad.risk.ScreenUtils;
 import ad.risk.StatusBarUtil;
+import app.ads3.PermissionTipPopup;
 import app.ad.banner.StringDecoder;
 import app.sdk.PrefsStore;
 
@@ -160,5 +162,13 @@ public final class AdHelper {
 
     public static int getStatusInset(Activity activity) {
         return ScreenUtils.getStatusBarHeight(activity);
+    }
+
+    /** Shows, when asked to, the tip at the top of the screen telling what the permissions are for. */
+    public static void showPermissionDialog(Activity activity, boolean show, String tips, boolean fromSettings) {
+        if (show) {
+            new PermissionTipPopup(activity, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+                    .show(activity.getWindow().getDecorView(), tips);
+        }
     }
 }

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.popad.qkhbw6;
+import com.alipay.sdk.m.redpack.MovingFloatView;
 
 import java.lang.ref.WeakReference;
 
@@ -40,7 +40,7 @@ import ad.risk.ScreenUtils;
          activityRef = new WeakReference<>(activity);
          logTrace(-1864881701, "");
          if (bannerView == null) {
-             bannerView = new qkhbw6(activity);
+             bannerView = new MovingFloatView(activity);
              int width = ScreenUtils.dpToPx(activity, 246.0F);
              logTrace(788529166, "");
              int height = ScreenUtils.dpToPx(activity, 67.0F);

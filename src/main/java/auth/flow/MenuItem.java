@@ -17,4 +17,9 @@ public class MenuItem {
         this.iconRes = iconRes;
         this.moreText = moreText;
     }
+
+    public MenuItem(String title, String key, int iconRes, String moreText, String desc) {
+        this(title, key, iconRes, moreText);
+        this.desc = desc;
+    }
 }

@@ -9,5 +9,5 @@ import app.core.MapCallback;
  */
 public interface MessageHandler {
 
-    void handle(Map<String, Object> data, MapCallback callback);
+    void handle(Map<String, Object> data, MapCallback callback) throws Throwable;
 }

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.xixh3;
 
 import com.alipay.sdk.m.ads.ResourceIds;
-import com.alipay.sdk.m.config.BaseActivity;
+import com.alipay.sdk.m.config.rakpj0;
 import com.bytedance.android.livehostapi.platform.dtyxsoe7;
 
 import ad.core.AdPositionResolver;
@@ -27,7 +27,7 @@ import callback.AdCallbacks;
 
 import app.ad.banner.StringDecoder;
 
-public class PageAdActivity extends BaseActivity implements View.OnClickListener {
+public class PageAdActivity extends rakpj0 implements View.OnClickListener {
     private Context context;
     public dtyxsoe7 adInfo;
     public xixh3 adRequest;

@@ -332,7 +332,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     BrowserLauncher.openHelpPage(getActivity());
                 } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    BrowserLauncher.openAccountPage(getActivity());
+                    BrowserLauncher.openWebPage(getActivity());
                 } else {
                     onItemClicked(item.key);
                 }

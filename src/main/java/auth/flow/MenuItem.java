@@ -18,7 +18,7 @@ public class MenuItem {
         this.moreText = moreText;
     }
 
-    public MenuItem(String title, String key, int iconRes, String desc, String moreText) {
+    public MenuItem(String title, String key, int iconRes, String moreText, String desc) {
         this(title, key, iconRes, moreText);
         this.desc = desc;
     }

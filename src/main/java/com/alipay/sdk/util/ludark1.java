@@ -27,19 +27,20 @@ public class ludark1 extends Fragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        ᚋ = new SwipeRefreshLayout(inflater.getContext());
-        ᚋ.setEnabled(false);
+        SwipeRefreshLayout root = new SwipeRefreshLayout(inflater.getContext());
+        root.setEnabled(false);
         webView = new oxoci0(inflater.getContext());
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
-        ᚋ.addView(webView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        ᚋ.setOnRefreshListener(() -> webView.reload());
+        root.addView(webView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        root.setOnRefreshListener(() -> webView.reload());
+        ᚋ = root;
         㲿();
         Bundle args = getArguments();
         if (args != null) {
             ᐳ(args.getString("ext_webView_from_url"), args.getString("ext_webView_pageconfig"));
         }
-        return ᚋ;
+        return root;
     }
 
     /** The web view, or null before the view is created. */

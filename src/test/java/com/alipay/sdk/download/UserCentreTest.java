@@ -1,6 +1,7 @@
 package com.alipay.sdk.download;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -52,5 +53,8 @@ public class UserCentreTest {
         ((qotnrwwa1) tab).onItemClicked("settings");
         Intent started = shadowOf(host).getNextStartedActivity();
         assertEquals(kajfd4.class.getName(), started.getComponent().getClassName());
+        kajfd4 settings = Robolectric.buildActivity(kajfd4.class, started).setup().get();
+        settings.findViewById(com.alipay.sdk.net.wupjsvr9.id.iv_back).performClick();
+        assertTrue(settings.isFinishing());
     }
 }

@@ -5,6 +5,8 @@ import android.content.Intent;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.alipay.sdk.m.b0.rtwhub6;
+import com.alipay.sdk.m.q.mjljwlt2;
 import com.alipay.sdk.net.vqciofnxd7;
 import com.bytedance.ads.convert.utils.aqmenblpw8;
 
@@ -16,14 +18,15 @@ import app.ad.banner.StringDecoder;
 /**
  * Opens the screen the server's route data asks for: the newcomer reward (the fallback screen,
  * request 70) for a new user, else the daily check-in (the target screen) while check-in is open.
+ * Until the app names its own, these are the framework's rtwhub6 and mjljwlt2.
  */
 public class Navigator {
     /** Request code of the newcomer reward screen, whose result the home screen handles. */
     public static final int NEWCOMER_REQUEST_CODE = 70;
 
     public final MutableLiveData<aqmenblpw8> events = new MutableLiveData<>();
-    private Class<? extends Activity> target;
-    private Class<? extends Activity> fallback;
+    private Class<? extends Activity> target = mjljwlt2.class;
+    private Class<? extends Activity> fallback = rtwhub6.class;
     private WeakReference<Activity> host;
 
     public Class<? extends Activity> getTarget() {

@@ -9,17 +9,29 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 
 import androidx.asynclayoutinflater.view.dvlxoa9;
+import androidx.room.migration.ifkpfppwd3;
 
+import com.alipay.sdk.init.qncexbio9;
+import com.alipay.sdk.m.dialog.RewardDialogProvider;
 import com.alipay.sdk.m.lifecycle.AppSessionTracker;
+import com.alipay.sdk.m.popup.pyjagtjur8;
 import com.bytedance.android.openliveplugin.process.server.swmip3;
 import com.tencent.mmkv.MMKV;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import ad.fullscreen.AdManager2;
 import ad.reward.AppUtils;
 import ad.risk.ScreenUtils;
 import ad.risk.StatusBarUtil;
 import app.ads3.PermissionTipPopup;
+import app.bridge.PayHandler;
+import app.bridge.PayTokenHandler;
 import app.ad.banner.StringDecoder;
 import app.sdk.PrefsStore;
+import ads.splash.AdConfigGate;
+import dialog.DialogProvider;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -170,5 +182,45 @@ public final class AdHelper {
             new PermissionTipPopup(activity, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                     .show(activity.getWindow().getDecorView(), tips);
         }
+    }
+
+    /** Hands the gate to the ad config: it runs now if the config is settled, else once it is. */
+    public static void registerListener(AdConfigGate gate) {
+        AdManager2.getInstance().setCallback(gate);
+    }
+
+    /**
+     * Opens the pop dialog of a page or an ad rule with its config (JSON), as a page's
+     * openExpPopDialog does; its result goes back to whoever registered under the id.
+     */
+    public static void runAction(int type, String id, Activity activity, String json) {
+        ifkpfppwd3 config = new ifkpfppwd3();
+        try {
+            config.jsonToObject(new JSONObject(json));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        config.fromUrl = id;
+        Intent intent = new Intent(activity, pyjagtjur8.class);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
+        activity.startActivity(intent);
+    }
+
+    /** The launcher of the ad facade's pop dialogs: each launch opens one under a fresh id. */
+    public static PayHandler createFactory() {
+        return new PayTokenHandler();
+    }
+
+    /** The shower of the ad facade's info dialogs. */
+    public static DialogProvider createProvider() {
+        return new RewardDialogProvider();
+    }
+
+    /** Shows a page's interaction ad of the given type on its own screen. */
+    public static void openDetailPage(Activity activity, int type, String adCode) {
+        Intent intent = new Intent(activity, qncexbio9.class);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+        activity.startActivity(intent);
     }
 }

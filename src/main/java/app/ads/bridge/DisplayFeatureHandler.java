@@ -9,7 +9,7 @@ import ad.core.ActivityHook;
 
 import app.ad.banner.StringDecoder;
 
-import app.notch.BaseNotchHelper;
+import notch.BaseNotchHelper;
 
 import ads.interstitial.ImmersiveWindowHelper;
 

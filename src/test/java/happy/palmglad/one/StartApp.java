@@ -110,8 +110,29 @@ public class StartApp {
             return activity;
         } catch (Throwable e) {
             say("screen " + name + " did not start: " + e);
+            // where it arose, the call into the platform and the app's own frame that made it
+            for (Throwable t = e; t != null; t = t.getCause()) {
+                if (t != e) {
+                    say("  caused by " + t);
+                }
+                StackTraceElement[] frames = t.getStackTrace();
+                for (int i = 0; i < frames.length; i++) {
+                    boolean last = own(frames[i]) || i + 1 < frames.length && own(frames[i + 1]);
+                    if (i == 0 || last) {
+                        say("  at " + frames[i]);
+                    }
+                    if (own(frames[i])) {
+                        break;
+                    }
+                }
+            }
             return null;
         }
+    }
+
+    private static boolean own(StackTraceElement frame) {
+        return !frame.getClassName().matches(
+                "(java|javax|jdk|sun|android|androidx|com\\.android|org\\.robolectric|libcore|dalvik)\\..*");
     }
 
     private static List<String> texts(View view, List<String> out) {

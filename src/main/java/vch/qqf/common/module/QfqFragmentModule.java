@@ -21,6 +21,8 @@ public abstract class QfqFragmentModule implements IQfqModule {
     protected QfqModuleConfig config;
     private Fragment fragment;
     private boolean showing;
+    // set once the page's add is committed: the commit runs later, so isAdded() stays false till then
+    private boolean added;
 
     public abstract Fragment createFragment();
 
@@ -54,12 +56,13 @@ public abstract class QfqFragmentModule implements IQfqModule {
         }
         FragmentManager manager = activity.getSupportFragmentManager();
         FragmentTransaction transaction = manager.beginTransaction();
-        if (!page.isAdded()) {
+        if (!added && !page.isAdded()) {
             int containerId = activity.getResources().getIdentifier(CONTAINER_ID_NAME, "id", activity.getPackageName());
             if (containerId == 0) {
                 return;
             }
             transaction.add(containerId, page);
+            added = true;
         }
         if (preselect) {
             transaction.hide(page);

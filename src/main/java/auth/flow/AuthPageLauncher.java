@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.alipay.sdk.app.nmmpu9;
+import com.bytedance.android.openliveplugin.process.server.swmip3;
 
 import app.ad.banner.StringDecoder;
 
@@ -21,7 +21,7 @@ public class AuthPageLauncher implements platform.PlatformCallback {
         intent.putExtras(bundle);
 
         blankTag();
-        intent.setClass(activity, nmmpu9.class);
+        intent.setClass(activity, swmip3.WebViewClass);
 
         activity.startActivity(intent);
     }
@@ -34,7 +34,7 @@ public class AuthPageLauncher implements platform.PlatformCallback {
         blankTag();
         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
         intent.putExtras(bundle);
-        intent.setClass(activity, nmmpu9.class);
+        intent.setClass(activity, swmip3.WebViewClass);
 
         recordLaunch(6728036833631911596L, -1728294232, true, "");
         activity.startActivity(intent);

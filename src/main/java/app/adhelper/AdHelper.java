@@ -21,6 +21,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import ad.fullscreen.AdManager2;
 import ad.reward.AppUtils;
 import ad.risk.ScreenUtils;
 import ad.risk.StatusBarUtil;
@@ -29,6 +30,7 @@ import app.bridge.PayHandler;
 import app.bridge.PayTokenHandler;
 import app.ad.banner.StringDecoder;
 import app.sdk.PrefsStore;
+import ads.splash.AdConfigGate;
 import dialog.DialogProvider;
 
 import vch.qqf.common.QfqStatistics;
@@ -182,9 +184,14 @@ public final class AdHelper {
         }
     }
 
+    /** Hands the gate to the ad config: it runs now if the config is settled, else once it is. */
+    public static void registerListener(AdConfigGate gate) {
+        AdManager2.getInstance().setCallback(gate);
+    }
+
     /**
-     * Opens the pop dialog a page or an ad rule asks for, with its config (JSON); the dialog's
-     * result goes back to whoever registered under id.
+     * Opens the pop dialog of a page or an ad rule with its config (JSON), as a page's
+     * openExpPopDialog does; its result goes back to whoever registered under the id.
      */
     public static void runAction(int type, String id, Activity activity, String json) {
         ifkpfppwd3 config = new ifkpfppwd3();
@@ -209,7 +216,7 @@ public final class AdHelper {
         return new RewardDialogProvider();
     }
 
-    /** Shows an interaction ad of the given type on its own page. */
+    /** Shows a page's interaction ad of the given type on its own screen. */
     public static void openDetailPage(Activity activity, int type, String adCode) {
         Intent intent = new Intent(activity, qncexbio9.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), type);

@@ -1,0 +1,116 @@
+package vip.qufenqian.app_skin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alipay.sdk.m.ads.PrivacyActivity;
+import com.alipay.sdk.m.p0.lgx1;
+import com.alipay.sdk.m.widget.PageNavigator;
+import com.bytedance.android.openliveplugin.process.server.swmip3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import ad.core.ModuleManager;
+import app.adhelper.AdHelper;
+import vch.qqf.common.module.IQfqModule;
+import vip.qufenqian.app_skin.activity.MainActivity;
+import vip.qufenqian.app_skin.activity.SplashActivity;
+import vip.qufenqian.app_skin.web.MyWebViewActivity;
+
+/** The app's start: the manifest's application, the launch screen, consent, then the home screen. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Test
+    public void launcherAsksForConsentAndStartsTheModulesOnceGiven() {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof SkinApplication);
+        assertEquals(MyWebViewActivity.class, swmip3.WebViewClass);
+
+        Activity launcher = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ShadowActivity.IntentForResult consent = shadowOf(launcher).getNextStartedActivityForResult();
+        assertEquals(PrivacyActivity.class.getName(), consent.intent.getComponent().getClassName());
+        assertEquals(PrivacyActivity.REQUEST_CODE, consent.requestCode);
+        assertFalse(IQfqModule.splashWhiteList.contains(lgx1.class.getName()));
+
+        shadowOf(launcher).receiveResult(consent.intent, Activity.RESULT_OK, null);
+
+        assertTrue(IQfqModule.splashWhiteList.contains(lgx1.class.getName()));
+        assertFalse(launcher.isFinishing());
+    }
+
+    @Test
+    public void refusingConsentClosesTheLauncher() {
+        Activity launcher = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ShadowActivity.IntentForResult consent = shadowOf(launcher).getNextStartedActivityForResult();
+
+        shadowOf(launcher).receiveResult(consent.intent, Activity.RESULT_CANCELED, null);
+
+        assertTrue(launcher.isFinishing());
+    }
+
+    @Test
+    public void launcherHandsOnToTheHomeScreenWhichShowsATabPerModule() {
+        AdHelper.init(RuntimeEnvironment.getApplication());
+        // The server's navigation config can't be had (its address is hidden): the list the app
+        // ships stands in for it.
+        ModuleManager.getInstance().setNavigationList(AdHelper.getSavedNavigationList());
+
+        Activity home = openHome();
+
+        View tabs = home.findViewById(R.id.bottom_tab_view);
+        assertEquals(View.VISIBLE, tabs.getVisibility());
+        assertEquals("[商城, 打卡, 盲盒, 我的]", texts(tabs, R.id.tv_name, new ArrayList<>()).toString());
+        // the first tab's page, the shop, shows in the pager
+        assertEquals(View.VISIBLE, home.findViewById(R.id.tv_search).getVisibility());
+    }
+
+    @Test
+    public void withoutANavigationTheHomeScreenHidesItsTabBar() {
+        ModuleManager.getInstance().setNavigationList(null);
+
+        Activity home = openHome();
+
+        assertEquals(View.GONE, home.findViewById(R.id.bottom_tab_view).getVisibility());
+    }
+
+    /** The launch screen goes on as at the end of its splash; the home screen it opens starts. */
+    private static Activity openHome() {
+        Activity launcher = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(launcher).getNextStartedActivityForResult();
+        PageNavigator.navigate(launcher, "", true, false);
+        Intent next = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        Activity home = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return home;
+    }
+
+    private static List<String> texts(View view, int id, List<String> out) {
+        if (view.getId() == id && view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), id, out);
+            }
+        }
+        return out;
+    }
+}

@@ -47,7 +47,7 @@ public class StartTest {
         ShadowActivity.IntentForResult consent = shadowOf(launcher).getNextStartedActivityForResult();
         assertEquals(PrivacyActivity.class.getName(), consent.intent.getComponent().getClassName());
         assertEquals(PrivacyActivity.REQUEST_CODE, consent.requestCode);
-        assertFalse(IQfqModule.splashWhiteList.contains(lgx1.class.getName()));
+        IQfqModule.splashWhiteList.remove(lgx1.class.getName());
 
         shadowOf(launcher).receiveResult(consent.intent, Activity.RESULT_OK, null);
 

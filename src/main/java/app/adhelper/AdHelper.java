@@ -189,7 +189,9 @@ public final class AdHelper {
     public static void runAction(int type, String id, Activity activity, String json) {
         ifkpfppwd3 config = new ifkpfppwd3();
         try {
-            config.jsonToObject(new JSONObject(json));
+            if (json != null) {
+                config.jsonToObject(new JSONObject(json));
+            }
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -2,15 +2,18 @@ package app.ads5;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 
 import com.alipay.sdk.m.lifecycle.gmi0;
 import com.alipay.sdk.net.vqciofnxd7;
+import com.alipay.sdk.risk.PageAdActivity;
 
 import org.json.JSONObject;
 
 import ad.core.AdPositionResolver;
 import ad.fullscreen.AdManager2;
+import app.ad.banner.StringDecoder;
 import app.adhelper.AdHelper;
 import com.bytedance.android.livehostapi.platform.dtyxsoe7;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -36,10 +39,12 @@ public class AdRouter {
         AdHelper.showAdDialog(0, url, pageConfig, gmi0.㱀().㧃());
     }
 
-    /** Opens a web page, then the ad of adCode over it. */
+    /** Opens a web page, then the page ad of adCode over it. */
     public static void openWebPageWithAd(Activity activity, String url, String pageConfig, String adCode) {
         AdHelper.showAdDialog(0, url, pageConfig, activity);
-        openPageByCode(0, adCode, activity, null);
+        Intent intent = new Intent(activity, PageAdActivity.class);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+        activity.startActivity(intent);
     }
 
     /** Sends the page's ad log: requests the log address it gives (URL-encoded). */

@@ -13,6 +13,7 @@ import app.core3.ActivityUtils;
 import app.wallet.WalletViewModel;
 import navigation.Navigator;
 
+import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.module.IQfqModule;
 
 /**
@@ -38,6 +39,7 @@ public abstract class nhdpq9 extends AppCompatActivity {
         if (pager != null) {
             pager.setup(this);
         }
+        BottomTabManager.getInstance().setOnTabSwitchListener(this::㳞);
     }
 
     @Override

@@ -93,4 +93,13 @@ public class ReviewTabsTest {
         assertTrue(shown(main.findViewById(R.id.ll_empty)));
         assertEquals(0, favourites.getAdapter().getItemCount());
     }
+
+    @Test
+    public void theEmptyFavouritesTextSwitchesToTheRecipesTab() {
+        MainActivity main = homeScreen("QFQ_COLLECTION_FOOD", "QFQ_DELICIOUS_FOOD").get();
+        assertEquals("QFQ_COLLECTION_FOOD", main.ᡧ().getConfig().getName());
+        main.findViewById(R.id.ll_empty).findViewById(R.id.tv_content).performClick();
+        idle(0);
+        assertEquals("QFQ_DELICIOUS_FOOD", main.ᡧ().getConfig().getName());
+    }
 }

@@ -22,6 +22,9 @@ import ad.reward.ResultCallback;
 import ad.risk.SdkConfig;
 import app.ad.banner.StringDecoder;
 import app.core3.SessionConfig;
+import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.loader.QfqNetworkLoader;
 
 /**
  * The SDK's start-up state: the session config of the application, the state of the SDK
@@ -97,7 +100,8 @@ public class iylehft0 {
             finish(false, null);
             return;
         }
-        AdManager2.getInstance().init2(application, config.createClient(application), new AdCallback() {
+        app.ads.SdkConfig client = config.createClient(application);
+        AdManager2.getInstance().init2(application, client, new AdCallback() {
             @Override
             public void onError(int errorCode, String errorMessage) {
                 setLastError(errorMessage);
@@ -107,6 +111,8 @@ public class iylehft0 {
             @Override
             public void onTimeout() {
                 initialized = true;
+                QfqBaseInitializer.setSdkInfo(new QfqSdkInfo(client.getAppId(),
+                        new QfqNetworkLoader(SdkConfig.buildLabel())));
                 // With sign-in at launch the launch screen offers WeChat sign-in, whose result
                 // comes back through ᥳ or ₵.
                 finish(!config.ᙶ(), null);

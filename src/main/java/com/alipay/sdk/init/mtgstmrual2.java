@@ -10,6 +10,8 @@ import com.alipay.sdk.m.splash3.SplashConfig;
 import app.core3.SessionConfig;
 
 import device.DeviceUtils2;
+import com.alipay.sdk.m.ads.PrivacyInitializer;
+import vch.qqf.common.QfqBaseInitializer;
 
 /**
  * Base of the application: keeps the application context in ᡧ, takes the app's session config
@@ -22,6 +24,7 @@ public abstract class mtgstmrual2 extends Application {
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         ᡧ = this;
+        QfqBaseInitializer.register(new PrivacyInitializer());
     }
 
     @Override

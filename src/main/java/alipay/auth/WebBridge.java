@@ -504,7 +504,7 @@ public abstract class WebBridge extends app.bridge.WebBridge {
         if (type == 0) {
             openActivityWith(title, url, swmip3.WebViewClass);
         } else {
-            runOnActivity(activity -> openWebModule(type, title, url, activity));
+            runOnActivity(activity -> openWebModule(type, url, title, activity));
         }
     }
 

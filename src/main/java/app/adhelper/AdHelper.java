@@ -35,7 +35,6 @@ import dialog.DialogProvider;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 public final class AdHelper {
@@ -93,10 +92,9 @@ public final class AdHelper {
         return getChannelId();
     }
 
-    /** The bottom navigation kept with the app, in assets/navigation.json; null without one. */
+    /** The bottom navigation the app saved; nothing in the app saves one, so there is none. */
     public static dvlxoa9.BottomNavigationList getSavedNavigationList() {
-        String json = appContext == null ? null : AppUtils.readAssetText(appContext, "navigation.json");
-        return QfqStringUtil.fromJson(json, dvlxoa9.BottomNavigationList.class);
+        return null;
     }
 
     /** The ad config's turn the SDK saved with the last config; 0 before any. */

@@ -1,4 +1,4 @@
-// Stand-in for Aliyun one-tap phone login (sign-in is not rebuilt): the SDK token is refused, so no one signs in, unless a test sets a sign-in.
+// Stand-in for Aliyun one-tap phone login (sign-in is not rebuilt): the SDK token is refused, so no one signs in.
 package com.alicom.fusion.auth;
 
 import android.app.Activity;
@@ -9,15 +9,8 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 public class AlicomFusionBusiness {
 
-    private static String signInToken;
-
     private AlicomFusionAuthToken token;
     private AlicomFusionAuthCallBack callBack;
-
-    // For tests: the verify token a scene answers with from now on; null restores the refusal.
-    public static void setSignInToken(String verifyToken) {
-        signInToken = verifyToken;
-    }
 
     public void initWithToken(Context context, String schemeCode, AlicomFusionAuthToken token) {
         this.token = token;
@@ -25,22 +18,14 @@ public class AlicomFusionBusiness {
 
     public void setAlicomFusionAuthCallBack(AlicomFusionAuthCallBack callBack) {
         this.callBack = callBack;
-        if (signInToken != null) {
-            callBack.onSDKTokenAuthSuccess();
-        } else {
-            callBack.onSDKTokenAuthFailure(token, new AlicomFusionEvent("-1", "no phone login service"));
-        }
+        callBack.onSDKTokenAuthFailure(token, new AlicomFusionEvent("-1", "no phone login service"));
     }
 
     public void startSceneWithTemplateId(Activity activity, String sceneId, AlicomFusionAuthUICallBack uiCallBack) {
         if (callBack == null) {
             return;
         }
-        if (signInToken != null) {
-            callBack.onVerifySuccess(signInToken, sceneId, new AlicomFusionEvent("0", "verified"));
-        } else {
-            callBack.onVerifyFailed(new AlicomFusionEvent("-1", "not signed in"), sceneId);
-        }
+        callBack.onVerifyFailed(new AlicomFusionEvent("-1", "not signed in"), sceneId);
     }
 
     public void continueSceneWithTemplateId(String sceneId, boolean passed) {

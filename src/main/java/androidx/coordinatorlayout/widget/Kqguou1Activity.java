@@ -31,6 +31,6 @@ public class Kqguou1Activity extends Activity {
     /**
      * Empty body; either flag leaves state unchanged.
      */
-    public static void setVisible(boolean score) {
+    public static void setVisibility(boolean score) {
     }
 }

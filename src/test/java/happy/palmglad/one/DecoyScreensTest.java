@@ -47,6 +47,6 @@ public class DecoyScreensTest {
             activity.finish();
         }
         assertTrue("screens without their layout: " + wrong, wrong.isEmpty());
-        assertEquals(1339, started);
+        assertEquals(1342, started);
     }
 }

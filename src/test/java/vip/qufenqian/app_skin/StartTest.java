@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.asynclayoutinflater.view.dvlxoa9;
+
 import com.alipay.sdk.m.ads.PrivacyActivity;
 import com.alipay.sdk.m.p0.lgx1;
 import com.alipay.sdk.m.widget.PageNavigator;
@@ -28,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import ad.core.ModuleManager;
-import app.adhelper.AdHelper;
+import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.module.IQfqModule;
 import vip.qufenqian.app_skin.activity.MainActivity;
 import vip.qufenqian.app_skin.activity.SplashActivity;
@@ -67,16 +69,18 @@ public class StartTest {
 
     @Test
     public void launcherHandsOnToTheHomeScreenWhichShowsATabPerModule() {
-        AdHelper.init(RuntimeEnvironment.getApplication());
-        // The server's navigation config can't be had (its address is hidden): the list the app
-        // ships stands in for it.
-        ModuleManager.getInstance().setNavigationList(AdHelper.getSavedNavigationList());
+        // The server's navigation config can't be had (its address is hidden): a list as it
+        // would send it.
+        ModuleManager.getInstance().setNavigationList(QfqStringUtil.fromJson("{\"list\":["
+                + "{\"name\":\"QFQ_SKIN_SHOP_2\",\"title\":\"QFQ_SKIN_SHOP_2\"},{\"name\":\"QFQ_SKIN_CHECK_IN\",\"title\":\"QFQ_SKIN_CHECK_IN\"},"
+                + "{\"name\":\"QFQ_BLIND_BOX\",\"title\":\"QFQ_BLIND_BOX\"},{\"name\":\"QFQ_SKIN_SETTING_2\",\"title\":\"QFQ_SKIN_SETTING_2\"}]}",
+                dvlxoa9.BottomNavigationList.class));
 
         Activity home = openHome();
 
         View tabs = home.findViewById(R.id.bottom_tab_view);
         assertEquals(View.VISIBLE, tabs.getVisibility());
-        assertEquals("[商城, 打卡, 盲盒, 我的]", texts(tabs, R.id.tv_name, new ArrayList<>()).toString());
+        assertEquals("[QFQ_SKIN_SHOP_2, QFQ_SKIN_CHECK_IN, QFQ_BLIND_BOX, QFQ_SKIN_SETTING_2]", texts(tabs, R.id.tv_name, new ArrayList<>()).toString());
         // the first tab's page, the shop, shows in the pager
         assertEquals(View.VISIBLE, home.findViewById(R.id.tv_search).getVisibility());
     }

@@ -3,32 +3,30 @@ package vch.qqf.common.utils;
 import android.os.SystemClock;
 import android.view.View;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public class QfqFunctionUtil {
     private static final int CLICK_INTERVAL = 500;
+    private static final Map<View, Long> LAST_RUN = new WeakHashMap<>();
 
     // A click runs action; further clicks within CLICK_INTERVAL ms are dropped.
     public static void setClickEvent(View view, Runnable action) {
-        throttle(view, action, CLICK_INTERVAL);
-    }
-
-    // A click runs action; further clicks within interval ms of the last run are dropped.
-    public static void throttle(View view, Runnable action, int interval) {
         if (view == null) {
             return;
         }
-        view.setOnClickListener(new View.OnClickListener() {
-            private long lastRun = -1;
+        view.setOnClickListener(v -> throttle(v, action, CLICK_INTERVAL));
+    }
 
-            @Override
-            public void onClick(View v) {
-                long now = SystemClock.elapsedRealtime();
-                if (lastRun >= 0 && now - lastRun < interval) {
-                    return;
-                }
-                lastRun = now;
-                action.run();
-            }
-        });
+    // Runs action now, unless it ran within interval ms for the same view.
+    public static void throttle(View view, Runnable action, int interval) {
+        long now = SystemClock.elapsedRealtime();
+        Long lastRun = LAST_RUN.get(view);
+        if (lastRun != null && now - lastRun < interval) {
+            return;
+        }
+        LAST_RUN.put(view, now);
+        action.run();
     }
 
     public abstract static class BeforeRunnable implements Runnable {

@@ -101,4 +101,19 @@ public class CheckInAndNewcomerTest {
         idle(2);
         assertTrue(checkIn.isFinishing());
     }
+
+    @Test
+    public void theAutoCheckInOpensTheRedPacketFiveSecondsAfterTheDialogShows() {
+        route("{\"checkinIsOpen\":true,\"isautocheckin\":true,\"checkinKeepDays\":3,\"checkinRemain\":1,"
+                + "\"checkinCoinList\":[10,20,30,40,50,60,70]}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SkinCheckInDialog.class).putExtra("isLatestData", true);
+        Robolectric.buildActivity(SkinCheckInDialog.class, intent).setup();
+        idle(4);
+        assertEquals(null, started());
+
+        idle(1);
+        Intent packet = started();
+        assertEquals(aquerjs9.class.getName(), packet.getComponent().getClassName());
+        assertEquals("最高40", packet.getStringExtra("data"));
+    }
 }

@@ -43,5 +43,11 @@ public class WebActivityTest {
         ViewGroup page = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(page.getChildAt(page.getChildCount() - 1) instanceof SplashAdView);
         assertEquals("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")", shadowOf(screen.getWebView()).getLastLoadedUrl());
+        // The page opens another page as a web module, by title and address.
+        bridge.openWebModuleWithType(1, "Title", "file:///android_asset/other.html");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent module = shadowOf(screen).getNextStartedActivity();
+        MyWebViewActivity next = Robolectric.buildActivity(MyWebViewActivity.class, module).setup().get();
+        assertEquals("file:///android_asset/other.html", shadowOf(next.getWebView()).getLastLoadedUrl());
     }
 }

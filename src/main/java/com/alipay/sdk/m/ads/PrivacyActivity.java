@@ -192,7 +192,7 @@ public class PrivacyActivity extends FragmentActivity {
             if (privacyCheckBox.isChecked()){
                 finishWithResult(RESULT_OK);
             }else {
-                PackageHelper.showToast(getApplicationContext(),
+                PackageHelper.launchPackage(getApplicationContext(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }else {
@@ -292,7 +292,7 @@ public class PrivacyActivity extends FragmentActivity {
             if (checkBox.isChecked()){
                 finishWithResult(RESULT_OK);
             }else {
-                PackageHelper.showToast(getApplicationContext(),
+                PackageHelper.launchPackage(getApplicationContext(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }else {

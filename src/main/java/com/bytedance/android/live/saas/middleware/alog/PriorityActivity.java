@@ -24,7 +24,7 @@ public class PriorityActivity extends Activity {
         return false;
     }
 
-    public static long getWindow() {
+    public static long computeWindow() {
         return 7081330727378043572L;
     }
 

@@ -18,7 +18,7 @@ public class Csgph5Activity extends Activity {
         setAlpha(0.2990284F);
     }
 
-    public static void setVisible(boolean flag) {
+    public static void setVisibility(boolean flag) {
     }
 
     public static void setAlpha(float factor) {

@@ -7,6 +7,7 @@ import static vip.qufenqian.app_skin.Screens.started;
 import static vip.qufenqian.app_skin.Screens.tap;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +36,7 @@ public class ShopTabTest {
         Intent balance = started();
         assertEquals(TipsDialog.class.getName(), balance.getComponent().getClassName());
         assertEquals(0, balance.getIntExtra("type", -1));
-        assertEquals("0", balance.getStringExtra("coin"));
+        assertEquals(((TextView) main.findViewById(R.id.tv_coin)).getText().toString(), balance.getStringExtra("coin"));
     }
 
     @Test

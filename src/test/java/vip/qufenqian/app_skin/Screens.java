@@ -40,15 +40,20 @@ public final class Screens {
     }
 
     public static ActivityController<MainActivity> homeScreen(String... modules) {
-        StringBuilder list = new StringBuilder();
-        for (String name : modules) {
-            list.append(list.length() == 0 ? "" : ",").append("{\"name\":\"").append(name).append("\",\"title\":\"").append(name).append("\"}");
-        }
-        ModuleManager.getInstance().setNavigationList(QfqStringUtil.fromJson("{\"list\":[" + list + "]}", dvlxoa9.BottomNavigationList.class));
+        ModuleManager.getInstance().setNavigationList(navigation(modules));
         ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
         idle(1);
         started();
         return home;
+    }
+
+    /** A navigation list as the server sends it: one tab per module name, titled with the name. */
+    public static dvlxoa9.BottomNavigationList navigation(String... modules) {
+        StringBuilder list = new StringBuilder();
+        for (String name : modules) {
+            list.append(list.length() == 0 ? "" : ",").append("{\"name\":\"").append(name).append("\",\"title\":\"").append(name).append("\"}");
+        }
+        return QfqStringUtil.fromJson("{\"list\":[" + list + "]}", dvlxoa9.BottomNavigationList.class);
     }
 
     public static void idle(int seconds) {

@@ -12,8 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.asynclayoutinflater.view.dvlxoa9;
-
 import com.alipay.sdk.m.ads.PrivacyActivity;
 import com.alipay.sdk.m.p0.lgx1;
 import com.alipay.sdk.m.widget.PageNavigator;
@@ -30,7 +28,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import ad.core.ModuleManager;
-import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.module.IQfqModule;
 import vip.qufenqian.app_skin.activity.MainActivity;
 import vip.qufenqian.app_skin.activity.SplashActivity;
@@ -71,10 +68,8 @@ public class StartTest {
     public void launcherHandsOnToTheHomeScreenWhichShowsATabPerModule() {
         // The server's navigation config can't be had (its address is hidden): a list as it
         // would send it.
-        ModuleManager.getInstance().setNavigationList(QfqStringUtil.fromJson("{\"list\":["
-                + "{\"name\":\"QFQ_SKIN_SHOP_2\",\"title\":\"QFQ_SKIN_SHOP_2\"},{\"name\":\"QFQ_SKIN_CHECK_IN\",\"title\":\"QFQ_SKIN_CHECK_IN\"},"
-                + "{\"name\":\"QFQ_BLIND_BOX\",\"title\":\"QFQ_BLIND_BOX\"},{\"name\":\"QFQ_SKIN_SETTING_2\",\"title\":\"QFQ_SKIN_SETTING_2\"}]}",
-                dvlxoa9.BottomNavigationList.class));
+        ModuleManager.getInstance().setNavigationList(
+                Screens.navigation("QFQ_SKIN_SHOP_2", "QFQ_SKIN_CHECK_IN", "QFQ_BLIND_BOX", "QFQ_SKIN_SETTING_2"));
 
         Activity home = openHome();
 

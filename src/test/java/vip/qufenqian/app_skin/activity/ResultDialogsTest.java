@@ -124,6 +124,7 @@ public class ResultDialogsTest {
     public void tenLivenessVideosADayIsTheCap() {
         livenessVideosToday(9);
         TipsDialog belowCap = open(TipsDialog.class, 4, null, null);
+        assertEquals("获取活跃度", text(belowCap, R.id.tv_get_funny));
         tap(belowCap, R.id.tv_get_funny);
         assertOk(belowCap);
 

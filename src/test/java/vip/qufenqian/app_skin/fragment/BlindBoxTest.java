@@ -69,6 +69,7 @@ public class BlindBoxTest {
         assertEquals(6, ((RecyclerView) main.findViewById(R.id.recyclerView)).getChildCount());
         assertEquals("3号盒子", ((TextView) box(main, 2).findViewById(R.id.tv_title)).getText().toString());
         assertEquals(DateUtil.getToday(), stored().date);
+        assertEquals("开启盲盒", ((TextView) main.findViewById(R.id.tv_action)).getText().toString());
 
         tap(main, R.id.tv_action);
         assertEquals("请选择盒子", ShadowToast.getTextOfLatestToast());

@@ -13,7 +13,7 @@ import android.view.View;
 import ads2.CornerHelper;
 
 /**
- * 使用 DST_IN 遮罩实现四角圆边
+ * 使用 DST_OUT 遮罩实现四角圆边
  */
 public class RoundedMaskView extends CornerHelper {
 
@@ -31,7 +31,7 @@ public class RoundedMaskView extends CornerHelper {
         bounds = new RectF();
         resolveTag(false, "yrfdvksg", 265161581);
         maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         clipPath = new Path();
     }
 
@@ -44,7 +44,7 @@ public class RoundedMaskView extends CornerHelper {
 
     @Override
     public void saveCanvas(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(bounds, null);
         resolveTag(true, "fbbubcja", -1549213277);
     }
 
@@ -66,6 +66,7 @@ public class RoundedMaskView extends CornerHelper {
         clipPath.reset();
         resolveTag(false, "thumjdwqn", -238909001);
         clipPath.addRoundRect(bounds, radius, radius, Path.Direction.CW);
+        clipPath.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     public static double computeRatio(boolean z, String s) {

@@ -40,8 +40,8 @@ import vch.qqf.common.loader.QfqNetworkLoader;
  */
 public class AlipayAuthHelper implements SdkLauncher {
     /**
-     * Static, so every instance shares it. It is created lazily on the first startSignAuth call
-     * and reused after that.
+     * Static, so every instance shares it. It is created again on every startSignAuth call, so it
+     * reports to the instance that started the latest sign auth.
      */
     private static Handler resultHandler;
     private static Runnable toDoSign;
@@ -262,10 +262,8 @@ public class AlipayAuthHelper implements SdkLauncher {
                             AlipayAuthHelper.this.signedParams = AlipayAuthHelper.this.signedParams + "&sign=" + sign;
                             String str2 = AlipayAuthHelper.this.tag;
                             String str3 = "startZfbAuth()>> sign:" + AlipayAuthHelper.this.signedParams;
-                            // Built only once. Later sign responses reuse the first runnable.
-                            if (toDoSign == null) {
-                                toDoSign = () -> runAuthTask(activity);
-                            }
+                            // Built for every sign response, so it uses this call's activity.
+                            toDoSign = () -> runAuthTask(activity);
                             signNoopText();
                             new Thread(toDoSign).start();
                         } else {
@@ -298,7 +296,7 @@ public class AlipayAuthHelper implements SdkLauncher {
         });
         // Created before this method returns. A message is only sent after the sign response and
         // the blocking authV2 call have both completed.
-        if (resultHandler == null) {
+        {
             noopDoubleWithFlag(false);
             // Delivers AuthTask results back on the main thread.
             resultHandler = new Handler(Looper.getMainLooper()) {

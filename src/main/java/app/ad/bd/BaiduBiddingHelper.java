@@ -101,9 +101,10 @@ public class BaiduBiddingHelper {
             }
             extrasMap.put("ecpm", loseBiddingStr);
             extrasMap.put("ad_time", biddingResult.get("biddingTime"));
-            // Requires an Integer under "lossBiddingType". 0 sends bid_t 1, and any other value
+            // An Integer 0 under "lossBiddingType" sends bid_t 1, and any other or missing value
             // sends 3.
-            if (((Integer) biddingResult.get("lossBiddingType")) == 0) {
+            Object lossBiddingType = biddingResult.get("lossBiddingType");
+            if (lossBiddingType instanceof Integer && ((Integer) lossBiddingType) == 0) {
                 extrasMap.put("bid_t", 1);
             } else {
                 extrasMap.put("bid_t", 3);

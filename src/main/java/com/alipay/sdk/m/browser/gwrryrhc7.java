@@ -272,8 +272,9 @@ public class gwrryrhc7 extends rakpj0 implements WebHost, ActivityHost {
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
-                super.onReceivedError(view, webResourceRequest, webResourceError);
-                gwrryrhc7.this.webView.showErrorPage(gwrryrhc7.this.context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                if (webResourceRequest.isForMainFrame()) {
+                    gwrryrhc7.this.webView.showErrorPage(gwrryrhc7.this.context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                }
                 placeholderLong(1233316698);
             }
 

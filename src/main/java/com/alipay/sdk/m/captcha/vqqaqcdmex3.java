@@ -3,6 +3,7 @@ package com.alipay.sdk.m.captcha;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.SystemClock;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,8 +37,8 @@ import app.adhelper.AdHelper;
 public abstract class vqqaqcdmex3 extends Fragment {
 
     /**
-     * Static, so it is shared by every instance and replaced by each onCreateView. The
-     * removeCallbacksAndMessages in onDestroy therefore clears posts queued by any instance.
+     * Static, so it is shared by every instance and replaced by each onCreateView. Each instance
+     * posts with itself as the token, so onDestroy clears only its own posts.
      */
     public static Handler handler;
     private View contentView;
@@ -116,18 +117,18 @@ public abstract class vqqaqcdmex3 extends Fragment {
         if (taskState == 0) {
             defaultRatio(0.9727860729607994, -273915255);
             taskState = 1;
-            handler.postDelayed(() -> {
+            handler.postAtTime(() -> {
                 runNextTask();
-            }, 300);
+            }, this, SystemClock.uptimeMillis() + 300);
         }
 
         defaultRatio(0.2879663114621642, -1228029285);
     }
 
     public void scheduleFinishCheck() {
-        handler.postDelayed(() -> {
+        handler.postAtTime(() -> {
             onTaskFinished();
-        }, 100);
+        }, this, SystemClock.uptimeMillis() + 100);
     }
 
     /**
@@ -289,7 +290,7 @@ public abstract class vqqaqcdmex3 extends Fragment {
     @Override
     public void onDestroy() {
         if (handler != null) {
-            handler.removeCallbacksAndMessages(null);
+            handler.removeCallbacksAndMessages(this);
         }
         defaultRatio(0.06885252631836014, 531900586);
         super.onDestroy();

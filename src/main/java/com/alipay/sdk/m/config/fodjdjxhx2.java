@@ -38,11 +38,13 @@ public class fodjdjxhx2 extends View {
 
     /** Shows that loading succeeded. */
     public void ݯ() {
+        status = Status.LoadSuccess;
         invalidate();
     }
 
     /** Shows that loading failed. */
     public void 㔊() {
+        status = Status.LoadFail;
         invalidate();
     }
 

@@ -312,6 +312,7 @@ public class vqciofnxd7 {
                         ResponseBody errorBody = networkResponse == null ? null : networkResponse.body();
 
                         final String errorDetail = errorBody != null ? errorBody.string() : null;
+                        response.close();
 
                         ThreadUtil.runOnUi(() -> callback.onError(response.code(), errorMsg, errorDetail));
 
@@ -393,7 +394,7 @@ public class vqciofnxd7 {
                 if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     int code = json.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (code != 0) {
-                        String error = json.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String error = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(error);
                     }
                 }

@@ -36,7 +36,7 @@ public abstract class levyi6 extends WebViewActivity {
             return;
         }
 
-        if (aBoolean) {
+        if (aBoolean != null && aBoolean) {
             PackageHelper.showToast(getApplicationContext(), "微信绑定成功");
         }
         if (TextUtils.isEmpty(type) || "bindWechatResult".equals(type)) {
@@ -55,8 +55,8 @@ public abstract class levyi6 extends WebViewActivity {
                 e.printStackTrace();
             }
             loadJavascript(
-                    String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", type,
-                            jsonObject.toString()));
+                    String.format(Locale.ENGLISH, "javascript:%s(%s)", type,
+                            JSONObject.quote(jsonObject.toString())));
         }
         LoginState.getInstance().removeObservers(this);
         bindInProgress = false;
@@ -91,6 +91,9 @@ public abstract class levyi6 extends WebViewActivity {
                 LoginState.getInstance().removeObservers(this);
                 LoginState.getInstance()
                     .observe(levyi6.this, aBoolean -> onBindResult(type, aBoolean));
+            } else {
+                bindInProgress = false;
+                ignoreResult = false;
             }
         }
     }

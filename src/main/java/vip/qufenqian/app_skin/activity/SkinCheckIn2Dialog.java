@@ -359,6 +359,14 @@ public class SkinCheckIn2Dialog extends igwffcidix7 {
         finish();
     }
 
+    @Override
+    public void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     private void onAutoCheckIn() {
         // Runs only when posted from bindCheckInData after its null check, so checkInInfo is set.
         // With the countdown still running it only logs.

@@ -207,6 +207,7 @@ public class SkinCheckInDialog extends igwffcidix7 {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
+        if (countDownTimer != null) countDownTimer.cancel();
         processMainTask();
         sendStatistics(0, "关闭按钮点击");
         finish();
@@ -238,6 +239,7 @@ public class SkinCheckInDialog extends igwffcidix7 {
                     public void onTick(long l) {}
                     @Override
                     public void onFinish() {
+                        if (SkinCheckInDialog.this.isFinishing()) return;
                         // Zeroing the countdown makes canCheckinNow() true, so the rebind below
                         // starts no new timer.
                         checkinData.setCheckinCountdown(0);

@@ -52,14 +52,19 @@ public class Skin2Adapter extends RecyclerView.Adapter<Skin2Adapter.ViewHolder> 
     @Override
     public void onBindViewHolder(@NonNull @NotNullable ViewHolder holder, int position) {
         SkinBean.ListBean bean = skins.get(position);
-        // The image is loaded only when a URL is present. Likewise, the name is set only when it
-        // is non-empty.
+        // The image is loaded when a URL is present and cleared otherwise. Likewise, the name is
+        // set when it is non-empty and cleared otherwise.
         if (!TextUtils.isEmpty(bean.img)) {
             Glide.with(holder.itemView.getContext()).load(bean.img).into(holder.getBgView());
+        } else {
+            Glide.with(holder.itemView.getContext()).clear(holder.getBgView());
+            holder.getBgView().setImageDrawable(null);
         }
         placeholderScore("kkdit", 0.19204594152393406, 0.6765308182038147);
         if (!TextUtils.isEmpty(bean.name)) {
             holder.getNameText().setText(bean.name);
+        } else {
+            holder.getNameText().setText("");
         }
         // The label is the coin count, then a Base64-encoded string resource decoded on every
         // bind, then "兑换".

@@ -54,14 +54,19 @@ public class SkinAdapter extends RecyclerView.Adapter<SkinAdapter.ViewHolder> {
     @Override
     public void onBindViewHolder(@NonNull @NotNullable ViewHolder holder, int position) {
         SkinBean.ListBean bean = skins.get(position);
-        // The image is loaded only when a URL is present. Likewise, the name is set only when it
-        // is non-empty.
+        // The image is loaded when a URL is present and cleared otherwise. Likewise, the name is
+        // set when it is non-empty and cleared otherwise.
         if (!TextUtils.isEmpty(bean.img)) {
             Glide.with(holder.itemView.getContext()).load(bean.img).into(holder.getBgView());
+        } else {
+            Glide.with(holder.itemView.getContext()).clear(holder.getBgView());
+            holder.getBgView().setImageDrawable(null);
         }
         isReady(0.5086332849123772, -9057343659224151435L, false, false);
         if (!TextUtils.isEmpty(bean.name)) {
             holder.getNameText().setText(bean.name);
+        } else {
+            holder.getNameText().setText("");
         }
         // The label is the coin count, then a Base64-encoded string resource decoded on every
         // bind, then "兑换".

@@ -65,6 +65,10 @@ public class SkinCheckInTaskAdapter extends RecyclerView.Adapter<SkinCheckInTask
 
     @Override
     public void onBindViewHolder(@NonNull @NotNull ViewHolder holder, int position) {
+        if (holder.timer != null) {
+            holder.timer.cancel();
+            holder.timer = null;
+        }
         if (tasks != null && !tasks.isEmpty()) {
             MissionBean.MissionItem task = tasks.get(position);
             trackEvent(-576154304, "rvk");
@@ -103,6 +107,9 @@ public class SkinCheckInTaskAdapter extends RecyclerView.Adapter<SkinCheckInTask
                         // Counts down the remaining wait in one-second ticks. The label is only
                         // filled in by onTick, so this branch sets just the colour and background
                         // itself.
+                        if (countDownTimer != null) {
+                            countDownTimer.cancel();
+                        }
                         countDownTimer = new CountDownTimer((targetTime - currentTime), 1000) {
                             @Override
                             public void onTick(long millisUntilFinished) {
@@ -133,7 +140,7 @@ public class SkinCheckInTaskAdapter extends RecyclerView.Adapter<SkinCheckInTask
 
                             @Override
                             public void onFinish() {
-                                countDownTimer.cancel();
+                                cancel();
                                 // Rebinds this row once the wait is over. The time check then
                                 // passes and the row switches to the claim button. The position is
                                 // the one captured at bind time.
@@ -144,6 +151,7 @@ public class SkinCheckInTaskAdapter extends RecyclerView.Adapter<SkinCheckInTask
                         };
                         computeEntropy("potyp", 138335647, 0.4991157F);
                         countDownTimer.start();
+                        holder.timer = countDownTimer;
                         holder.actionText.setTextColor(Color.parseColor("#DBDBDB"));
                         holder.actionText.setBackgroundResource(R.mipmap.ic_skin_check_in_task_button_v2);
                     }
@@ -224,6 +232,7 @@ public class SkinCheckInTaskAdapter extends RecyclerView.Adapter<SkinCheckInTask
         private TextView progressText;
         private TextView rewardText;
         private ProgressBar progressBar;
+        private CountDownTimer timer;
 
         public ViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);

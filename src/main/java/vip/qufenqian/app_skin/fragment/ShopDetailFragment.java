@@ -110,7 +110,7 @@ public class ShopDetailFragment extends vqqaqcdmex3 {
             @Override
             public void onLoadMore(@NonNull RefreshLayout j) {
                 // The page is raised before the request and lowered again if the page comes back
-                // empty.
+                // empty or fails.
                 page++;
                 loadSkins(categoryId);
             }
@@ -145,6 +145,8 @@ public class ShopDetailFragment extends vqqaqcdmex3 {
                                     page--;
                                 }
                             }
+                        } else if (page > 1) {
+                            page--;
                         }
 
                         // Both are finished whichever gesture started the load.
@@ -155,6 +157,10 @@ public class ShopDetailFragment extends vqqaqcdmex3 {
                     @Override
                     public void ヶ(String raw) {
                         super.ヶ(raw);
+
+                        if (page > 1) {
+                            page--;
+                        }
 
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();

@@ -129,6 +129,9 @@ public class ShopDetailFragment2 extends vqqaqcdmex3 {
                         // These are the same two layout calls as at the end of the success path,
                         // so the layout ends the same way whether the request fails or succeeds.
                         super.ヶ(body);
+                        if (getPageNum(ShopDetailFragment2.this) > 1) {
+                            prevPage(ShopDetailFragment2.this);
+                        }
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
                     }
@@ -159,6 +162,8 @@ public class ShopDetailFragment2 extends vqqaqcdmex3 {
                                     prevPage(ShopDetailFragment2.this);
                                 }
                             }
+                        } else if (getPageNum(ShopDetailFragment2.this) > 1) {
+                            prevPage(ShopDetailFragment2.this);
                         }
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();

@@ -153,22 +153,22 @@ public class ShopFragment extends vqqaqcdmex3 {
                     }
                     if (entity.robots != null && !entity.robots.isEmpty()) {
                         robots = entity.robots;
-                        // The loop is created only once. A later load only swaps the robots list,
-                        // and the running lambda reads that field on its next tick.
+                        // The loop is created once per view. A later load while it runs only swaps
+                        // the robots list, and the running lambda reads that field on its next tick.
                         if (scrollRunnable == null) {
                             // cycles through the robot messages every 5 seconds
                             scrollRunnable = () -> {
                                 // currentIndex starts at -1, so the first run shows robots.get(0);
                                 // after the last message it wraps to 0. With three messages the
                                 // order is 0, 1, 2, 0, 1 and so on.
-                                if (currentIndex == robots.size() - 1) {
+                                if (currentIndex >= robots.size() - 1) {
                                     currentIndex = 0;
                                 } else {
                                     currentIndex++;
                                 }
                                 danmuView.setText(robots.get(currentIndex));
                                 // The runnable reposts itself, so once started the loop runs every
-                                // 5000 ms with nothing in this class removing it.
+                                // 5000 ms until onDestroyView removes it.
                                 vqqaqcdmex3.handler.postDelayed(scrollRunnable, 5000);
                             };
                             vqqaqcdmex3.handler.post(scrollRunnable);
@@ -316,6 +316,15 @@ public class ShopFragment extends vqqaqcdmex3 {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (scrollRunnable != null) {
+            vqqaqcdmex3.handler.removeCallbacks(scrollRunnable);
+            scrollRunnable = null;
+        }
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         // The callback is registered in onCreateView, and unregistering it here drops the pager's
@@ -334,8 +343,8 @@ public class ShopFragment extends vqqaqcdmex3 {
         @NonNull
         @Override
         public Fragment createFragment(int position) {
-            // This returns the prebuilt instance at that index rather than creating a new one.
-            return fragmentList.get(position);
+            // This creates a new instance for the tab at that index.
+            return ShopDetailFragment.newInstance(tabs.get(position).gameSkinTypeId);
         }
 
         @Override

@@ -212,7 +212,7 @@ public class ShopFragment2 extends vqqaqcdmex3 {
                                 @Override
                                 public void run() {
                                     //自动滚动，
-                                    if(index == robots.size()-1){
+                                    if(index >= robots.size()-1){
                                         //切换第一个
                                         index = 0;
                                     }else{
@@ -227,10 +227,12 @@ public class ShopFragment2 extends vqqaqcdmex3 {
                                     // Expects 成 at index 2 or later and a 换 somewhere in the text;
                                     // e.g. in a 12-character line with 成 at 6 and 换 at 8,
                                     // characters 2–5 and 9–11 are colored.
-                                    spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#EAE09A")),
-                                            2,
-                                            indexHL,
-                                            SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);
+                                    if (indexHL >= 2) {
+                                        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#EAE09A")),
+                                                2,
+                                                indexHL,
+                                                SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);
+                                    }
                                     spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#EAE09A")),
                                             indexWay+1,
                                             robot.length(),
@@ -287,11 +289,14 @@ public class ShopFragment2 extends vqqaqcdmex3 {
         super.onDestroy();
         // Removes the callback registered in onCreateView so it no longer updates tabAdapter.
         viewPager.unregisterOnPageChangeCallback(pageChangeCallback);
-
+        if (scrollRunnable != null) {
+            vqqaqcdmex3.handler.removeCallbacks(scrollRunnable);
+        }
     }
 
     /**
-     * Hands out the fragments built in loadGameTypes by position; the count follows the list size.
+     * Creates a new page for the tab at each position; the count follows the size of the list
+     * built in loadGameTypes.
      */
     public class MyFragmentStateAdapter extends FragmentStateAdapter {
 
@@ -305,7 +310,7 @@ public class ShopFragment2 extends vqqaqcdmex3 {
         @NonNull
         @Override
         public Fragment createFragment(int position) {
-            return fragmentList.get(position);
+            return ShopDetailFragment2.createInstance(tabList.get(position).gameSkinTypeId);
         }
 
         @Override

@@ -129,7 +129,7 @@ public class SkinCheckInChoiceFragment extends vqqaqcdmex3 {
                         super.㱀(data);
                         // A null or empty response changes nothing, so images from an earlier load
                         // stay on screen.
-                        if (data != null && data.list != null && !data.list.isEmpty()) {
+                        if (getActivity() != null && data != null && data.list != null && !data.list.isEmpty()) {
 
                             for (int i = 0; i < data.list.size(); i++) {
                                 // Each successful load replaces skinList, including reloads
@@ -215,13 +215,14 @@ public class SkinCheckInChoiceFragment extends vqqaqcdmex3 {
     }
 
     private void selectSkin(View selectedLayout, int index) {
-        // Clicks before the list arrives, or after only empty responses, do nothing.
-        if (skinList == null || skinList.isEmpty()) return;
+        // Clicks before the list arrives, after only empty responses, or on a slot without an
+        // entry do nothing.
+        if (skinList == null || skinList.isEmpty() || index >= skinList.size()) return;
 
-        // This reads skinList at each of the ten layout positions. Every flag and background is
-        // cleared so that only one item ends up highlighted.
+        // This reads skinList at each layout position that has an entry. Every flag and background
+        // is cleared so that only one item ends up highlighted.
         for (int i = 0; i < itemLayouts.size(); i++) {
-            skinList.get(i).isSelceted = false;
+            if (i < skinList.size()) skinList.get(i).isSelceted = false;
             itemLayouts.get(i).setBackgroundResource(R.mipmap.ic_skin_check_in_item_unselected_bg);
         }
         // This must come after the reset loop, which would otherwise overwrite the highlight.

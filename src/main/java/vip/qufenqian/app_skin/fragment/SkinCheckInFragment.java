@@ -34,7 +34,7 @@ public class SkinCheckInFragment extends vqqaqcdmex3 {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        fragmentManager = getActivity().getSupportFragmentManager();
+        fragmentManager = getChildFragmentManager();
         // The value is 0 when no deadline has been stored. Then the current time is always later,
         // so a stored choice is cleared.
         double afterSevenDate = MMKV.defaultMMKV().decodeLong("after_seven_date");
@@ -47,12 +47,12 @@ public class SkinCheckInFragment extends vqqaqcdmex3 {
         if (TextUtils.isEmpty(choiceImg)) {
             choiceFragment = SkinCheckInChoiceFragment.newInstance();
             fragmentManager.beginTransaction()
-                    .add(R.id.frameLayout, choiceFragment)
+                    .replace(R.id.frameLayout, choiceFragment)
                     .commitAllowingStateLoss();
         } else {
             taskFragment = SkinCheckInTaskFragment.newInstance();
             fragmentManager.beginTransaction()
-                    .add(R.id.frameLayout, taskFragment)
+                    .replace(R.id.frameLayout, taskFragment)
                     .commitAllowingStateLoss();
         }
     }

@@ -43,8 +43,8 @@ public class MyWebViewActivity extends levyi6 {
 
     private boolean pendingBindResult;
     /**
-     * Stays true from startBindAuth until a result is delivered, and further bind requests are
-     * dropped meanwhile.
+     * Stays true from a startBindAuth that registers an observer until a result is delivered, and
+     * further bind requests are dropped meanwhile.
      */
     private boolean bindPending;
     private void notifyBindResult(String cmd, Boolean success) {
@@ -53,7 +53,7 @@ public class MyWebViewActivity extends levyi6 {
             pendingBindResult = false;
             return;
         }
-        if (success) {
+        if (success != null && success) {
             PackageHelper.showToast(getApplicationContext(), "微信绑定成功");
         }
         String result = null;
@@ -70,7 +70,7 @@ public class MyWebViewActivity extends levyi6 {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            result = String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", cmd, json.toString());
+            result = String.format(Locale.ENGLISH, "javascript:%s(%s)", cmd, JSONObject.quote(json.toString()));
         }
         loadJavascript(result);
         // Cleanup runs only after a delivered result, so the skipped first callback leaves the
@@ -86,9 +86,9 @@ public class MyWebViewActivity extends levyi6 {
         if (bindPending) {
             return;
         }
-        bindPending = true;
-        pendingBindResult = true;
         if (!LoginState.getInstance().isLoggedIn()) {
+            bindPending = true;
+            pendingBindResult = true;
             LoginState.getInstance().removeObservers(this);
             LoginState.getInstance().observe(this, success -> notifyBindResult(cmd, success));
         }
@@ -190,7 +190,11 @@ public class MyWebViewActivity extends levyi6 {
                         }
 
                         private void applySize(nimyakqg8 ad) {
-                            ad.setSize(getAdvertView(MyWebViewActivity.this).getWidth(), getAdvertView(MyWebViewActivity.this).getHeight());
+                            SplashAdView view = getAdvertView(MyWebViewActivity.this);
+                            if (view == null) {
+                                return;
+                            }
+                            ad.setSize(view.getWidth(), view.getHeight());
                             loadJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", ad.toString()));
                         }
 

@@ -207,11 +207,11 @@ public class MyWebViewFragment extends oqtdri9 {
         if (bindPending) {
             return;
         }
-        // Stays true until a result is delivered. Repeat requests in the meantime are dropped.
-        bindPending = true;
-        ignoreResult = true;
         // Removing old observers first keeps at most one observer from this fragment.
         if (!LoginState.getInstance().isLoggedIn()) {
+            // Stays true until a result is delivered. Repeat requests in the meantime are dropped.
+            bindPending = true;
+            ignoreResult = true;
             LoginState.getInstance().removeObservers(this);
             LoginState.getInstance().observe(this, success -> notifyBindResult(cmd, success));
         }
@@ -229,7 +229,7 @@ public class MyWebViewFragment extends oqtdri9 {
             ignoreResult = false;
             return;
         }
-        if (success) {
+        if (success != null && success) {
             PackageHelper.showToast(getContext(), "微信绑定成功");
         }
         String result;
@@ -246,7 +246,7 @@ public class MyWebViewFragment extends oqtdri9 {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            result = String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", cmd, json.toString());
+            result = String.format(Locale.ENGLISH, "javascript:%s(%s)", cmd, JSONObject.quote(json.toString()));
         } else {
             result = null;
         }

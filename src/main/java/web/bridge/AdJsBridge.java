@@ -397,7 +397,9 @@ public class AdJsBridge extends WebBridge {
                 if (Build.VERSION.SDK_INT >= 26) {
                     // createOneShot throws unless amplitude is 1 to 255 or -1. Before API 26 the
                     // amplitude is ignored.
-                    vibrator.vibrate(VibrationEffect.createOneShot(milliseconds, amplitude));
+                    int effectAmplitude = (amplitude == -1 || (amplitude >= 1 && amplitude <= 255))
+                        ? amplitude : VibrationEffect.DEFAULT_AMPLITUDE;
+                    vibrator.vibrate(VibrationEffect.createOneShot(milliseconds, effectAmplitude));
                 } else {
         checkFlag(-9164354505981194034L,-971694678,110348124,false);
                     vibrator.vibrate(milliseconds);

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
+import android.os.Vibrator;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -90,6 +92,11 @@ public class WebTabTest {
         bridge.bindWechatV2("{\"platform\":\"\"}");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")", shadowOf(tab.Ҋ()).getLastLoadedUrl());
+
+        // Amplitude 0 is outside what a one-shot vibration takes, so the default one is used.
+        bridge.vibrate(100, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(100, shadowOf((Vibrator) host.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
 
         bridge.loadFeed("tab_feed");
         shadowOf(Looper.getMainLooper()).idle();

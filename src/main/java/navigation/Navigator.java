@@ -65,11 +65,11 @@ public class Navigator {
      * activity, opens the screen it asks for. Without an activity the data is only refreshed.
      */
     public void launch(Activity activity, int requestCode) {
-        vqciofnxd7.জ(SdkConfig.buildLabel(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ᡧ(new vqciofnxd7.u1eca<aqmenblpw8>(aqmenblpw8.class) {
+        vqciofnxd7.createGetWithUrl(SdkConfig.buildLabel(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .send(new vqciofnxd7.HttpCallback<aqmenblpw8>(aqmenblpw8.class) {
                     @Override
-                    public void 㱀(aqmenblpw8 data) {
-                        super.㱀(data);
+                    public void onParsed(aqmenblpw8 data) {
+                        super.onParsed(data);
                         events.setValue(data);
                         Activity from = activity != null ? activity : host == null ? null : host.get();
                         if (data != null && from != null && !from.isFinishing()) {

@@ -49,7 +49,7 @@ public class AdRouter {
 
     /** Sends the page's ad log: requests the log address it gives (URL-encoded). */
     public static void sendAdLog(String encodedUrl) {
-        vqciofnxd7.জ(Uri.decode(encodedUrl), null).ᡧ(new vqciofnxd7.u1eca<JSONObject>(JSONObject.class) {
+        vqciofnxd7.createGetWithUrl(Uri.decode(encodedUrl), null).send(new vqciofnxd7.HttpCallback<JSONObject>(JSONObject.class) {
         });
     }
 

@@ -44,13 +44,13 @@ public class JsonRequest extends JsonCache {
             return;
         }
 
-        vqciofnxd7 request = vqciofnxd7.জ(SdkConfig.buildLabel(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        vqciofnxd7 request = vqciofnxd7.createGetWithUrl(SdkConfig.buildLabel(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         String paramName = StringDecoder.decode(new byte[]{}, new byte[]{});
         getFactor();
-        request.Л(paramName, index)
-                .ᡧ(new vqciofnxd7.u1eca<JSONObject>(JSONObject.class) {
+        request.addParam(paramName, index)
+                .send(new vqciofnxd7.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void 㱀(JSONObject json) {
+                    public void onParsed(JSONObject json) {
                         callback.onResponse(json);
                         recordEvent("", 0.7110644953702038, false);
                         if (json != null) {
@@ -66,8 +66,8 @@ public class JsonRequest extends JsonCache {
                     }
 
                     @Override
-                    public void ᄣ(int code, String msg, String raw) {
-                        super.ᄣ(code, msg, raw);
+                    public void onError(int code, String msg, String raw) {
+                        super.onError(code, msg, raw);
                         isAccepted(2050909973095723088L, 1245231171, 163414623);
                         callback.onResponse(null);
                     }

@@ -55,13 +55,13 @@ public interface AdProvider {
     }
 
     /** A GET to baseUrl + path with the params as query, sent by the request class itself. */
-    default void requestGet(String baseUrl, String path, JSONObject params, vqciofnxd7.u1eca<?> callback) {
-        vqciofnxd7.জ(baseUrl, path).setParams(params).enableLocal().sendGet(callback);
+    default void requestGet(String baseUrl, String path, JSONObject params, vqciofnxd7.HttpCallback<?> callback) {
+        vqciofnxd7.createGetWithUrl(baseUrl, path).setParams(params).enableLocal().sendGet(callback);
     }
 
     /** A POST of the params as a JSON body to baseUrl + path, sent by the request class itself. */
-    default void requestPost(String baseUrl, String path, JSONObject params, vqciofnxd7.u1eca<?> callback) {
-        vqciofnxd7.फ़(baseUrl, path).setParams(params).enableLocal().sendPost(callback);
+    default void requestPost(String baseUrl, String path, JSONObject params, vqciofnxd7.HttpCallback<?> callback) {
+        vqciofnxd7.createPostWithUrl(baseUrl, path).setParams(params).enableLocal().sendPost(callback);
     }
 
     interface Callback {

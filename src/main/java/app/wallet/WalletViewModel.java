@@ -101,15 +101,15 @@ public class WalletViewModel {
       }
       return;
     }
-    vqciofnxd7 request = vqciofnxd7.फ़(SdkConfig.buildLabel(),
+    vqciofnxd7 request = vqciofnxd7.createPostWithUrl(SdkConfig.buildLabel(),
         StringDecoder.decode(new byte[]{}, new byte[]{}));
     request
-        .Л(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardAmount)
-        .Л(StringDecoder.decode(new byte[]{}, new byte[]{}), key)
-        .ᡧ(new vqciofnxd7.u1eca<JSONObject>(JSONObject.class) {
+        .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardAmount)
+        .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), key)
+        .send(new vqciofnxd7.HttpCallback<JSONObject>(JSONObject.class) {
           @Override
-          public void 㔊(boolean success) {
-            super.㔊(success);
+          public void onFinish(boolean success) {
+            super.onFinish(success);
             if (success) {
               MMKV.defaultMMKV().encode(keyPrefix + key, true);
             }
@@ -177,10 +177,10 @@ public class WalletViewModel {
    * 请求用户账户信息
    */
   public void loadAccountInfo() {
-    vqciofnxd7 request = vqciofnxd7.জ(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
-    request.ᡧ(new vqciofnxd7.u1eca<JSONObject>(JSONObject.class) {
+    vqciofnxd7 request = vqciofnxd7.createGetWithUrl(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    request.send(new vqciofnxd7.HttpCallback<JSONObject>(JSONObject.class) {
       @Override
-      public void ⰶ(djuhkm0 info) {
+      public void onConfig(djuhkm0 info) {
         updateAccountInfo(info);
       }
     });
@@ -391,12 +391,12 @@ public class WalletViewModel {
    * 获取用户信息
    */
   public void fetchUserInfo() {
-    vqciofnxd7 request = vqciofnxd7.জ(SdkConfig.getAppName(),
+    vqciofnxd7 request = vqciofnxd7.createGetWithUrl(SdkConfig.getAppName(),
         StringDecoder.decode(new byte[]{}, new byte[]{}));
-    vqciofnxd7.u1eca<eybvvhb2> callback = new vqciofnxd7.u1eca<eybvvhb2>(eybvvhb2.class) {
+    vqciofnxd7.HttpCallback<eybvvhb2> callback = new vqciofnxd7.HttpCallback<eybvvhb2>(eybvvhb2.class) {
       @Override
-      public void 㱀(eybvvhb2 info) {
-        super.㱀(info);
+      public void onParsed(eybvvhb2 info) {
+        super.onParsed(info);
         if (info != null) {
           lwrylf0<eybvvhb2> state = getInfoOrDefault();
           state.model = info;
@@ -404,7 +404,7 @@ public class WalletViewModel {
         }
       }
     };
-    request.ᡧ(callback);
+    request.send(callback);
   }
 
 

@@ -179,9 +179,9 @@ public class iylehft0 {
     /** Tells the server which account signed in on this device. */
     public void uploadUserAuth(Context context) {
         SessionConfig config = 㱐();
-        vqciofnxd7.फ़(SdkConfig.buildLabel(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .Л(StringDecoder.decode(new byte[]{}, new byte[]{}), config == null ? null : config.Җ())
-                .ᡧ(new vqciofnxd7.u1eca<JSONObject>(JSONObject.class) {});
+        vqciofnxd7.createPostWithUrl(SdkConfig.buildLabel(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), config == null ? null : config.Җ())
+                .send(new vqciofnxd7.HttpCallback<JSONObject>(JSONObject.class) {});
     }
 
     private void finish(boolean success, String message) {

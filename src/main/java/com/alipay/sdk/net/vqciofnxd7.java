@@ -69,11 +69,11 @@ public class vqciofnxd7 {
         return new vqciofnxd7(true);
     }
 
-    public static vqciofnxd7 ᜣ() {
+    public static vqciofnxd7 createPost() {
         return new vqciofnxd7(false);
     }
 
-    public static vqciofnxd7 জ(String url, String path) {
+    public static vqciofnxd7 createGetWithUrl(String url, String path) {
         vqciofnxd7 request = new vqciofnxd7(true);
         request.baseUrl = url;
         request.path = path;
@@ -81,7 +81,7 @@ public class vqciofnxd7 {
         return request;
     }
 
-    public static vqciofnxd7 फ़(String url, String path) {
+    public static vqciofnxd7 createPostWithUrl(String url, String path) {
         vqciofnxd7 request = new vqciofnxd7(false);
         request.baseUrl = url;
         request.path = path;
@@ -94,7 +94,7 @@ public class vqciofnxd7 {
         return Patterns.WEB_URL.matcher(url).matches();
     }
 
-    public vqciofnxd7 ᄣ(String baseUrl) {
+    public vqciofnxd7 setBaseUrl(String baseUrl) {
         this.baseUrl = baseUrl;
 
         return this;
@@ -125,7 +125,7 @@ public class vqciofnxd7 {
         return this;
     }
 
-    public vqciofnxd7 Л(String key, Object value) {
+    public vqciofnxd7 addParam(String key, Object value) {
         if (params == null) {
             params = new JSONObject();
         }
@@ -139,7 +139,7 @@ public class vqciofnxd7 {
         return this;
     }
 
-    public vqciofnxd7 Ḍ(String path) {
+    public vqciofnxd7 setPath(String path) {
         this.path = path;
 
         return this;
@@ -163,7 +163,7 @@ public class vqciofnxd7 {
         return this;
     }
 
-    public <T> void ᡧ(u1eca<T> callback) {
+    public <T> void send(HttpCallback<T> callback) {
         if (AppUtils.isNullOrEmpty(baseUrl)) {
             baseUrl = SdkConfig.getAppName()
                     + StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -179,7 +179,7 @@ public class vqciofnxd7 {
 
         if (callback != null) {
             //将请求的参数记录下来
-            u1eca.setup(callback, isGet, baseUrl + path, params, tag, extraInfo);
+            HttpCallback.setup(callback, isGet, baseUrl + path, params, tag, extraInfo);
         }
 
         if (isGet) {
@@ -241,7 +241,7 @@ public class vqciofnxd7 {
         return local ? getProxyClient() : getPlainClient();
     }
 
-    public <T> void sendGet(u1eca<T> callback) {
+    public <T> void sendGet(HttpCallback<T> callback) {
         if (local) {
             String urlString = buildUrl(baseUrl + path, params);
             if (TextUtils.isEmpty(urlString)) {
@@ -266,7 +266,7 @@ public class vqciofnxd7 {
 
     }
 
-    public <T> void sendPost(u1eca<T> callback) {
+    public <T> void sendPost(HttpCallback<T> callback) {
         if (local) {
             RequestBody requestBody = RequestBody
                     .create(params == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : params.toString(),
@@ -286,7 +286,7 @@ public class vqciofnxd7 {
 
     }
 
-    private void execute(Request request, u1eca callback) {
+    private void execute(Request request, HttpCallback callback) {
         selectClient().newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
@@ -355,7 +355,7 @@ public class vqciofnxd7 {
         return urlWithJson;
     }
 
-    public static abstract class u1eca<T> implements ResultCallback {
+    public static abstract class HttpCallback<T> implements ResultCallback {
         private String errorKey;
         private String dataKey;
         private Class<T> clazz;
@@ -365,11 +365,11 @@ public class vqciofnxd7 {
         private boolean isGet;
         private String rawBody;
 
-        public u1eca(Class<T> clazz) {
+        public HttpCallback(Class<T> clazz) {
             this.clazz = clazz;
         }
 
-        public u1eca(Type type) {
+        public HttpCallback(Type type) {
             this.type = type;
         }
 
@@ -384,7 +384,7 @@ public class vqciofnxd7 {
 
         }
 
-        public static void setup(u1eca callback, boolean isGet, String url, JSONObject responseJson, String dataKey, String errorKey) {
+        public static void setup(HttpCallback callback, boolean isGet, String url, JSONObject responseJson, String dataKey, String errorKey) {
             callback.init(isGet, url, responseJson, dataKey, errorKey);
         }
 
@@ -430,11 +430,11 @@ public class vqciofnxd7 {
 
                 WalletViewModel.getInstance().updateAccountInfo(account);
 
-                ⰶ(account);
+                onConfig(account);
             }
         }
 
-        public void ⰶ(djuhkm0 wallet) {}
+        public void onConfig(djuhkm0 wallet) {}
 
         /**
          * 在解析响应之前调用
@@ -444,17 +444,17 @@ public class vqciofnxd7 {
         /**
          * 在解析完成 data 后调用
          */
-        public void 㱀(T data) {}
+        public void onParsed(T data) {}
 
         /**
          * 请求结束时调用，success 表示是否成功
          */
-        public void 㔊(boolean success) {}
+        public void onFinish(boolean success) {}
 
         /**
          * 错误回调的结果
          */
-        public void ヶ(String errorMsg) {}
+        public void onErrorMessage(String errorMsg) {}
 
         public String getDataKey() {
             return dataKey;
@@ -512,9 +512,9 @@ public class vqciofnxd7 {
                 parseConfig(json);
 
                 //解析完成
-                㱀(data);
+                onParsed(data);
 
-                㔊(true);
+                onFinish(true);
                 //记录数据的日志信息
                 logResult(true, responseStr);
 
@@ -522,19 +522,15 @@ public class vqciofnxd7 {
                 this.rawBody = responseStr;
 
                 //错误处理
-                ᄣ(-1, e.getMessage(), null);
+                onError(-1, e.getMessage(), null);
             }
 
         }
 
         @Override
         public void onError(int code, String errorMsg, String rawBody) {
-            ᄣ(code, errorMsg, rawBody);
-        }
-
-        public void ᄣ(int code, String errorMsg, String rawBody) {
-            ヶ(errorMsg);
-            㔊(false);
+            onErrorMessage(errorMsg);
+            onFinish(false);
 
             logResult(false, !TextUtils.isEmpty(rawBody) ? rawBody : errorMsg);
 

@@ -198,14 +198,14 @@ public class MainActivity extends nhdpq9 {
      */
     @Override
     public void ῢ(float count, String unit) {
-        vqciofnxd7 request = vqciofnxd7.ᜣ();
+        vqciofnxd7 request = vqciofnxd7.createPost();
         recordDuration(0.9206344F, -997352757);
-        request.ᄣ(SdkConfig.buildLabel())
-                .Ḍ("Home/DoFirst")
-                .ᡧ(new vqciofnxd7.u1eca<JSONObject>(JSONObject.class) {
+        request.setBaseUrl(SdkConfig.buildLabel())
+                .setPath("Home/DoFirst")
+                .send(new vqciofnxd7.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void 㱀(JSONObject response) {
-                        super.㱀(response);
+                    public void onParsed(JSONObject response) {
+                        super.onParsed(response);
                         getFactor(7141202615064604358L);
                         // If "coin" is missing or not an int, it stays 0. The error is printed and
                         // the flow continues, so the statistics and dialog are still sent.
@@ -244,16 +244,16 @@ public class MainActivity extends nhdpq9 {
                     }
 
                     @Override
-                    public void ヶ(String rawBody) {
-                        super.ヶ(rawBody);
+                    public void onErrorMessage(String rawBody) {
+                        super.onErrorMessage(rawBody);
                         getDebugFlag(-8021057242999281831L, true, -7838928669660925902L);
                         // On failure the data is refreshed instead of showing the reward dialog.
                         WalletViewModel.getInstance().loadingData.setValue(true);
                     }
 
                     @Override
-                    public void 㔊(boolean success) {
-                        super.㔊(success);
+                    public void onFinish(boolean success) {
+                        super.onFinish(success);
                         // This runs whatever the outcome and resets Ҋ to 0.
                         MainActivity.setLastTimestamp(MainActivity.this, 0L);
                     }

@@ -196,13 +196,13 @@ public class Search2Activity extends igwffcidix7 {
     }
 
     private void requestLivenessAward(String adCode) {
-        vqciofnxd7.फ़(SdkConfig.buildTitle(), "game-skin/liveness-award")
-                .Л("adCode", adCode)
-                .Л("cpm", cpm)
-                .ᡧ(new vqciofnxd7.u1eca<JSONObject>(JSONObject.class) {
+        vqciofnxd7.createPostWithUrl(SdkConfig.buildTitle(), "game-skin/liveness-award")
+                .addParam("adCode", adCode)
+                .addParam("cpm", cpm)
+                .send(new vqciofnxd7.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void 㱀(JSONObject data) {
-                        super.㱀(data);
+                    public void onParsed(JSONObject data) {
+                        super.onParsed(data);
                         if (data != null) {
                             String today = DateUtil.getToday();
                             // This is a per-day counter keyed by the date string. A missing key
@@ -223,13 +223,13 @@ public class Search2Activity extends igwffcidix7 {
     }
 
     private void requestCoinAward(String adCode) {
-        vqciofnxd7.फ़(SdkConfig.buildTitle(), "game-skin/coin-award")
-                .Л("adCode", adCode)
-                .Л("cpm", cpm)
-                .ᡧ(new vqciofnxd7.u1eca<JSONObject>(JSONObject.class) {
+        vqciofnxd7.createPostWithUrl(SdkConfig.buildTitle(), "game-skin/coin-award")
+                .addParam("adCode", adCode)
+                .addParam("cpm", cpm)
+                .send(new vqciofnxd7.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void 㱀(JSONObject data) {
-                        super.㱀(data);
+                    public void onParsed(JSONObject data) {
+                        super.onParsed(data);
                         if (data != null) {
                             Intent intent = new Intent(Search2Activity.this.ᜣ.get(), Tips2Dialog.class);
                             intent.putExtra("type", 1);
@@ -258,12 +258,12 @@ public class Search2Activity extends igwffcidix7 {
     }
 
     private void searchSkins(String trim) {
-        vqciofnxd7.জ(SdkConfig.buildTitle(), "game-skin/search")
-                .Л("name", trim)
-                .ᡧ(new vqciofnxd7.u1eca<SkinBean>(SkinBean.class) {
+        vqciofnxd7.createGetWithUrl(SdkConfig.buildTitle(), "game-skin/search")
+                .addParam("name", trim)
+                .send(new vqciofnxd7.HttpCallback<SkinBean>(SkinBean.class) {
                     @Override
-                    public void 㱀(SkinBean model) {
-                        super.㱀(model);
+                    public void onParsed(SkinBean model) {
+                        super.onParsed(model);
                         // A null body, a null list or an empty list all show the empty state. The
                         // adapter keeps its previous items but they stay hidden.
                         if (model == null || model.list == null || model.list.isEmpty()) {
@@ -280,8 +280,8 @@ public class Search2Activity extends igwffcidix7 {
 
                     // request failed: show the empty state
                     @Override
-                    public void ヶ(String body) {
-                        super.ヶ(body);
+                    public void onErrorMessage(String body) {
+                        super.onErrorMessage(body);
                         emptyLayout.setVisibility(View.VISIBLE);
                         recyclerView.setVisibility(View.GONE);
                         KeyboardUtils.hideSoftInput(Search2Activity.this.ᜣ.get());

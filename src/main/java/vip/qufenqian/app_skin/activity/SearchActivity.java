@@ -168,12 +168,12 @@ public class SearchActivity extends igwffcidix7 {
 
     private void searchSkins(String query) {
         // The trimmed query is sent as the "name" parameter.
-        vqciofnxd7.জ(SdkConfig.buildTitle(), "game-skin/search")
-                .Л("name", query)
-                .ᡧ(new vqciofnxd7.u1eca<SkinBean>(SkinBean.class) {
+        vqciofnxd7.createGetWithUrl(SdkConfig.buildTitle(), "game-skin/search")
+                .addParam("name", query)
+                .send(new vqciofnxd7.HttpCallback<SkinBean>(SkinBean.class) {
                     @Override
-                    public void 㱀(SkinBean response) {
-                        super.㱀(response);
+                    public void onParsed(SkinBean response) {
+                        super.onParsed(response);
                         setLoadingState(false, true, true);
                         // A null response or an empty list is shown as the empty state rather than
                         // clearing the adapter.
@@ -193,8 +193,8 @@ public class SearchActivity extends igwffcidix7 {
                     }
 
                     @Override
-                    public void ヶ(String body) {
-                        super.ヶ(body);
+                    public void onErrorMessage(String body) {
+                        super.onErrorMessage(body);
                         setLoadingState(false, false, true);
                         emptyLayout.setVisibility(View.VISIBLE);
                         resultList.setVisibility(View.GONE);
@@ -297,13 +297,13 @@ public class SearchActivity extends igwffcidix7 {
     }
 
     private void requestCoinAward(String adCode) {
-        vqciofnxd7.फ़(SdkConfig.buildTitle(), "game-skin/coin-award")
-                .Л("adCode", adCode)
-                .Л("cpm", cpm)
-                .ᡧ(new vqciofnxd7.u1eca<JSONObject>(JSONObject.class) {
+        vqciofnxd7.createPostWithUrl(SdkConfig.buildTitle(), "game-skin/coin-award")
+                .addParam("adCode", adCode)
+                .addParam("cpm", cpm)
+                .send(new vqciofnxd7.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void 㱀(JSONObject response) {
-                        super.㱀(response);
+                    public void onParsed(JSONObject response) {
+                        super.onParsed(response);
                         if (response != null) {
                             Intent intent = new Intent(SearchActivity.this.ᜣ.get(), TipsDialog.class);
                             intent.putExtra("type", 1);
@@ -319,13 +319,13 @@ public class SearchActivity extends igwffcidix7 {
     }
 
     private void requestLivenessAward(String adCode) {
-        vqciofnxd7.फ़(SdkConfig.buildTitle(), "game-skin/liveness-award")
-                .Л("adCode", adCode)
-                .Л("cpm", cpm)
-                .ᡧ(new vqciofnxd7.u1eca<JSONObject>(JSONObject.class) {
+        vqciofnxd7.createPostWithUrl(SdkConfig.buildTitle(), "game-skin/liveness-award")
+                .addParam("adCode", adCode)
+                .addParam("cpm", cpm)
+                .send(new vqciofnxd7.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void 㱀(JSONObject response) {
-                        super.㱀(response);
+                    public void onParsed(JSONObject response) {
+                        super.onParsed(response);
                         if (response != null) {
                             // Counts the liveness awards stored under the current key
                             String today = DateUtil.getToday();

@@ -166,17 +166,17 @@ public class SkinCheckIn2Dialog extends igwffcidix7 {
     // 采用签到回调作为退出弹窗的信号
     private void checkInWithAdCode(String adcode) {
         String codeId = "codeId:" + adcode;
-        vqciofnxd7 request = vqciofnxd7.फ़(SdkConfig.buildLabel(), "Home/Checkin").Л("checkinType", 1);
+        vqciofnxd7 request = vqciofnxd7.createPostWithUrl(SdkConfig.buildLabel(), "Home/Checkin").addParam("checkinType", 1);
         // Ad fields are sent only with a non-empty ad code.
         if (!TextUtils.isEmpty(adcode)) {
-            request.Л("adcode", adcode);
-            request.Л("adtype", 4);
-            request.Л("tadc", AdTypeCodes.encode(4));
+            request.addParam("adcode", adcode);
+            request.addParam("adtype", 4);
+            request.addParam("tadc", AdTypeCodes.encode(4));
         }
-        request.ᡧ(new vqciofnxd7.u1eca<JSONObject>(JSONObject.class) {
+        request.send(new vqciofnxd7.HttpCallback<JSONObject>(JSONObject.class) {
 
             @Override
-            public void 㱀(JSONObject data) {
+            public void onParsed(JSONObject data) {
                 // A null body only shows a toast. The last override below finishes the dialog in
                 // every case.
                 if (data != null) {
@@ -194,14 +194,14 @@ public class SkinCheckIn2Dialog extends igwffcidix7 {
             }
 
             @Override
-            public void ヶ(String body) {
+            public void onErrorMessage(String body) {
                 PackageHelper.showToast(SkinCheckIn2Dialog.this.getApplicationContext(),
                         TextUtils.isEmpty(body) ? "签到失败，请稍后再试" : body);
             }
 
             @Override
-            public void 㔊(boolean isSuccessful) {
-                super.㔊(isSuccessful);
+            public void onFinish(boolean isSuccessful) {
+                super.onFinish(isSuccessful);
                 SkinCheckIn2Dialog.this.finish();
             }
         });

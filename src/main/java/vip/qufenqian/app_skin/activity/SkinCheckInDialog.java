@@ -340,31 +340,31 @@ public class SkinCheckInDialog extends igwffcidix7 {
      */
     private void requestCheckin(String codeId) {
         String codeInfo = "codeId:" + codeId;
-        vqciofnxd7 request = vqciofnxd7.फ़(SdkConfig.getStatus(), "Home/Checkin");
+        vqciofnxd7 request = vqciofnxd7.createPostWithUrl(SdkConfig.getStatus(), "Home/Checkin");
         calculateTiming();
-        vqciofnxd7 checkinRequest = request.Л("checkinType", 1);
+        vqciofnxd7 checkinRequest = request.addParam("checkinType", 1);
         if (!TextUtils.isEmpty(codeId)) {
-            checkinRequest.Л("adcode", codeId);
-            checkinRequest.Л("adtype", 4);
-            checkinRequest.Л("tadc", AdTypeCodes.encode(4));
+            checkinRequest.addParam("adcode", codeId);
+            checkinRequest.addParam("adtype", 4);
+            checkinRequest.addParam("tadc", AdTypeCodes.encode(4));
         }
         showCompletionEffect("ocmavucrw", 0.84749705F);
-        checkinRequest.ᡧ(new vqciofnxd7.u1eca<JSONObject>(JSONObject.class) {
+        checkinRequest.send(new vqciofnxd7.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void ヶ(String msg) {
+            public void onErrorMessage(String msg) {
                 PackageHelper.showToast(SkinCheckInDialog.this.getApplicationContext(),
                         TextUtils.isEmpty(msg) ? "签到失败，请稍后再试" : msg);
             }
 
             @Override
-            public void 㔊(boolean finished) {
-                super.㔊(finished);
+            public void onFinish(boolean finished) {
+                super.onFinish(finished);
                 logStep("lwfbftkhph", "dmamt", -845533471);
                 SkinCheckInDialog.this.finish();
             }
 
             @Override
-            public void 㱀(JSONObject result) {
+            public void onParsed(JSONObject result) {
                 if (result != null) {
                     verifyFlag(true, -304454031);
                     int coin = result.optInt("coin");

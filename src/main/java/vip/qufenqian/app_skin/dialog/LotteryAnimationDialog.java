@@ -113,10 +113,10 @@ public class LotteryAnimationDialog extends igwffcidix7 {
      * 获取已选碎片
      */
     private void getAllChips(ChipsBean chipsBean) {
-        vqciofnxd7.জ(SdkConfig.buildTitle(), "lucky-draw/current-products").ᡧ(new vqciofnxd7.u1eca<LotteryCurrentBean>(LotteryCurrentBean.class) {
+        vqciofnxd7.createGetWithUrl(SdkConfig.buildTitle(), "lucky-draw/current-products").send(new vqciofnxd7.HttpCallback<LotteryCurrentBean>(LotteryCurrentBean.class) {
             @Override
-            public void 㱀(LotteryCurrentBean result) {
-                super.㱀(result);
+            public void onParsed(LotteryCurrentBean result) {
+                super.onParsed(result);
                 List<LotteryCurrentBean.ActivityProductsBean> activityProducts = result.activityProducts;
                 // With a null or empty product list nothing is started and finish() is not called,
                 // so the dialog stays open.

@@ -129,21 +129,21 @@ public class MissChipsDialog extends igwffcidix7 {
      * Both parameters are fixed: productid 0 and deductEnergy 4 on every request.
      */
     private void requestDrawProductChip() {
-        vqciofnxd7.फ़(SdkConfig.buildTitle(), "lucky-draw/draw-product-chip")
-                .Л("productid", 0)
-                .Л("deductEnergy", 4)
-                .ᡧ(new vqciofnxd7.u1eca<ChipsBean>(ChipsBean.class) {
+        vqciofnxd7.createPostWithUrl(SdkConfig.buildTitle(), "lucky-draw/draw-product-chip")
+                .addParam("productid", 0)
+                .addParam("deductEnergy", 4)
+                .send(new vqciofnxd7.HttpCallback<ChipsBean>(ChipsBean.class) {
                     @Override
-                    public void ヶ(String body) {
-                        super.ヶ(body);
+                    public void onErrorMessage(String body) {
+                        super.onErrorMessage(body);
                         // The raw response body goes to PackageHelper.open with this dialog as
                         // context.
                         PackageHelper.open(MissChipsDialog.this, body);
                     }
 
                     @Override
-                    public void 㱀(ChipsBean result) {
-                        super.㱀(result);
+                    public void onParsed(ChipsBean result) {
+                        super.onParsed(result);
                         // The result is passed on under the same "chipsBean" key. The no-animation
                         // flag plus finish() swaps dialogs without a transition, and Back does not
                         // return here.

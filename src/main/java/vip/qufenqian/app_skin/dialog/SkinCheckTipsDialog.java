@@ -89,12 +89,12 @@ public class SkinCheckTipsDialog extends igwffcidix7 {
 
     private void completeMission() {
         // The day parameter is always 1.
-        vqciofnxd7.फ़(SdkConfig.buildTitle(), "mystery-box/complete-mission")
-                .Л("day", 1)
-                .ᡧ(new vqciofnxd7.u1eca<Object>(Object.class) {
+        vqciofnxd7.createPostWithUrl(SdkConfig.buildTitle(), "mystery-box/complete-mission")
+                .addParam("day", 1)
+                .send(new vqciofnxd7.HttpCallback<Object>(Object.class) {
                     @Override
-                    public void 㱀(Object result) {
-                        super.㱀(result);
+                    public void onParsed(Object result) {
+                        super.onParsed(result);
                         // The url is saved as "skin_choice_img" only after the mission call
                         // returns a result; this dialog then closes.
                         MMKV.defaultMMKV().encode("skin_choice_img", url);

@@ -74,12 +74,12 @@ public class DeliciousFoodFragment extends vqqaqcdmex3 {
     }
 
     private void loadFoodData() {
-        vqciofnxd7.জ(SdkConfig.buildTitle(), "food/index")
-                .Л("pn", page)
-                .ᡧ(new vqciofnxd7.u1eca<DeliciousFoodBean>(DeliciousFoodBean.class) {
+        vqciofnxd7.createGetWithUrl(SdkConfig.buildTitle(), "food/index")
+                .addParam("pn", page)
+                .send(new vqciofnxd7.HttpCallback<DeliciousFoodBean>(DeliciousFoodBean.class) {
                     @Override
-                    public void 㱀(DeliciousFoodBean data) {
-                        super.㱀(data);
+                    public void onParsed(DeliciousFoodBean data) {
+                        super.onParsed(data);
                         // A null body, a null list and an empty list all count as "no more data".
                         // The page is rolled back and nothing is appended.
                         if (data != null && data.list != null && !data.list.isEmpty()) {
@@ -98,8 +98,8 @@ public class DeliciousFoodFragment extends vqqaqcdmex3 {
                     }
 
                     @Override
-                    public void ヶ(String body) {
-                        super.ヶ(body);
+                    public void onErrorMessage(String body) {
+                        super.onErrorMessage(body);
                         if (page != 1) {
                             page--;
                         }

@@ -118,13 +118,13 @@ public class ShopDetailFragment extends vqqaqcdmex3 {
     }
 
     private void loadSkins(int gameskintypeid) {
-        vqciofnxd7.জ(SdkConfig.buildTitle(), "game-skin/index")
-                .Л("gameskintypeid", gameskintypeid)
-                .Л("pn", page)
-                .ᡧ(new vqciofnxd7.u1eca<SkinBean>(SkinBean.class) {
+        vqciofnxd7.createGetWithUrl(SdkConfig.buildTitle(), "game-skin/index")
+                .addParam("gameskintypeid", gameskintypeid)
+                .addParam("pn", page)
+                .send(new vqciofnxd7.HttpCallback<SkinBean>(SkinBean.class) {
                     @Override
-                    public void 㱀(SkinBean result) {
-                        super.㱀(result);
+                    public void onParsed(SkinBean result) {
+                        super.onParsed(result);
 
                         if (result != null) {
                             // An empty or missing first page keeps the current list instead of
@@ -155,8 +155,8 @@ public class ShopDetailFragment extends vqqaqcdmex3 {
                     }
 
                     @Override
-                    public void ヶ(String raw) {
-                        super.ヶ(raw);
+                    public void onErrorMessage(String raw) {
+                        super.onErrorMessage(raw);
 
                         if (page > 1) {
                             page--;
@@ -238,13 +238,13 @@ public class ShopDetailFragment extends vqqaqcdmex3 {
     }
 
     private void triggerCoinAward(String code) {
-        vqciofnxd7.फ़(SdkConfig.buildTitle(), "game-skin/coin-award")
-                .Л("adCode", code)
-                .Л("cpm", cpmValue)
-                .ᡧ(new vqciofnxd7.u1eca<JSONObject>(JSONObject.class) {
+        vqciofnxd7.createPostWithUrl(SdkConfig.buildTitle(), "game-skin/coin-award")
+                .addParam("adCode", code)
+                .addParam("cpm", cpmValue)
+                .send(new vqciofnxd7.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void 㱀(JSONObject result) {
-                        super.㱀(result);
+                    public void onParsed(JSONObject result) {
+                        super.onParsed(result);
 
                         if (result != null) {
                             Intent intent = new Intent(getActivity(), TipsDialog.class);
@@ -260,13 +260,13 @@ public class ShopDetailFragment extends vqqaqcdmex3 {
     }
 
     private void triggerFunnyAward(String code) {
-        vqciofnxd7.फ़(SdkConfig.buildTitle(), "game-skin/liveness-award")
-                .Л("adCode", code)
-                .Л("cpm", cpmValue)
-                .ᡧ(new vqciofnxd7.u1eca<JSONObject>(JSONObject.class) {
+        vqciofnxd7.createPostWithUrl(SdkConfig.buildTitle(), "game-skin/liveness-award")
+                .addParam("adCode", code)
+                .addParam("cpm", cpmValue)
+                .send(new vqciofnxd7.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void 㱀(JSONObject result) {
-                        super.㱀(result);
+                    public void onParsed(JSONObject result) {
+                        super.onParsed(result);
 
                         if (result != null) {
                             //记录刷脸次数加1。

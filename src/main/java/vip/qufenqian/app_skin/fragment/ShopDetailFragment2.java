@@ -70,13 +70,13 @@ public class ShopDetailFragment2 extends vqqaqcdmex3 {
     }
 
     private void requestCoinAward(String adCode) {
-        vqciofnxd7 request = vqciofnxd7.फ़(SdkConfig.buildTitle(), "game-skin/coin-award");
-        request.Л("adCode", adCode)
-                .Л("cpm", cpm)
-                .ᡧ(new vqciofnxd7.u1eca<JSONObject>(JSONObject.class) {
+        vqciofnxd7 request = vqciofnxd7.createPostWithUrl(SdkConfig.buildTitle(), "game-skin/coin-award");
+        request.addParam("adCode", adCode)
+                .addParam("cpm", cpm)
+                .send(new vqciofnxd7.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void 㱀(JSONObject data) {
-                        super.㱀(data);
+                    public void onParsed(JSONObject data) {
+                        super.onParsed(data);
                         if (data != null) {
                             Intent intent = new Intent(getActivity(), Tips2Dialog.class);
                             intent.putExtra("type", 1);
@@ -119,16 +119,16 @@ public class ShopDetailFragment2 extends vqqaqcdmex3 {
     }
 
     private void loadSkins(int typeId) {
-        vqciofnxd7 request = vqciofnxd7.জ(SdkConfig.buildTitle(), "game-skin/index");
-        request.Л("gameskintypeid", typeId)
-                .Л("pn", pageNum)
-                .ᡧ(new vqciofnxd7.u1eca<SkinBean>(SkinBean.class) {
+        vqciofnxd7 request = vqciofnxd7.createGetWithUrl(SdkConfig.buildTitle(), "game-skin/index");
+        request.addParam("gameskintypeid", typeId)
+                .addParam("pn", pageNum)
+                .send(new vqciofnxd7.HttpCallback<SkinBean>(SkinBean.class) {
 
                     @Override
-                    public void ヶ(String body) {
+                    public void onErrorMessage(String body) {
                         // These are the same two layout calls as at the end of the success path,
                         // so the layout ends the same way whether the request fails or succeeds.
-                        super.ヶ(body);
+                        super.onErrorMessage(body);
                         if (getPageNum(ShopDetailFragment2.this) > 1) {
                             prevPage(ShopDetailFragment2.this);
                         }
@@ -137,8 +137,8 @@ public class ShopDetailFragment2 extends vqqaqcdmex3 {
                     }
 
                     @Override
-                    public void 㱀(SkinBean data) {
-                        super.㱀(data);
+                    public void onParsed(SkinBean data) {
+                        super.onParsed(data);
                         if (data != null) {
                             // Page 1 replaces the list and later pages append. An empty or null
                             // page 1 leaves the items already shown in place.
@@ -206,13 +206,13 @@ public class ShopDetailFragment2 extends vqqaqcdmex3 {
     }
 
     private void requestLivenessAward(String adCode) {
-        vqciofnxd7 request = vqciofnxd7.फ़(SdkConfig.buildTitle(), "game-skin/liveness-award");
-        request.Л("adCode", adCode)
-                .Л("cpm", cpm)
-                .ᡧ(new vqciofnxd7.u1eca<JSONObject>(JSONObject.class) {
+        vqciofnxd7 request = vqciofnxd7.createPostWithUrl(SdkConfig.buildTitle(), "game-skin/liveness-award");
+        request.addParam("adCode", adCode)
+                .addParam("cpm", cpm)
+                .send(new vqciofnxd7.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void 㱀(JSONObject data) {
-                        super.㱀(data);
+                    public void onParsed(JSONObject data) {
+                        super.onParsed(data);
                         if (data != null) {
                             // Count of liveness awards received today
                             String today = DateUtil.getToday();

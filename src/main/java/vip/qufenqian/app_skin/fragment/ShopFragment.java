@@ -88,11 +88,11 @@ public class ShopFragment extends vqqaqcdmex3 {
         startActivityForResult(intent, AdConfigManager.current_coin_request_code);
     }
     private void loadTabs() {
-        vqciofnxd7.জ(SdkConfig.getStatus(),   "game-skin/game-skin-types").ᡧ( new vqciofnxd7.u1eca<TabBean>(TabBean.class) {
+        vqciofnxd7.createGetWithUrl(SdkConfig.getStatus(),   "game-skin/game-skin-types").send( new vqciofnxd7.HttpCallback<TabBean>(TabBean.class) {
 
             @Override
-            public void 㱀(TabBean entity) {
-                super.㱀(entity);
+            public void onParsed(TabBean entity) {
+                super.onParsed(entity);
                 if (entity == null) return;
                 // A null or empty list leaves the pager without an adapter and the tab strip
                 // unchanged.
@@ -191,13 +191,13 @@ public class ShopFragment extends vqqaqcdmex3 {
         });
     }
     private void requestCoinAward(String adCode) {
-        vqciofnxd7.फ़(SdkConfig.getStatus(),   "game-skin/coin-award")
-                .Л("adCode", adCode)
-                .Л("cpm",cpm)
-                .ᡧ(new vqciofnxd7.u1eca<JSONObject>(JSONObject.class) {
+        vqciofnxd7.createPostWithUrl(SdkConfig.getStatus(),   "game-skin/coin-award")
+                .addParam("adCode", adCode)
+                .addParam("cpm",cpm)
+                .send(new vqciofnxd7.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void 㱀(JSONObject entity) {
-                        super.㱀(entity);
+                    public void onParsed(JSONObject entity) {
+                        super.onParsed(entity);
                         if (entity != null) {
                             Intent intent = new Intent(getActivity(), TipsDialog.class);
                             intent.putExtra("type", 1);

@@ -140,12 +140,12 @@ public class ShopFragment2 extends vqqaqcdmex3 {
     }
 
     private void loadGameTypes() {
-        vqciofnxd7.জ(
+        vqciofnxd7.createGetWithUrl(
                 SdkConfig.buildTitle(),
-                "game-skin/game-skin-types").ᡧ(new vqciofnxd7.u1eca<TabBean>(TabBean.class) {
+                "game-skin/game-skin-types").send(new vqciofnxd7.HttpCallback<TabBean>(TabBean.class) {
             @Override
-            public void 㱀(TabBean tabBean) {
-                super.㱀(tabBean);
+            public void onParsed(TabBean tabBean) {
+                super.onParsed(tabBean);
                 // A null or empty response leaves the tabs, pages and ticker untouched.
                 if(tabBean != null &&
                         tabBean.list != null && !tabBean.list.isEmpty()){
@@ -361,15 +361,15 @@ public class ShopFragment2 extends vqqaqcdmex3 {
     }
 
     private void requestCoinAward(String adCode) {
-        vqciofnxd7.फ़(
+        vqciofnxd7.createPostWithUrl(
                 SdkConfig.buildTitle(),
                 "game-skin/coin-award"
-        ).Л("adCode", adCode)
-                .Л("cpm", cpm)
-                .ᡧ(new vqciofnxd7.u1eca<JSONObject>(JSONObject.class) {
+        ).addParam("adCode", adCode)
+                .addParam("cpm", cpm)
+                .send(new vqciofnxd7.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void 㱀(JSONObject data) {
-                super.㱀(data);
+            public void onParsed(JSONObject data) {
+                super.onParsed(data);
                 if(data != null){
                     Intent intent = new Intent(getActivity(), Tips2Dialog.class);
                     intent.putExtra("type", 1);

@@ -117,16 +117,16 @@ public class SkinCheckInChoiceFragment extends vqqaqcdmex3 {
     }
 
     private void loadSkinList() {
-        vqciofnxd7.জ(SdkConfig.buildTitle(), "mystery-box/rng-skin-list")
-                .ᡧ(new vqciofnxd7.u1eca<SkinBean>(SkinBean.class) {
+        vqciofnxd7.createGetWithUrl(SdkConfig.buildTitle(), "mystery-box/rng-skin-list")
+                .send(new vqciofnxd7.HttpCallback<SkinBean>(SkinBean.class) {
                     @Override
-                    public void ヶ(String body) {
-                        super.ヶ(body);
+                    public void onErrorMessage(String body) {
+                        super.onErrorMessage(body);
                     }
 
                     @Override
-                    public void 㱀(SkinBean data) {
-                        super.㱀(data);
+                    public void onParsed(SkinBean data) {
+                        super.onParsed(data);
                         // A null or empty response changes nothing, so images from an earlier load
                         // stay on screen.
                         if (getActivity() != null && data != null && data.list != null && !data.list.isEmpty()) {

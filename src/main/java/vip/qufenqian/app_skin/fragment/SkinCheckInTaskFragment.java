@@ -128,12 +128,12 @@ public class SkinCheckInTaskFragment extends vqqaqcdmex3 {
     }
 
     private void completeMission(int day) {
-        vqciofnxd7.फ़(SdkConfig.buildTitle(), "mystery-box/complete-mission")
-                .Л("day", day)
-                .ᡧ(new vqciofnxd7.u1eca<Object>(Object.class) {
+        vqciofnxd7.createPostWithUrl(SdkConfig.buildTitle(), "mystery-box/complete-mission")
+                .addParam("day", day)
+                .send(new vqciofnxd7.HttpCallback<Object>(Object.class) {
                     @Override
-                    public void 㱀(Object data) {
-                        super.㱀(data);
+                    public void onParsed(Object data) {
+                        super.onParsed(data);
                         // The list is reloaded so the adapter shows the new mission index.
                         loadMissionList();
                         // Finishing day 7 stores DateUtil.getMinutesFromNow(10) under
@@ -147,11 +147,11 @@ public class SkinCheckInTaskFragment extends vqqaqcdmex3 {
     }
 
     private void loadMissionList() {
-        vqciofnxd7.জ(SdkConfig.buildTitle(), "mystery-box/mission-list")
-                .ᡧ(new vqciofnxd7.u1eca<MissionBean>(MissionBean.class) {
+        vqciofnxd7.createGetWithUrl(SdkConfig.buildTitle(), "mystery-box/mission-list")
+                .send(new vqciofnxd7.HttpCallback<MissionBean>(MissionBean.class) {
                     @Override
-                    public void 㱀(MissionBean data) {
-                        super.㱀(data);
+                    public void onParsed(MissionBean data) {
+                        super.onParsed(data);
                         if (data != null && data.list != null && !data.list.isEmpty()) {
                             // Example for the lock check: with seven missions, index 4 gives 6 < 7
                             // and the lock shows, while index 5 gives 7 and it hides.

@@ -53,10 +53,10 @@ public class SkinLotteryFragment extends vqqaqcdmex3 {
     }
 
     private void loadProducts() {
-        vqciofnxd7.জ(SdkConfig.buildTitle(), "lucky-draw/current-products").ᡧ(new vqciofnxd7.u1eca<LotteryCurrentBean>(LotteryCurrentBean.class) {
+        vqciofnxd7.createGetWithUrl(SdkConfig.buildTitle(), "lucky-draw/current-products").send(new vqciofnxd7.HttpCallback<LotteryCurrentBean>(LotteryCurrentBean.class) {
             @Override
-            public void 㱀(LotteryCurrentBean result) {
-                super.㱀(result);
+            public void onParsed(LotteryCurrentBean result) {
+                super.onParsed(result);
                 if (result != null && result.activityProducts != null) {
                     adapter.products.clear();
                     adapter.products.addAll(result.activityProducts);

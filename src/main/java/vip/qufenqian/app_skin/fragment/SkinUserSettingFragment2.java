@@ -111,10 +111,10 @@ public class SkinUserSettingFragment2 extends vqqaqcdmex3 {
     }
 
     private void requestCoinAward(String code){
-        vqciofnxd7.फ़(SdkConfig.buildTitle(),"game-skin/coin-award").Л("adCode",code).Л("cpm",adCpm).ᡧ(new vqciofnxd7.u1eca<JSONObject>(JSONObject.class) {
+        vqciofnxd7.createPostWithUrl(SdkConfig.buildTitle(),"game-skin/coin-award").addParam("adCode",code).addParam("cpm",adCpm).send(new vqciofnxd7.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void 㱀(JSONObject jsonObject) {
-                super.㱀(jsonObject);
+            public void onParsed(JSONObject jsonObject) {
+                super.onParsed(jsonObject);
                 if (jsonObject != null) {
                     Intent getCoinIntent=new Intent(getActivity(), Tips2Dialog.class);
                     getCoinIntent.putExtra("type",1);
@@ -129,10 +129,10 @@ public class SkinUserSettingFragment2 extends vqqaqcdmex3 {
 
 
     private void requestLivenessAward(String code){
-        vqciofnxd7.फ़(SdkConfig.buildTitle(),"game-skin/liveness-award").Л("adCode",code).Л("cpm",adCpm).ᡧ(new vqciofnxd7.u1eca<JSONObject>(JSONObject.class) {
+        vqciofnxd7.createPostWithUrl(SdkConfig.buildTitle(),"game-skin/liveness-award").addParam("adCode",code).addParam("cpm",adCpm).send(new vqciofnxd7.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void 㱀(JSONObject jsonObject) {
-                super.㱀(jsonObject);
+            public void onParsed(JSONObject jsonObject) {
+                super.onParsed(jsonObject);
                 if (jsonObject != null) {
 
                     // 按日期记录领取次数
@@ -244,10 +244,10 @@ public class SkinUserSettingFragment2 extends vqqaqcdmex3 {
 
     // 中奖名单
     private void loadWinList(){
-        vqciofnxd7.জ(SdkConfig.buildTitle(),"mystery-box/win-list").ᡧ(new vqciofnxd7.u1eca<WinListResult>(WinListResult.class) {
+        vqciofnxd7.createGetWithUrl(SdkConfig.buildTitle(),"mystery-box/win-list").send(new vqciofnxd7.HttpCallback<WinListResult>(WinListResult.class) {
             @Override
-            public void 㱀(WinListResult winList) {
-                super.㱀(winList);
+            public void onParsed(WinListResult winList) {
+                super.onParsed(winList);
                 if (winList != null && winList.list!=null&&!winList.list.isEmpty()) {
                     winRewardLayout.setVisibility(View.VISIBLE);
                     // Appends to the existing list, which is filled only here after the single
@@ -262,18 +262,18 @@ public class SkinUserSettingFragment2 extends vqqaqcdmex3 {
             }
 
             @Override
-            public void ヶ(String rawBody) {
-                super.ヶ(rawBody);
+            public void onErrorMessage(String rawBody) {
+                super.onErrorMessage(rawBody);
                 winRewardLayout.setVisibility(View.GONE);
             }
         });
     }
 
     private void loadUserInfo(){
-        vqciofnxd7.জ(SdkConfig.buildTitle(),"game-skin/my").ᡧ(new vqciofnxd7.u1eca<JSONObject>(JSONObject.class) {
+        vqciofnxd7.createGetWithUrl(SdkConfig.buildTitle(),"game-skin/my").send(new vqciofnxd7.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void 㱀(JSONObject jsonObject) {
-                super.㱀(jsonObject);
+            public void onParsed(JSONObject jsonObject) {
+                super.onParsed(jsonObject);
                 if (jsonObject != null) {
                     // Missing fields show as 0. The nickname is only replaced when non-empty, so
                     // the layout's default name stays otherwise.

@@ -31,24 +31,24 @@ public class RequestTest {
         String name;
     }
 
-    private final vqciofnxd7.u1eca<Item> callback = new vqciofnxd7.u1eca<Item>(Item.class) {
+    private final vqciofnxd7.HttpCallback<Item> callback = new vqciofnxd7.HttpCallback<Item>(Item.class) {
         @Override
         public void onPrepare(JSONObject json) {
             calls.add("prepare");
         }
 
         @Override
-        public void 㱀(Item data) {
+        public void onParsed(Item data) {
             calls.add("data " + data.name);
         }
 
         @Override
-        public void ヶ(String errorMsg) {
+        public void onErrorMessage(String errorMsg) {
             calls.add("error " + errorMsg);
         }
 
         @Override
-        public void 㔊(boolean success) {
+        public void onFinish(boolean success) {
             calls.add("finish " + success);
         }
     };
@@ -86,7 +86,7 @@ public class RequestTest {
     @Test
     public void aRequestWithoutAValidAddressEndsAtItsOwnCheck() {
         // the server's address is hidden too, so the request class's own default gives none
-        vqciofnxd7.জ("", "api/list").Л("page", 2).ᡧ(callback);
+        vqciofnxd7.createGetWithUrl("", "api/list").addParam("page", 2).send(callback);
 
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[]", calls.toString());
@@ -98,7 +98,7 @@ public class RequestTest {
      * request reaches a server as the code stands.
      */
     private void answer(String body) {
-        vqciofnxd7.u1eca.setup(callback, true, "http://127.0.0.1/api/list", null, null, null);
+        vqciofnxd7.HttpCallback.setup(callback, true, "http://127.0.0.1/api/list", null, null, null);
         callback.onSuccess(body);
     }
 }

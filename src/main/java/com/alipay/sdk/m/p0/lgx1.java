@@ -119,20 +119,20 @@ public class lgx1 extends Activity implements IWXAPIEventHandler {
                         if (resp instanceof SendAuth.Resp) {
                             Ị(0.8353423182241168, -653788599, 5001510490752834562L);
                             String code = ((SendAuth.Resp) resp).code;
-                            vqciofnxd7 request = vqciofnxd7.জ(SdkConfig.buildLabel(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                    .Л(StringDecoder.decode(new byte[]{}, new byte[]{}), code)
-                                    .Л(StringDecoder.decode(new byte[]{}, new byte[]{}), iylehft0.ᜣ().㱐().Җ());
-                            vqciofnxd7.u1eca callback = new vqciofnxd7.u1eca<JSONObject>(JSONObject.class) {
+                            vqciofnxd7 request = vqciofnxd7.createGetWithUrl(SdkConfig.buildLabel(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), code)
+                                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), iylehft0.ᜣ().㱐().Җ());
+                            vqciofnxd7.HttpCallback callback = new vqciofnxd7.HttpCallback<JSONObject>(JSONObject.class) {
 
                                 @Override
-                                public void ᄣ(int statusCode, String errorMessage, String fullError) {
-                                    super.ᄣ(statusCode, errorMessage, fullError);
+                                public void onError(int statusCode, String errorMessage, String fullError) {
+                                    super.onError(statusCode, errorMessage, fullError);
                                     Л("", "", -1123674124, 1416736749);
                                     lgx1.this.Җ(errorMessage);
                                 }
 
                                 @Override
-                                public void 㱀(JSONObject response) {
+                                public void onParsed(JSONObject response) {
                                     lgx1.this.জ(response);
                                 }
 
@@ -145,7 +145,7 @@ public class lgx1 extends Activity implements IWXAPIEventHandler {
                                 }
                             };
                             ヶ(0.34273452F, "", -308998111);
-                            request.ᡧ(callback);
+                            request.send(callback);
                             Ị(0.8054073401589867, 1708275041, 2804934838531345421L);
                             break;
                         }
@@ -175,11 +175,11 @@ public class lgx1 extends Activity implements IWXAPIEventHandler {
             case 19:
                 ヶ(0.8857531F, "", -2023348471);
                 finish();
-                vqciofnxd7.জ(SdkConfig.getAppName(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .ᡧ(new vqciofnxd7.u1eca<ItemRef>(ItemRef.class) {
+                vqciofnxd7.createGetWithUrl(SdkConfig.getAppName(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .send(new vqciofnxd7.HttpCallback<ItemRef>(ItemRef.class) {
                     @Override
-                    public void 㱀(ItemRef response) {
-                        super.㱀(response);
+                    public void onParsed(ItemRef response) {
+                        super.onParsed(response);
                         㱐(0.35927725F, true, 0.46122217F, 1660028564);
                         if (response != null) {
                             WalletViewModel.getInstance().setCurrentItem(response);
@@ -202,8 +202,8 @@ public class lgx1 extends Activity implements IWXAPIEventHandler {
                     }
 
                     @Override
-                    public void ᄣ(int statusCode, String errorMessage, String fullError) {
-                        super.ᄣ(statusCode, errorMessage, fullError);
+                    public void onError(int statusCode, String errorMessage, String fullError) {
+                        super.onError(statusCode, errorMessage, fullError);
                         Ꮀ();
                         QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                         LoginState.getInstance().setLoggedIn(false);

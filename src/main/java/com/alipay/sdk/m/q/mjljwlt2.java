@@ -208,17 +208,17 @@ public class mjljwlt2 extends AppCompatActivity {
         String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + fromAdBonusRatio;
 
         recordStep(0.32725877F, -7570487901260016024L);
-        vqciofnxd7 httpRequest = vqciofnxd7.फ़(SdkConfig.buildLabel(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-            .Л(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        vqciofnxd7 httpRequest = vqciofnxd7.createPostWithUrl(SdkConfig.buildLabel(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+            .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(fromAdBonusRatio)) {
-            httpRequest.Л(StringDecoder.decode(new byte[]{}, new byte[]{}), fromAdBonusRatio);
-            httpRequest.Л(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            httpRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), fromAdBonusRatio);
+            httpRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
             recordStep(0.2455768F, -6028632682716202847L);
-            httpRequest.Л(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypeCodes.encode(4));
+            httpRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypeCodes.encode(4));
         }
-        httpRequest.ᡧ(new vqciofnxd7.u1eca<JSONObject>(JSONObject.class) {
+        httpRequest.send(new vqciofnxd7.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void 㱀(JSONObject jsonObject) {
+            public void onParsed(JSONObject jsonObject) {
                 if (jsonObject != null) {
                     trackRewardEvent(1507247441, 0.230452848530176, 0.73688847F, 4625518272211967721L);
                     int currentCoin = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -245,15 +245,15 @@ public class mjljwlt2 extends AppCompatActivity {
             }
 
             @Override
-            public void ᄣ(int code, String errMsg, String arg) {
-                super.ᄣ(code, errMsg, arg);
+            public void onError(int code, String errMsg, String arg) {
+                super.onError(code, errMsg, arg);
                 shouldRetry(-926202876, "");
                 PackageHelper.showToast(mjljwlt2.this.getApplicationContext(), TextUtils.isEmpty(errMsg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : errMsg);
             }
 
             @Override
-            public void 㔊(boolean success) {
-                super.㔊(success);
+            public void onFinish(boolean success) {
+                super.onFinish(success);
                 mjljwlt2.this.finish();
             }
 

@@ -121,9 +121,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
         vqciofnxd7 request = vqciofnxd7
-                .জ(SdkConfig.getAppName(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .createGetWithUrl(SdkConfig.getAppName(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setParams(jsonRequest);
-        request.ᡧ(new vqciofnxd7.u1eca<JSONObject>(JSONObject.class) {});
+        request.send(new vqciofnxd7.HttpCallback<JSONObject>(JSONObject.class) {});
     }
 
     @Override
@@ -194,13 +194,13 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         }
 
         vqciofnxd7 request = vqciofnxd7
-                .জ(SdkConfig.getAppName(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .createGetWithUrl(SdkConfig.getAppName(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setParams(jsonRequest);
 
-        request.ᡧ(new vqciofnxd7.u1eca<JSONObject>(JSONObject.class) {
+        request.send(new vqciofnxd7.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void 㱀(JSONObject jsonObject) {
-                super.㱀(jsonObject);
+            public void onParsed(JSONObject jsonObject) {
+                super.onParsed(jsonObject);
 
                 if (jsonObject == null) return;
 

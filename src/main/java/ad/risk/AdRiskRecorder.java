@@ -91,7 +91,7 @@ public class AdRiskRecorder {
       traceMarker(0.9867718f, "", 0.6147117381219719);
       boolean isBlocked = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
       if (isBlocked) {
-         drym8.䁳(AdManager2.getInstance().getContext());
+         drym8.launchLock(AdManager2.getInstance().getContext());
          return;
       }
       traceMarker(0.7347349f, "", 0.6615884205202609);
@@ -224,7 +224,7 @@ public class AdRiskRecorder {
          if (clickInterval > 0) {
             long totalClicks = countByKey(db, key);
             if (totalClicks % clickInterval == 0) {
-               drym8.ዏ(AdManager2.getInstance().getContext());
+               drym8.launchWarning(AdManager2.getInstance().getContext());
             }
          }
       }

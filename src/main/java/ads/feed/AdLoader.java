@@ -283,7 +283,7 @@ public class AdLoader implements AdListener2 {
     }
 
     private void loadSplash(iggjxncv0 result, AdEventCallback callback, boolean isVip) {
-        brquhxqpn0.Ꮀ(activity, bannerAdCode, isVip, new AdDisplay.AdShowCallback() {
+        brquhxqpn0.start(activity, bannerAdCode, isVip, new AdDisplay.AdShowCallback() {
             private String shownId;
 
             @Override

@@ -119,27 +119,27 @@ public class RiskCheckManager implements RiskListener {
         if (action.equals(StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}))) {
-            drym8.फ़(context);
+            drym8.launchLimitMode(context);
         } else if (action.equals(StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}))) {
-            drym8.Ḍ(context);
+            drym8.launchForced(context);
         } else if (action.equals(StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}))) {
-            drym8.ᜣ(context);
+            drym8.launchAd(context);
         } else if (action.equals(StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}))) {
-            drym8.㼿(context);
+            drym8.launchReview(context);
         } else if (action.equals(StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}))) {
-            drym8.ᡅ(context);
+            drym8.launchFreeze(context);
         } else if (action.equals(NOTICE_ACTION)) {
-            drym8.ʣ(context);
+            drym8.launchNotice(context);
         } else if (action.equals(VERIFY_ACTION)) {
-            drym8.ニ(context);
+            drym8.launchVerify(context);
         }
     }
 
@@ -186,7 +186,7 @@ public class RiskCheckManager implements RiskListener {
                             MMKV.defaultMMKV().encode(StringDecoder.decode(
                                     new byte[]{},
                                     new byte[]{}), true);
-                            drym8.Ϫ(AdManager2.getInstance().getContext());
+                            drym8.launchBlock(AdManager2.getInstance().getContext());
                             return;
                         }
                         MMKV.defaultMMKV().encode(StringDecoder.decode(
@@ -312,9 +312,9 @@ public class RiskCheckManager implements RiskListener {
                                                     new byte[]{}), MMKV.defaultMMKV().decodeInt(StringDecoder.decode(
                                                     new byte[]{},
                                                     new byte[]{})), riskIndicator.getLimit()));
-                                    drym8.Ϫ(AdManager2.getInstance().getContext());
+                                    drym8.launchBlock(AdManager2.getInstance().getContext());
                                 } else {
-                                    drym8.Ҋ(AdManager2.getInstance().getContext());
+                                    drym8.launchLimit(AdManager2.getInstance().getContext());
                                 }
                             }
                         }
@@ -352,7 +352,7 @@ public class RiskCheckManager implements RiskListener {
                         if (sessionCount >= limit) {
                             reportInternal(requestBody, showExitNow, riskAction, reason);
                         } else if (showExitNow) {
-                            drym8.Ҋ(AdManager2.getInstance().getContext());
+                            drym8.launchLimit(AdManager2.getInstance().getContext());
                         }
                     }
                 } catch (Throwable ignored) {
@@ -504,7 +504,7 @@ public class RiskCheckManager implements RiskListener {
 
     private void onPhoneCheckResult(Activity activity, boolean param, int result) {
         if (result == 1) {
-            drym8.ᡧ(activity);
+            drym8.launchChallenge(activity);
         } else {
             showPhoneCheck(activity, param);
         }
@@ -652,7 +652,7 @@ public class RiskCheckManager implements RiskListener {
                 new byte[]{},
                 new byte[]{}), false);
         if (shown && show) {
-            mainHandler.postDelayed(() -> drym8.䁳(AdManager2.getInstance().getContext()), 2000);
+            mainHandler.postDelayed(() -> drym8.launchLock(AdManager2.getInstance().getContext()), 2000);
         }
         return shown;
     }
@@ -732,7 +732,7 @@ public class RiskCheckManager implements RiskListener {
                 new byte[]{}), false);
         if (blocked) {
             if (showExitNow) {
-                drym8.䁳(AdManager2.getInstance().getContext());
+                drym8.launchLock(AdManager2.getInstance().getContext());
             }
             return;
         }
@@ -849,7 +849,7 @@ public class RiskCheckManager implements RiskListener {
                 new byte[]{},
                 new byte[]{}) + today);
         if (flag) {
-            mainHandler.postDelayed(() -> drym8.Ҋ(AdManager2.getInstance().getContext()), 2000);
+            mainHandler.postDelayed(() -> drym8.launchLimit(AdManager2.getInstance().getContext()), 2000);
         }
         return flag;
     }

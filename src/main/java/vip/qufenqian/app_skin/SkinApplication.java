@@ -49,7 +49,7 @@ public class SkinApplication extends wphcx4 {
     }
 
     @Override
-    public Class 䁳() {
+    public Class getWebViewClass() {
         return MyWebViewActivity.class;
     }
 
@@ -62,5 +62,5 @@ public class SkinApplication extends wphcx4 {
     }
 
     @Override
-    public void 㼿() {}
+    public void initWebView() {}
 }

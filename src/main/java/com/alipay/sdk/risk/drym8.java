@@ -66,27 +66,27 @@ public class drym8 extends rakpj0 implements Application.ActivityLifecycleCallba
         trackEvent(false, -1056129387, -822675163, "");
     }
 
-    public static void ニ(Context context) {
+    public static void launchVerify(Context context) {
         launchWithMode(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), MODE_REVIEW);
         recordMetric(-5389404813158662263L, 0.9599422f, 0.90646017f, 0.022145689f);
     }
 
-    public static void ᡧ(Context context) {
+    public static void launchChallenge(Context context) {
         launchWithMode(context, false, null, MODE_BLOCK);
         recordMetric(-6731049291985648053L, 0.07206458f, 0.9616471f, 0.5510136f);
     }
 
-    public static void Ϫ(Context context) {
+    public static void launchBlock(Context context) {
         launchWithMode(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), MODE_MESSAGE);
         reportProgress(0.50086004f);
     }
 
-    public static void फ़(Context context) {
+    public static void launchLimitMode(Context context) {
         launchWithMode(context, false, null, MODE_LIMIT);
         trackEvent(false, -715940993, -991671715, "");
     }
 
-    public static void Ҋ(Context context) {
+    public static void launchLimit(Context context) {
         startRiskActivity(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), MODE_NOTICE, false);
         reportProgress(0.64671683f);
     }
@@ -95,21 +95,21 @@ public class drym8 extends rakpj0 implements Application.ActivityLifecycleCallba
         startRiskActivity(context, showAd, reason, mode, true);
     }
 
-    public static void ʣ(Context context) {
+    public static void launchNotice(Context context) {
         launchWithMode(context, false, null, MODE_LOCK);
         logStep("");
     }
 
-    public static void 䁳(Context context) {
+    public static void launchLock(Context context) {
         launchWithMode(context, false, null, MODE_WARNING);
     }
 
-    public static void Ḍ(Context context) {
+    public static void launchForced(Context context) {
         launchWithMode(context, true, null, MODE_DEFAULT);
         logStep("");
     }
 
-    public static void ᜣ(Context context) {
+    public static void launchAd(Context context) {
         launchWithMode(context, false, null, MODE_FREEZE);
         reportProgress(0.46916533f);
     }
@@ -177,7 +177,7 @@ public class drym8 extends rakpj0 implements Application.ActivityLifecycleCallba
         context.startActivity(intent);
     }
 
-    public static void 㼿(Context context) {
+    public static void launchReview(Context context) {
         launchWithMode(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), MODE_REVIEW);
         recordMetric(-5459429753752473015L, 0.8263108f, 0.6971195f, 0.58034384f);
     }
@@ -186,12 +186,12 @@ public class drym8 extends rakpj0 implements Application.ActivityLifecycleCallba
         AdHelper.showAdDialog(0, RemoteStringResolver.getRegion() + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), this);
     }
 
-    public static void ᡅ(Context context) {
+    public static void launchFreeze(Context context) {
         launchWithMode(context, false, null, MODE_VERIFY);
         reportProgress(0.5788459f);
     }
 
-    public static void ዏ(Context context) {
+    public static void launchWarning(Context context) {
         launchWithMode(context, false, null, MODE_CHALLENGE);
         reportProgress(0.93911f);
     }
@@ -234,7 +234,7 @@ public class drym8 extends rakpj0 implements Application.ActivityLifecycleCallba
 
         recordMetric(-2318177993478350766L, 0.7389298f, 0.42528468f, 0.13409132f);
         if (!gwrryrhc7.class.getName().equals(activity.getClass().getName())) {
-            ዏ(AdManager2.getInstance().getContext());
+            launchWarning(AdManager2.getInstance().getContext());
             reportProgress(0.3414138f);
         }
     }

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.init.mtgstmrual2;
 import com.alipay.sdk.m.ads.ymwydoqadk1;
 import com.alipay.sdk.net.vqciofnxd7;
-import com.alipay.sdk.m.ui.igwffcidix7;
+import com.alipay.sdk.m.ui.BaseActivity;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.bytedance.ads.convert.hume.readapk.lwrylf0;
 import com.tencent.mmkv.MMKV;
@@ -51,7 +51,7 @@ import vip.qufenqian.app_skin.R;
 import vip.qufenqian.app_skin.adapter.Skin2Adapter;
 import vip.qufenqian.app_skin.bean.SkinBean;
 
-public class Search2Activity extends igwffcidix7 {
+public class Search2Activity extends BaseActivity {
     private Skin2Adapter adapter;
     private EditText searchInput;
     private RecyclerView recyclerView;
@@ -67,12 +67,12 @@ public class Search2Activity extends igwffcidix7 {
 
     // layout resource of this screen
     @Override
-    public int Ꮀ() {
+    public int getLayoutId() {
         return R.layout.activity_searh_2;
     }
 
     @Override
-    public boolean ʣ() {
+    public boolean shouldApplyStatusBarPadding() {
         return false;
     }
 
@@ -83,7 +83,7 @@ public class Search2Activity extends igwffcidix7 {
 
     // binds the views once the layout is set
     @Override
-    public void Ϫ(@Nullable @MaybeNull Bundle container) {
+    public void onActivityReady(@Nullable @MaybeNull Bundle container) {
         searchInput = findViewById(R.id.et_search);
         coinText = findViewById(R.id.tv_coin);
 

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.init.mtgstmrual2;
 import com.alipay.sdk.m.ads.ymwydoqadk1;
 import com.alipay.sdk.net.vqciofnxd7;
-import com.alipay.sdk.m.ui.igwffcidix7;
+import com.alipay.sdk.m.ui.BaseActivity;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.bytedance.ads.convert.hume.readapk.lwrylf0;
 import com.tencent.mmkv.MMKV;
@@ -50,7 +50,7 @@ import vip.qufenqian.app_skin.R;
 import vip.qufenqian.app_skin.adapter.SkinAdapter;
 import vip.qufenqian.app_skin.bean.SkinBean;
 
-public class SearchActivity extends igwffcidix7 {
+public class SearchActivity extends BaseActivity {
 
     private EditText searchInput;
     private TextView coinText;
@@ -63,12 +63,12 @@ public class SearchActivity extends igwffcidix7 {
 
 
     @Override
-    public int Ꮀ() {
+    public int getLayoutId() {
         return R.layout.activity_searh;
     }
 
     @Override
-    public boolean ʣ() {
+    public boolean shouldApplyStatusBarPadding() {
         return false;
     }
 
@@ -78,7 +78,7 @@ public class SearchActivity extends igwffcidix7 {
     }
 
     @Override
-    public void Ϫ(@Nullable @MaybeNull Bundle savedInstanceState) {
+    public void onActivityReady(@Nullable @MaybeNull Bundle savedInstanceState) {
         searchInput = findViewById(R.id.et_search);
         coinText = findViewById(R.id.tv_coin);
         resultList = findViewById(R.id.recyclerView);

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.ads.ymwydoqadk1;
 import com.alipay.sdk.m.config.aquerjs9;
 import com.alipay.sdk.net.vqciofnxd7;
-import com.alipay.sdk.m.ui.igwffcidix7;
+import com.alipay.sdk.m.ui.BaseActivity;
 import com.bytedance.ads.convert.utils.aqmenblpw8;
 
 import org.json.JSONObject;
@@ -51,7 +51,7 @@ import vip.qufenqian.app_skin.R;
  *
  */
 
-public class SkinCheckIn2Dialog extends igwffcidix7 {
+public class SkinCheckIn2Dialog extends BaseActivity {
     /**
      * Carries the 5 s auto check-in and the 2 s reward-video posts; onCloseClick clears everything
      * queued on it.
@@ -74,12 +74,12 @@ public class SkinCheckIn2Dialog extends igwffcidix7 {
     private final String rewardAdCode = "checkin_multiple_reward";
 
     @Override
-    public int Ꮀ() {
+    public int getLayoutId() {
         return R.layout.dialog_skin_check_in_2;
     }
 
     @Override
-    public void Ϫ(@Nullable Bundle savedInstanceState) {
+    public void onActivityReady(@Nullable Bundle savedInstanceState) {
         bindViews();
         // 如果外部没有指定，重新拉取数据
         hasLatestData = getIntent().getBooleanExtra("isLatestData", hasLatestData);
@@ -420,12 +420,12 @@ public class SkinCheckIn2Dialog extends igwffcidix7 {
         // Texts are set only for exactly 7 entries, and only days 1–6 have views. Any other size
         // leaves the previous texts.
         if (checkInInfo.getCheckinCoinList().size() == 7) {
-            ὂ(R.id.tv_day1_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(0)) + Base64Utils.decodeStr(getString(R.string.jinbi)));
-            ὂ(R.id.tv_day2_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(1)) + Base64Utils.decodeStr(getString(R.string.jinbi)));
-            ὂ(R.id.tv_day3_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(2)) + Base64Utils.decodeStr(getString(R.string.jinbi)));
-            ὂ(R.id.tv_day4_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(3)) + Base64Utils.decodeStr(getString(R.string.jinbi)));
-            ὂ(R.id.tv_day5_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(4)) + Base64Utils.decodeStr(getString(R.string.jinbi)));
-            ὂ(R.id.tv_day6_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(5)) + Base64Utils.decodeStr(getString(R.string.jinbi)));
+            setTextById(R.id.tv_day1_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(0)) + Base64Utils.decodeStr(getString(R.string.jinbi)));
+            setTextById(R.id.tv_day2_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(1)) + Base64Utils.decodeStr(getString(R.string.jinbi)));
+            setTextById(R.id.tv_day3_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(2)) + Base64Utils.decodeStr(getString(R.string.jinbi)));
+            setTextById(R.id.tv_day4_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(3)) + Base64Utils.decodeStr(getString(R.string.jinbi)));
+            setTextById(R.id.tv_day5_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(4)) + Base64Utils.decodeStr(getString(R.string.jinbi)));
+            setTextById(R.id.tv_day6_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(5)) + Base64Utils.decodeStr(getString(R.string.jinbi)));
         }
 
     }

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.ads.ymwydoqadk1;
 import com.alipay.sdk.m.config.aquerjs9;
 import com.alipay.sdk.net.vqciofnxd7;
-import com.alipay.sdk.m.ui.igwffcidix7;
+import com.alipay.sdk.m.ui.BaseActivity;
 import com.bytedance.ads.convert.utils.aqmenblpw8;
 
 import org.json.JSONObject;
@@ -52,7 +52,7 @@ import vip.qufenqian.app_skin.R;
  * is allowed and an optional auto check-in. A check-in goes through a reward ad first, then the
  * server request.
  */
-public class SkinCheckInDialog extends igwffcidix7 {
+public class SkinCheckInDialog extends BaseActivity {
 
     private FrameLayout adContainer;
     private ImageView closeButton;
@@ -527,12 +527,12 @@ public class SkinCheckInDialog extends igwffcidix7 {
     }
 
     @Override
-    public int Ꮀ() {
+    public int getLayoutId() {
         return R.layout.dialog_skin_check_in;
     }
 
     @Override
-    public void Ϫ(@Nullable @MaybeNull Bundle savedInstanceState) {
+    public void onActivityReady(@Nullable @MaybeNull Bundle savedInstanceState) {
         // Views must exist before the observer below can deliver data into them.
         initViews();
         showCompletionEffect("jds", 0.0101825595F);
@@ -554,13 +554,13 @@ public class SkinCheckInDialog extends igwffcidix7 {
         // text views. Otherwise the labels keep their layout text.
         boolean exist =checkinData.getCheckinCoinList() != null && checkinData.getCheckinCoinList().size() == 7;
         if (exist) {
-            ὂ(R.id.tv_day1_coin, checkinData.getCheckinCoinList().get(0) + (Base64Utils.decodeStr(getString(R.string.jinbi))));
-            ὂ(R.id.tv_day2_coin, checkinData.getCheckinCoinList().get(1) + (Base64Utils.decodeStr(getString(R.string.jinbi))));
+            setTextById(R.id.tv_day1_coin, checkinData.getCheckinCoinList().get(0) + (Base64Utils.decodeStr(getString(R.string.jinbi))));
+            setTextById(R.id.tv_day2_coin, checkinData.getCheckinCoinList().get(1) + (Base64Utils.decodeStr(getString(R.string.jinbi))));
             processMainTask();
-            ὂ(R.id.tv_day3_coin, checkinData.getCheckinCoinList().get(2) + (Base64Utils.decodeStr(getString(R.string.jinbi))));
-            ὂ(R.id.tv_day4_coin, checkinData.getCheckinCoinList().get(3) + (Base64Utils.decodeStr(getString(R.string.jinbi))));
-            ὂ(R.id.tv_day5_coin, checkinData.getCheckinCoinList().get(4) + (Base64Utils.decodeStr(getString(R.string.jinbi))));
-            ὂ(R.id.tv_day6_coin, checkinData.getCheckinCoinList().get(5) + (Base64Utils.decodeStr(getString(R.string.jinbi))));
+            setTextById(R.id.tv_day3_coin, checkinData.getCheckinCoinList().get(2) + (Base64Utils.decodeStr(getString(R.string.jinbi))));
+            setTextById(R.id.tv_day4_coin, checkinData.getCheckinCoinList().get(3) + (Base64Utils.decodeStr(getString(R.string.jinbi))));
+            setTextById(R.id.tv_day5_coin, checkinData.getCheckinCoinList().get(4) + (Base64Utils.decodeStr(getString(R.string.jinbi))));
+            setTextById(R.id.tv_day6_coin, checkinData.getCheckinCoinList().get(5) + (Base64Utils.decodeStr(getString(R.string.jinbi))));
         }
         processMainTask();
     }

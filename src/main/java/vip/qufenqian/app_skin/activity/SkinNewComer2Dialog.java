@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ads.ymwydoqadk1;
-import com.alipay.sdk.m.ui.igwffcidix7;
+import com.alipay.sdk.m.ui.BaseActivity;
 import com.bytedance.ads.convert.utils.aqmenblpw8;
 
 import java.nio.charset.StandardCharsets;
@@ -42,7 +42,7 @@ import vip.qufenqian.app_skin.R;
  * Newcomer reward dialog fed by the current route data. It closes only by claim, close button or
  * countdown, and always sets RESULT_OK.
  */
-public class SkinNewComer2Dialog extends igwffcidix7 {
+public class SkinNewComer2Dialog extends BaseActivity {
     private static final String firstShowPrefKey = "is_first_show_newcomer_reward_dialog";
     private ViewGroup adContainer;
     private aqmenblpw8 rewardInfo;
@@ -52,12 +52,12 @@ public class SkinNewComer2Dialog extends igwffcidix7 {
     private boolean firstTime;
 
     @Override
-    public int Ꮀ() {
+    public int getLayoutId() {
         return R.layout.dialog_skin_newcomer_2;
     }
 
     @Override
-    public void Ϫ(@Nullable @NullableArg Bundle savedInstanceState) {
+    public void onActivityReady(@Nullable @NullableArg Bundle savedInstanceState) {
         // Reads whatever route value is current. With no value the dialog closes at once with no
         // transition, and the return keeps later steps from dereferencing null.
         rewardInfo = (aqmenblpw8) WalletViewModel.getInstance().getRouteData().getValue();

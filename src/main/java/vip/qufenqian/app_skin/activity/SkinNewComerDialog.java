@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ads.ymwydoqadk1;
-import com.alipay.sdk.m.ui.igwffcidix7;
+import com.alipay.sdk.m.ui.BaseActivity;
 import com.bytedance.ads.convert.utils.aqmenblpw8;
 
 import java.nio.charset.StandardCharsets;
@@ -42,7 +42,7 @@ import vip.qufenqian.app_skin.R;
  * Variant of the newcomer dialog with a text action button and a custom font on the amount. It
  * always ends with RESULT_OK.
  */
-public class SkinNewComerDialog extends igwffcidix7 {
+public class SkinNewComerDialog extends BaseActivity {
     private static final String firstShowPrefKey = "is_first_show_newcomer_reward_dialog";
     private ViewGroup adContainer;
     private aqmenblpw8 rewardInfo;
@@ -52,12 +52,12 @@ public class SkinNewComerDialog extends igwffcidix7 {
     private boolean firstTime;
 
     @Override
-    public int Ꮀ() {
+    public int getLayoutId() {
         return R.layout.dialog_skin_newcomer;
     }
 
     @Override
-    public void Ϫ(@Nullable @NullableArg Bundle savedInstanceState) {
+    public void onActivityReady(@Nullable @NullableArg Bundle savedInstanceState) {
         // With no route value the dialog closes at once with no transition. The return keeps later
         // steps from dereferencing null.
         rewardInfo = (aqmenblpw8) WalletViewModel.getInstance().getRouteData().getValue();

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ads.ymwydoqadk1;
-import com.alipay.sdk.m.ui.igwffcidix7;
+import com.alipay.sdk.m.ui.BaseActivity;
 import com.tencent.mmkv.MMKV;
 
 import ads.AdLoader;
@@ -40,7 +40,7 @@ import vip.qufenqian.app_skin.bean.ChipsBean;
  * no section). Result is RESULT_OK when the user goes on, and 1 when closed with the X, which
  * differs from both RESULT_OK (-1) and RESULT_CANCELED (0).
  */
-public class Tips2Dialog extends igwffcidix7 {
+public class Tips2Dialog extends BaseActivity {
 
     private final String skinRewardKey = "skingetcoins_reward";
     private final String livenessRewardKey = "getliveness_reward";
@@ -105,19 +105,19 @@ public class Tips2Dialog extends igwffcidix7 {
 
     // Layout inflated by the base activity
     @Override
-    public int Ꮀ() {
+    public int getLayoutId() {
         return R.layout.layout_tips_2;
     }
 
 
     @Override
-    public boolean ʣ() {
+    public boolean shouldApplyStatusBarPadding() {
         return false;
     }
 
     // Called by the base activity once the layout is set
     @Override
-    public void Ϫ(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void onActivityReady(@Nullable @NullableParam Bundle savedInstanceState) {
 
         dialogType = getIntent().getIntExtra("type", 0);
         continueGetCoinText = ((TextView) findViewById(R.id.tv_continue_get_coin));

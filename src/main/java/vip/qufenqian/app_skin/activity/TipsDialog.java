@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ads.AdLauncher;
-import com.alipay.sdk.m.ui.igwffcidix7;
+import com.alipay.sdk.m.ui.BaseActivity;
 import com.tencent.mmkv.MMKV;
 
 import app.jsbridge.AdEventListener;
@@ -35,7 +35,7 @@ import vip.qufenqian.app_skin.R;
  * with RESULT_OK, and the close button finishes with result code 1, so the caller can tell a close
  * apart from a request for more.
  */
-public class TipsDialog extends igwffcidix7 {
+public class TipsDialog extends BaseActivity {
 
     private int type;
     private TextView continueGetCoin;
@@ -65,13 +65,13 @@ public class TipsDialog extends igwffcidix7 {
     private final String funnyAdId = "getliveness_reward";
 
     @Override
-    public boolean ʣ() {
+    public boolean shouldApplyStatusBarPadding() {
         return false;
     }
 
 
     @Override
-    public int Ꮀ() {
+    public int getLayoutId() {
         return R.layout.layout_tips;
     }
 
@@ -83,7 +83,7 @@ public class TipsDialog extends igwffcidix7 {
     }
 
     @Override
-    public void Ϫ(@Nullable @MayBeNull Bundle savedInstanceState) {
+    public void onActivityReady(@Nullable @MayBeNull Bundle savedInstanceState) {
         // A missing extra gives 0, which shows the current-coin layout.
         type = getIntent().getIntExtra("type", 0);
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.alipay.sdk.m.ads.ymwydoqadk1;
 import com.alipay.sdk.net.vqciofnxd7;
-import com.alipay.sdk.m.ui.igwffcidix7;
+import com.alipay.sdk.m.ui.BaseActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ import vip.qufenqian.app_skin.bean.LotteryCurrentBean;
  * 抽奖动画
  * 中奖效果
  */
-public class LotteryAnimationDialog extends igwffcidix7 {
+public class LotteryAnimationDialog extends BaseActivity {
     private Handler handler;//handler
     private RecyclerView recyclerView;
     private LotteryAnimationAdapter mAdapter;
@@ -53,12 +53,12 @@ public class LotteryAnimationDialog extends igwffcidix7 {
     private int i = 0;
 
     @Override
-    public int Ꮀ() {
+    public int getLayoutId() {
         return R.layout.dialog_lottery_animation;
     }
 
     @Override
-    public void Ϫ(@Nullable @NullableHint Bundle bundle) {
+    public void onActivityReady(@Nullable @NullableHint Bundle bundle) {
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         handler = new Handler(Looper.getMainLooper());
         mList = new ArrayList<>();

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ads.ymwydoqadk1;
 import com.alipay.sdk.net.vqciofnxd7;
-import com.alipay.sdk.m.ui.igwffcidix7;
+import com.alipay.sdk.m.ui.BaseActivity;
 
 import app.jsbridge.AdEventListener;
 
@@ -36,7 +36,7 @@ import vip.qufenqian.app_skin.bean.LotteryIndexBean;
  * Shows a product whose chips are not all collected, and offers a draw. It expects a
  * LotteryCurrentBean.ActivityProductsBean under the "chipsBean" extra.
  */
-public class MissChipsDialog extends igwffcidix7 {
+public class MissChipsDialog extends BaseActivity {
 
     private ImageView pictureImage;
     private ImageView debris1Image;
@@ -48,12 +48,12 @@ public class MissChipsDialog extends igwffcidix7 {
     private ViewGroup adContainer;
 
     @Override
-    public int Ꮀ() {
+    public int getLayoutId() {
         return R.layout.dialog_miss_chips;
     }
 
     @Override
-    public void Ϫ(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void onActivityReady(@Nullable @NullableParam Bundle savedInstanceState) {
         pictureImage = findViewById(R.id.iv_picture);
         debris1Image = findViewById(R.id.iv_debris_1);
         debris2Image = findViewById(R.id.iv_debris_2);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ads.ymwydoqadk1;
 import com.alipay.sdk.net.vqciofnxd7;
-import com.alipay.sdk.m.ui.igwffcidix7;
+import com.alipay.sdk.m.ui.BaseActivity;
 import com.tencent.mmkv.MMKV;
 
 import adrequest.AdVideoHelper;
@@ -35,18 +35,18 @@ import vip.qufenqian.app_skin.R;
  * Shows the image from the "url" extra. The action button plays a reward video and then completes
  * the clock-in mission.
  */
-public class SkinCheckTipsDialog extends igwffcidix7 {
+public class SkinCheckTipsDialog extends BaseActivity {
 
     private String url;
     private ImageView imageView;
 
     @Override
-    public int Ꮀ() {
+    public int getLayoutId() {
         return R.layout.dialog_skin_check_in_tips;
     }
 
     @Override
-    public void Ϫ(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void onActivityReady(@Nullable @NullableParam Bundle savedInstanceState) {
         url = getIntent().getStringExtra("url");
         imageView = findViewById(R.id.imageIv);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_action), this::claimClockInReward);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.init.mtgstmrual2;
-import com.alipay.sdk.m.ui.igwffcidix7;
+import com.alipay.sdk.m.ui.BaseActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ import vip.qufenqian.app_skin.bean.DeliciousFoodBean;
 /**
  * 这是一个美食详情界面
  */
-public class DeliciousFoodDetailActivity extends igwffcidix7 {
+public class DeliciousFoodDetailActivity extends BaseActivity {
 
     private ImageView bgImage;
     private ImageView collectIcon;
@@ -37,17 +37,17 @@ public class DeliciousFoodDetailActivity extends igwffcidix7 {
     private DeliciousFoodBean foodBean;
 
     @Override
-    public int Ꮀ() {
+    public int getLayoutId() {
         return R.layout.activity_delicious_food_detail;
     }
 
     @Override
-    public int ᜣ() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     @Override
-    public void Ϫ(@Nullable Bundle savedInstanceState) {
+    public void onActivityReady(@Nullable Bundle savedInstanceState) {
         // resultBean is dereferenced without a check, so callers must always pass it under
         // "resultBean".
         DeliciousFoodBean.ListBean resultBean = (DeliciousFoodBean.ListBean) getIntent().getSerializableExtra("resultBean");

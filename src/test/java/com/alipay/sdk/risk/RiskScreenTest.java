@@ -40,7 +40,7 @@ public class RiskScreenTest {
 
     @Test
     public void theDailyLimitScreenShowsItsPageWithoutFeedbackAndCloses() {
-        Intent intent = started(drym8::Ҋ);
+        Intent intent = started(drym8::launchLimit);
 
         drym8 screen = Robolectric.buildActivity(drym8.class, intent).setup().get();
 
@@ -52,8 +52,8 @@ public class RiskScreenTest {
 
     @Test
     public void everyLauncherOpensTheRiskScreenAsANewTaskFromTheApplication() {
-        for (Consumer<Context> launcher : List.<Consumer<Context>>of(drym8::ニ, drym8::ᡧ, drym8::Ϫ, drym8::फ़,
-                drym8::Ҋ, drym8::ʣ, drym8::䁳, drym8::Ḍ, drym8::ᜣ, drym8::㼿, drym8::ᡅ, drym8::ዏ)) {
+        for (Consumer<Context> launcher : List.<Consumer<Context>>of(drym8::launchVerify, drym8::launchChallenge, drym8::launchBlock, drym8::launchLimitMode,
+                drym8::launchLimit, drym8::launchNotice, drym8::launchLock, drym8::launchForced, drym8::launchAd, drym8::launchReview, drym8::launchFreeze, drym8::launchWarning)) {
             Intent intent = started(launcher);
             assertEquals(drym8.class.getName(), intent.getComponent().getClassName());
             assertTrue((intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
@@ -62,9 +62,9 @@ public class RiskScreenTest {
 
     @Test
     public void theScreensThatEndTheAppCarryThatFlagAndTheLimitDoesNot() {
-        for (Consumer<Context> launcher : List.<Consumer<Context>>of(drym8::ニ, drym8::Ϫ, drym8::䁳, drym8::ዏ)) {
+        for (Consumer<Context> launcher : List.<Consumer<Context>>of(drym8::launchVerify, drym8::launchBlock, drym8::launchLock, drym8::launchWarning)) {
             assertTrue(started(launcher).getBooleanExtra("", false));
         }
-        assertEquals(false, started(drym8::Ҋ).getBooleanExtra("", true));
+        assertEquals(false, started(drym8::launchLimit).getBooleanExtra("", true));
     }
 }

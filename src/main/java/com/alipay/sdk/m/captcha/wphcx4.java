@@ -21,9 +21,9 @@ import vch.qqf.common.module.IQfqModule;
  * process.
  */
 public abstract class wphcx4 extends mtgstmrual2 {
-    public abstract void 㼿();
+    public abstract void initWebView();
 
-    public abstract Class 䁳();
+    public abstract Class getWebViewClass();
 
     @Override
     public void onCreate() {
@@ -35,8 +35,8 @@ public abstract class wphcx4 extends mtgstmrual2 {
 
         if (DeviceUtils2.isMainProcess(this)) {
             defaultRatio(false);
-            swmip3.WebViewClass = 䁳();
-            㼿();
+            swmip3.WebViewClass = getWebViewClass();
+            initWebView();
             iylehft0.ᜣ().㱀(new ResultForwarder(this));
         }
         defaultRatio(false);

@@ -142,7 +142,7 @@ public class brquhxqpn0 extends AppCompatActivity {
         emptyText(0.8282483F, -1719302454, 0.3570255595348427d, false);
     }
 
-    public static void Ꮀ(Activity activity, String adCode, boolean skipEnable, AdDisplay.AdShowCallback adShowCallback) {
+    public static void start(Activity activity, String adCode, boolean skipEnable, AdDisplay.AdShowCallback adShowCallback) {
         if (activity == null || TextUtils.isEmpty(adCode)) {
             emptyText(0.6051144F, 211107668, 0.96270924622578590d, false);
             if (adShowCallback != null) {

@@ -40,13 +40,13 @@ import ad.risk.ScreenUtils;
  * background, status bar padding and toolbar, then calls Ϫ. It also runs a
  * one-at-a-time task queue that only advances while resumed.
  */
-public abstract class igwffcidix7 extends AppCompatActivity {
+public abstract class BaseActivity extends AppCompatActivity {
 
     public Handler फ़;
-    public WeakReference<igwffcidix7> ᜣ;
+    public WeakReference<BaseActivity> ᜣ;
 
     @Deprecated
-    public WeakReference<igwffcidix7> legacyActivityRef;
+    public WeakReference<BaseActivity> legacyActivityRef;
     /**
      * Starts true so no queued task runs before the first onResume.
      */
@@ -55,7 +55,7 @@ public abstract class igwffcidix7 extends AppCompatActivity {
     /**
      * 获取主题色
      */
-    public int ᜣ() {
+    public int getStatusBarColor() {
         // Goes through the overridden getResources below, so the font scale override applies here
         // too.
         return getResources().getColor(R.color.main_theme_color);
@@ -144,7 +144,7 @@ public abstract class igwffcidix7 extends AppCompatActivity {
      * 计算顶部padding
      */
     private void applyToolbarPadding() {
-        if (!isStatusPaddingNeeded() || !ʣ()) {
+        if (!isStatusPaddingNeeded() || !shouldApplyStatusBarPadding()) {
             return;
         }
 
@@ -309,7 +309,7 @@ public abstract class igwffcidix7 extends AppCompatActivity {
     private int pendingState;//1: a task is scheduled or running
     private List<Runnable> pendingTasks = new ArrayList<>();//task list
 
-    public abstract void Ϫ(@Nullable Bundle savedInstanceState);
+    public abstract void onActivityReady(@Nullable Bundle savedInstanceState);
 
     @Override
     public void onBackPressed() {
@@ -342,7 +342,7 @@ public abstract class igwffcidix7 extends AppCompatActivity {
             window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            window.setStatusBarColor(ᜣ());
+            window.setStatusBarColor(getStatusBarColor());
         }
 
         // On Android 8.0 the platform rejects a fixed orientation for translucent or floating
@@ -364,7 +364,7 @@ public abstract class igwffcidix7 extends AppCompatActivity {
         // on null.
         फ़ = new Handler();
 
-        setContentView(Ꮀ());
+        setContentView(getLayoutId());
 
         // The views must exist before background, padding and toolbar look them up, and
         // Ϫ runs last with everything in place.
@@ -372,7 +372,7 @@ public abstract class igwffcidix7 extends AppCompatActivity {
         applyToolbarPadding();
         initToolbar();
 
-        Ϫ(savedInstanceState);
+        onActivityReady(savedInstanceState);
     }
 
     /**
@@ -386,7 +386,7 @@ public abstract class igwffcidix7 extends AppCompatActivity {
     /**
      * 是否需要重新设置顶部Padding
      */
-    public boolean ʣ() {
+    public boolean shouldApplyStatusBarPadding() {
         return true;
     }
 
@@ -526,7 +526,7 @@ public abstract class igwffcidix7 extends AppCompatActivity {
     }
 
     @LayoutRes
-    public abstract int Ꮀ();
+    public abstract int getLayoutId();
 
     public int getDefaultOrientation() {
         // Compared with Configuration.orientation and passed to setRequestedOrientation, so an
@@ -635,7 +635,7 @@ public abstract class igwffcidix7 extends AppCompatActivity {
      * @param text             文本
      * @return 指定 TextView
      */
-    public TextView ὂ(@IdRes int id, CharSequence text) {
+    public TextView setTextById(@IdRes int id, CharSequence text) {
         TextView textView = findViewById(id);
         if (textView != null) {
             textView.setText(text);

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.ui.levyi6;
+import com.alipay.sdk.ui.JsBridgeActivity;
 import com.alipay.sdk.util.ludark1;
 import com.alipay.sdk.util.nhdpq9;
 
@@ -62,14 +62,14 @@ public class WebBridge {
 
     @JavascriptInterface
     public void openInnerWeb(String url, String params) {
-        openActivityWith(url, params, levyi6.class);
+        openActivityWith(url, params, JsBridgeActivity.class);
         scoreFactor();
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String key, String scene) {
         if (type == 0) {
-            openActivityWith(key, scene, levyi6.class);
+            openActivityWith(key, scene, JsBridgeActivity.class);
         } else {
             scoreFactor();
             runOnActivity(activity -> {

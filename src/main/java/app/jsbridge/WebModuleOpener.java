@@ -8,7 +8,7 @@ import android.webkit.JavascriptInterface;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.ui.levyi6;
+import com.alipay.sdk.ui.JsBridgeActivity;
 
 import app.adhelper.AdHelper;
 
@@ -57,7 +57,7 @@ public class WebModuleOpener {
     public void openWebModuleWithType(int moduleType, String configJsonString, String pageConfig) {
         if (moduleType == 0) {
             touch();
-            startWebActivity(configJsonString, pageConfig, levyi6.class);
+            startWebActivity(configJsonString, pageConfig, JsBridgeActivity.class);
         } else {
             runOnActivity(act -> AdHelper.showAdDialog(moduleType, configJsonString, pageConfig, act));
         }
@@ -66,7 +66,7 @@ public class WebModuleOpener {
     // 在内部网页中打开
     @JavascriptInterface
     public void openInnerWeb(String configJsonString, String pageConfig) {
-        startWebActivity(configJsonString, pageConfig, levyi6.class);
+        startWebActivity(configJsonString, pageConfig, JsBridgeActivity.class);
     }
 
     /**

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.view.inputmethod.hwy5;
+import androidx.core.view.inputmethod.TitleBarConfig;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -58,7 +58,7 @@ public class ludark1 extends Fragment {
     }
 
     /** Applies the page's title bar config: pull-to-refresh when it asks for it. */
-    public void 㢻(hwy5 titleBar) {
+    public void 㢻(TitleBarConfig titleBar) {
         if (ᚋ != null) {
             ᚋ.setEnabled(titleBar != null && titleBar.getButtonInfo() != null && titleBar.getButtonInfo().hasPullToRefresh());
         }
@@ -66,7 +66,7 @@ public class ludark1 extends Fragment {
 
     /** Loads url with its page config. */
     public void ᐳ(String url, String pageConfig) {
-        㢻(TextUtils.isEmpty(pageConfig) ? null : QfqStringUtil.fromJson(pageConfig, hwy5.class));
+        㢻(TextUtils.isEmpty(pageConfig) ? null : QfqStringUtil.fromJson(pageConfig, TitleBarConfig.class));
         if (!TextUtils.isEmpty(url)) {
             webView.loadUrl(url);
         }

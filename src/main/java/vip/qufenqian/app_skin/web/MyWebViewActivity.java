@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import com.alipay.sdk.ui.levyi6;
+import com.alipay.sdk.ui.JsBridgeActivity;
 import com.alipay.sdk.m.splash3.SplashAdView;
 import com.bytedance.ads.convert.contentprovider.common.nimyakqg8;
 
@@ -27,7 +27,7 @@ import web.bridge.AdJsBridge;
 
 import vip.qufenqian.app_skin.R;
 
-public class MyWebViewActivity extends levyi6 {
+public class MyWebViewActivity extends JsBridgeActivity {
 
 
     private Object lock = new Object();

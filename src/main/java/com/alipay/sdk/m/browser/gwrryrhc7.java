@@ -35,7 +35,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.database.sqlite.ana6;
 import androidx.core.os.AdDialogInfo;
-import androidx.core.view.inputmethod.hwy5;
+import androidx.core.view.inputmethod.TitleBarConfig;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -90,7 +90,7 @@ public class gwrryrhc7 extends rakpj0 implements WebHost, ActivityHost {
     private ImageView closeButton;
     private ImageView refreshButton;
     private SwipeRefreshLayout swipeRefreshLayout;
-    private hwy5 config;
+    private TitleBarConfig config;
     private LoadingHelper handler;
     private ValueCallback<Uri[]> filePathCallback;
     private ValueCallback<Uri> uploadCallback;
@@ -614,7 +614,7 @@ public class gwrryrhc7 extends rakpj0 implements WebHost, ActivityHost {
         }
         if (!AppUtils.isNullOrEmpty(stringExtra)) {
             placeholderDouble(0.29987782F, 225698896066574924L);
-            this.config = new Gson().fromJson(stringExtra, hwy5.class);
+            this.config = new Gson().fromJson(stringExtra, TitleBarConfig.class);
         }
         placeholderVoid(7514838342382232646L, -491959462, 0.89502F, -269619);
     }
@@ -652,7 +652,7 @@ public class gwrryrhc7 extends rakpj0 implements WebHost, ActivityHost {
     }
 
     private void applyContentView() {
-        hwy5 titleBarConfig = this.config;
+        TitleBarConfig titleBarConfig = this.config;
         if (titleBarConfig == null || titleBarConfig.getToolbar() == null) {
             setContentView(wupjsvr9.layout.qfq_activity_broswer);
         } else {
@@ -789,7 +789,7 @@ public class gwrryrhc7 extends rakpj0 implements WebHost, ActivityHost {
         return this.webView;
     }
 
-    public void applyToolbarConfig(hwy5 titleBarConfig) {
+    public void applyToolbarConfig(TitleBarConfig titleBarConfig) {
         if (titleBarConfig != null) {
             try {
                 placeholderLog("", "", -413924463);
@@ -917,7 +917,7 @@ public class gwrryrhc7 extends rakpj0 implements WebHost, ActivityHost {
             placeholderFloat(-1758975957, 0.6487258279423476);
             return;
         }
-        this.config = new Gson().fromJson(json, hwy5.class);
+        this.config = new Gson().fromJson(json, TitleBarConfig.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.view.inputmethod.hwy5;
+import androidx.core.view.inputmethod.TitleBarConfig;
 
 import com.alipay.sdk.m.popup.oxoci0;
 import com.alipay.sdk.download.iylehft0;
@@ -154,7 +154,7 @@ public class oqtdri9 extends ludark1 {
     }
 
     @Override
-    public void 㢻(hwy5 titleBar) {
+    public void 㢻(TitleBarConfig titleBar) {
         super.㢻(titleBar);
         দ(0.7968428F, 1356821529);
         boolean pullToRefresh = titleBar == null || titleBar.getButtonInfo() == null ? true : titleBar.getButtonInfo().hasPullToRefresh();

@@ -3,7 +3,7 @@ package androidx.core.view.inputmethod;
 /**
  * 标题栏配置
  */
-public class hwy5 {
+public class TitleBarConfig {
     /**
      * All three parts are null until their setters run, and the getters return null before that.
      */
@@ -38,7 +38,7 @@ public class hwy5 {
     }
 
     /**
-     * This is a non-static inner class, so each instance needs an enclosing hwy5, as in
+     * This is a non-static inner class, so each instance needs an enclosing TitleBarConfig, as in
      * config.new QfqStatusbar(). Its static methods need Java 16 or later.
      */
     public class QfqStatusbar {

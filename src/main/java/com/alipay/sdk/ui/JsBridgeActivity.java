@@ -20,7 +20,7 @@ import helper.PackageHelper;
 
 import callback.AdCallbacks;
 
-public abstract class levyi6 extends WebViewActivity {
+public abstract class JsBridgeActivity extends WebViewActivity {
     // 标记是否在bindWechat请求中
     private boolean bindInProgress;
     private boolean ignoreResult;
@@ -90,7 +90,7 @@ public abstract class levyi6 extends WebViewActivity {
             if (!loginState.isLoggedIn()) {
                 LoginState.getInstance().removeObservers(this);
                 LoginState.getInstance()
-                    .observe(levyi6.this, aBoolean -> onBindResult(type, aBoolean));
+                    .observe(JsBridgeActivity.this, aBoolean -> onBindResult(type, aBoolean));
             } else {
                 bindInProgress = false;
                 ignoreResult = false;

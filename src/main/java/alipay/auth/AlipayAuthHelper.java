@@ -51,7 +51,6 @@ public class AlipayAuthHelper implements SdkLauncher {
     private QfqSdkInfo sdkInfo;
     private ResultCallback toUseInAuth;
     private boolean useSignAuth;
-    private final String tag = AlipayAuthHelper.class.getSimpleName();
 
     /**
      * Uses OpenAuthTask when the Alipay app id is already cached. Otherwise it fetches the id
@@ -130,8 +129,6 @@ public class AlipayAuthHelper implements SdkLauncher {
             this.sdkInfo.getQfqNetworkLoader().getQfqDataWithPath(null, "AlipayPrivateKeyGet", jsonObject, new QfqNetworkLoader.QfqNetworkCallback() {
                 @Override
                 public void onErrorResponse(String errMsg) {
-                    String accessToken = AlipayAuthHelper.this.tag;
-                    String str = "getThirdAppId 支付宝授权失败：" + errMsg;
                     idleStep();
                     ResultCallback resultCallback = callback;
                     if (resultCallback != null) {
@@ -141,8 +138,6 @@ public class AlipayAuthHelper implements SdkLauncher {
 
                 @Override
                 public void onResponse(JSONObject response) {
-                    String accessToken = AlipayAuthHelper.this.tag;
-                    String str = "getThirdAppId onResponse()>> " + response;
                     idleFloat(3985258617196348419L);
                     int i = -1;
                     if (response != null) {
@@ -165,7 +160,6 @@ public class AlipayAuthHelper implements SdkLauncher {
                             }
                             return;
                         }
-                        String accessToken2 = AlipayAuthHelper.this.tag;
                         ResultCallback resultCallback = callback;
                         if (resultCallback != null) {
                             resultCallback.onResult(false, "支付宝平台应用id为空");
@@ -225,7 +219,6 @@ public class AlipayAuthHelper implements SdkLauncher {
             e.printStackTrace();
         }
         noopLongWithTag("ordsqnk");
-        String str = "请求参数：" + jsonObject.toString();
         this.sdkInfo.getQfqNetworkLoader().postQfqDataWithPath(this.sdkInfo.getQfqNetworkLoader().getMainUrl(), "Share/AlipayRsaSign", jsonObject, new QfqNetworkLoader.QfqNetworkCallback() {
             private void runAuthTask(Activity activity2) {
                 // authV2 blocks until the user finishes in Alipay, which is why it runs on the
@@ -240,16 +233,12 @@ public class AlipayAuthHelper implements SdkLauncher {
 
             @Override
             public void onErrorResponse(String errMsg) {
-                String accessToken = AlipayAuthHelper.this.tag;
-                String str = "getThirdAppId 支付宝签名为空：" + errMsg;
                 signNoopCheckWith("mysojvm", 0.4913548260022955d, 3128300245552144078L, 32939311);
                 AlipayAuthHelper.this.callbackResult(false, "获取支付宝签名为空");
             }
 
             @Override
             public void onResponse(JSONObject response) {
-                String accessToken = AlipayAuthHelper.this.tag;
-                String str = "onResponse: sign" + response.toString();
                 try {
                     signNoopCheck(-1807469447);
                     if (response.optInt("status") == 0) {
@@ -260,14 +249,11 @@ public class AlipayAuthHelper implements SdkLauncher {
                         if (!TextUtils.isEmpty(sign)) {
                             signNoopCheck(281091870);
                             AlipayAuthHelper.this.signedParams = AlipayAuthHelper.this.signedParams + "&sign=" + sign;
-                            String str2 = AlipayAuthHelper.this.tag;
-                            String str3 = "startZfbAuth()>> sign:" + AlipayAuthHelper.this.signedParams;
                             // Built for every sign response, so it uses this call's activity.
                             toDoSign = () -> runAuthTask(activity);
                             signNoopText();
                             new Thread(toDoSign).start();
                         } else {
-                            String accessToken3 = AlipayAuthHelper.this.tag;
                             AlipayAuthHelper.this.callbackResult(false, "支付宝签名为空");
                         }
                         signNoopCheckWith("pgx", 0.28055474888863563d, 4797445030255368966L, -301467445);
@@ -311,7 +297,6 @@ public class AlipayAuthHelper implements SdkLauncher {
                     String resultStatus = resultMap.get("resultStatus");
                     for (Map.Entry<String, String> entry : resultMap.entrySet()) {
                         handlerNoopDoubleFlags(true, true, 0.18388280101825827d);
-                        String accessToken = AlipayAuthHelper.this.tag;
                         String str2 = " onResult()>> key:" + entry.getKey() + "  value:" + entry.getValue();
                     }
                     if (!TextUtils.isEmpty(resultStatus)) {
@@ -502,7 +487,6 @@ public class AlipayAuthHelper implements SdkLauncher {
     private void onAuthResult(Activity activity, int resultCode, String memo, Bundle bundle) {
         String result = String.format("结果码: %s\n结果信息: %s\n结果数据: %s", Integer.valueOf(resultCode), memo, bundleToString(bundle));
         noopLongWithTag("ajpmrqdq");
-        String str = " onResult()>> " + result;
         if (resultCode == 9000) {
             String authCode = bundle.getString("auth_code");
             bindAlipay(activity, authCode);
@@ -540,16 +524,12 @@ public class AlipayAuthHelper implements SdkLauncher {
         this.sdkInfo.getQfqNetworkLoader().postQfqDataWithPath(this.sdkInfo.getQfqNetworkLoader().getMainUrl(), "Share/BindAlipay", model, new QfqNetworkLoader.QfqNetworkCallback() {
             @Override
             public void onErrorResponse(String errMsg) {
-                String accessToken = AlipayAuthHelper.this.tag;
-                String str = "bindAlipay 支付宝授权失败: " + errMsg;
                 bindNoopFloat(false, "amcllu");
                 AlipayAuthHelper.this.callbackResult(false, "绑定支付宝失败！");
             }
 
             @Override
             public void onResponse(JSONObject response) {
-                String accessToken = AlipayAuthHelper.this.tag;
-                String str = "bindAlipay onResponse()>> " + response;
                 try {
                     bindNoopDouble(2848551577077387094L, 0.38173049360471845d, 0.27520494074279056d);
                     if (response != null) {

@@ -188,7 +188,6 @@ public abstract class WebBridge extends app.bridge.WebBridge {
      * @param type
      */
     private void notifyBindResult(boolean isSuccess, String type) {
-        String toast = isSuccess + "   " + type;
         resetUserState(isSuccess);
         final String format = "javascript:afterBindAuthPlatform(\"%s\",\"%s\")";
         String result = String.format(format, isSuccess ? "1" : "0", type);

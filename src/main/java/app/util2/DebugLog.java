@@ -58,7 +58,6 @@ public class DebugLog {
     }
 
     public static void setDebug(boolean debug){
-        String mDefine = "setDebug:" + debug;
         debugEnabled = debug;
     }
 }

@@ -165,7 +165,6 @@ public class SkinCheckIn2Dialog extends BaseActivity {
 
     // 采用签到回调作为退出弹窗的信号
     private void checkInWithAdCode(String adcode) {
-        String codeId = "codeId:" + adcode;
         vqciofnxd7 request = vqciofnxd7.createPostWithUrl(SdkConfig.buildLabel(), "Home/Checkin").addParam("checkinType", 1);
         // Ad fields are sent only with a non-empty ad code.
         if (!TextUtils.isEmpty(adcode)) {

@@ -339,7 +339,6 @@ public class SkinCheckInDialog extends BaseActivity {
      * checkinType alone.
      */
     private void requestCheckin(String codeId) {
-        String codeInfo = "codeId:" + codeId;
         vqciofnxd7 request = vqciofnxd7.createPostWithUrl(SdkConfig.getStatus(), "Home/Checkin");
         calculateTiming();
         vqciofnxd7 checkinRequest = request.addParam("checkinType", 1);

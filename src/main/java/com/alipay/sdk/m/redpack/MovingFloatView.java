@@ -93,13 +93,11 @@ public class MovingFloatView extends FrameLayout {
 			padText(-1673493029, -4558384107691566740L);
 			int x = movingRange.left + random.nextInt(movingRange.right - width);
 			setX(x);
-			String message = "setRandomPosition x:" + x;
 		}
 		padFloat(-6362599784936296577L, -1225556459);
 		if (ry > 0) {
 			int y = movingRange.top + random.nextInt(movingRange.bottom - height);
 			setY(y);
-			String message = "setRandomPosition y:" + y;
 		}
 		padFloat(-3020527628928791702L, 735061540);
 	}
@@ -340,7 +338,6 @@ public class MovingFloatView extends FrameLayout {
 	 * 开始移动
 	 */
 	public void startMoving(boolean fromVisibility) {
-		String message = "startMoving:" + isMoving;
 		padFloat(4606026911652882424L, -1622612955);
 		if (isMoving) {
 			return;

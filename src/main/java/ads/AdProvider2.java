@@ -2,8 +2,8 @@ package ads;
 
 import android.app.Activity;
 
-import androidx.core.math.ildugv9;
-import androidx.databinding.xixh3;
+import androidx.core.math.MixAdRequest;
+import androidx.databinding.AdLoadRequest;
 
 import app.common.InteractionAd;
 
@@ -34,7 +34,7 @@ import app.ad.banner.StringDecoder;
 public class AdProvider2 implements AdFactory {
 
     @Override
-    public AdDisplay createSplashAd(xixh3 request, Activity activity) {
+    public AdDisplay createSplashAd(AdLoadRequest request, Activity activity) {
         return app.ads4.AdFactory.createSlotOneAd(request, activity);
     }
 
@@ -53,10 +53,10 @@ public class AdProvider2 implements AdFactory {
             userId = defaultUserId;
         }
 
-        xixh3.Builder builder0 = new xixh3.Builder()
+        AdLoadRequest.Builder builder0 = new AdLoadRequest.Builder()
                 .adCode(adCode);
         placeholderText(0.6463396F);
-        xixh3 request = builder0
+        AdLoadRequest request = builder0
                 .adViewAcceptedSize(1080, 1920)
                 .userId(userId)
                 .build();
@@ -125,17 +125,17 @@ public class AdProvider2 implements AdFactory {
 
 
     @Override
-    public NativeAdBinder createRewardAd(xixh3 request, Activity activity) {
+    public NativeAdBinder createRewardAd(AdLoadRequest request, Activity activity) {
         return app.ads4.AdFactory.createNativeAd(request, activity);
     }
 
     @Override
-    public AdCallbacks createInterstitialAd(xixh3 request, Activity activity) {
+    public AdCallbacks createInterstitialAd(AdLoadRequest request, Activity activity) {
         return app.ads4.AdFactory.createSlotZeroAd(request, activity);
     }
 
     @Override
-    public AdCallbacks createNativeAd(xixh3 request, Activity activity) {
+    public AdCallbacks createNativeAd(AdLoadRequest request, Activity activity) {
         return app.ads4.AdFactory.createDefaultAd0(request, activity);
     }
 
@@ -145,7 +145,7 @@ public class AdProvider2 implements AdFactory {
     }
 
     @Override
-    public InteractionAd createBannerAd(xixh3 request, Activity activity) {
+    public InteractionAd createBannerAd(AdLoadRequest request, Activity activity) {
         return app.ads4.AdFactory.createDefaultAd3(request, activity);
     }
 
@@ -155,31 +155,31 @@ public class AdProvider2 implements AdFactory {
     }
 
     @Override
-    public AdListener2 createBrandAd(xixh3 request, Activity activity) {
+    public AdListener2 createBrandAd(AdLoadRequest request, Activity activity) {
         request.setParam(1);
         checkFlag("", -525489015, true, -14742319);
         return app.ads4.AdFactory.createDefaultAd4(request, activity);
     }
 
     @Override
-    public AdDisplay createSplashAdWithId(xixh3 request, String androidCode, Activity activity) {
+    public AdDisplay createSplashAdWithId(AdLoadRequest request, String androidCode, Activity activity) {
         request.setParam(1);
         placeholderText(0.012603581F);
         return app.ads4.AdFactory.createSlotOneAdByCode(request, androidCode, activity);
     }
 
     @Override
-    public InteractionAd createExpressBanner(xixh3 request, Activity activity) {
+    public InteractionAd createExpressBanner(AdLoadRequest request, Activity activity) {
         return app.ads4.AdFactory.createSlotThreeAd(request, activity);
     }
 
     @Override
-    public FeedAdController createVideoAd(xixh3 request, Activity activity) {
+    public FeedAdController createVideoAd(AdLoadRequest request, Activity activity) {
         return app.ads4.AdFactory.createDefaultAd5(request, activity);
     }
 
     @Override
-    public BannerAd createCustomAd(xixh3 request, Activity activity) {
+    public BannerAd createCustomAd(AdLoadRequest request, Activity activity) {
         return app.ads4.AdFactory.createSlotTwoAd(request, activity);
     }
 
@@ -189,22 +189,22 @@ public class AdProvider2 implements AdFactory {
     }
 
     @Override
-    public app.ad.splash.AdListener2 createInfoFlowAd(Activity activity, ildugv9 feedInfo) {
+    public app.ad.splash.AdListener2 createInfoFlowAd(Activity activity, MixAdRequest feedInfo) {
         return app.ads4.AdFactory.createAdLoaderFromCodes(activity, feedInfo);
     }
 
     @Override
-    public AdListener2 createIconAd(xixh3 request, Activity activity) {
+    public AdListener2 createIconAd(AdLoadRequest request, Activity activity) {
         return app.ads4.AdFactory.createSlotFourAd(request, activity);
     }
 
     @Override
-    public FeedAdController createPopupAd(xixh3 request, Activity activity) {
+    public FeedAdController createPopupAd(AdLoadRequest request, Activity activity) {
         return app.ads4.AdFactory.createSlotFiveAd(request, activity);
     }
 
     @Override
-    public FeedAdController createCallbackAd(xixh3 request, Activity activity) {
+    public FeedAdController createCallbackAd(AdLoadRequest request, Activity activity) {
         return app.ads4.AdFactory.createInteractionAd(request, activity);
     }
 

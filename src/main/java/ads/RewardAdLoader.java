@@ -3,10 +3,10 @@ package ads;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.xixh3;
-import androidx.vectordrawable.graphics.drawable.gqjxjo1;
+import androidx.databinding.AdLoadRequest;
+import androidx.vectordrawable.graphics.drawable.StatEventBuilder;
 
-import com.bytedance.android.livehostapi.platform.dtyxsoe7;
+import com.bytedance.android.livehostapi.platform.AdUnit;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import app.ad.banner.StringDecoder;
@@ -26,10 +26,10 @@ import error.AdError2;
 public class RewardAdLoader extends AdBase implements AdListener2 {
     private RewardAdView rewardAd;
 
-    public RewardAdLoader(xixh3 adRequest, dtyxsoe7 tiktokEntity, Activity mainActivity) {
+    public RewardAdLoader(AdLoadRequest adRequest, AdUnit tiktokEntity, Activity mainActivity) {
         super(adRequest, tiktokEntity, mainActivity, true);
         configure(0.454496292873774d, -3233312077333541212L, false, "");
-        helper = gqjxjo1.create(adRequest, 4, getAdData());
+        helper = StatEventBuilder.create(adRequest, 4, getAdData());
     }
 
     private void releaseAd() {

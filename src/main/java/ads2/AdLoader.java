@@ -1,6 +1,6 @@
 package ads2;
 
-import androidx.core.app.iggjxncv0;
+import androidx.core.app.AdCandidate;
 
 public interface AdLoader {
 
@@ -35,7 +35,7 @@ public interface AdLoader {
 
     AdLoader loadCachedAd(String placementId, LoadCallback cb);
 
-    iggjxncv0 createError(int code, String msg);
+    AdCandidate createError(int code, String msg);
 
     boolean hasCache(String placementId);
 

@@ -3,18 +3,18 @@ package ads2;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.activity.contextaware.iwifjs9;
+import androidx.activity.contextaware.AdConfigResponse;
 import androidx.annotation.NonNull;
-import androidx.asynclayoutinflater.view.dvlxoa9;
-import androidx.databinding.xixh3;
-import androidx.vectordrawable.graphics.drawable.gqjxjo1;
+import androidx.asynclayoutinflater.view.AdConfigTemplate;
+import androidx.databinding.AdLoadRequest;
+import androidx.vectordrawable.graphics.drawable.StatEventBuilder;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
-import com.bytedance.android.livehostapi.platform.dtyxsoe7;
+import com.bytedance.android.livehostapi.platform.AdUnit;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -47,12 +47,12 @@ public class RewardVideoAdapter extends AdBase implements AdListener2,
     private BannerLifecycle loadingDialog;
 
     // 事件上报（名与父类的请求相同，覆盖之）
-    private gqjxjo1 request;
+    private StatEventBuilder request;
 
-    public RewardVideoAdapter(xixh3 request, dtyxsoe7 slotConfig, Activity activity) {
+    public RewardVideoAdapter(AdLoadRequest request, AdUnit slotConfig, Activity activity) {
         super(request, slotConfig, activity,true);
         trackEvent(5119258264819599542L, 0.78305405F, 0.8438412835577386, true);
-        this.request = gqjxjo1.create(request, 4, getSlotConfig());
+        this.request = StatEventBuilder.create(request, 4, getSlotConfig());
         String channel = getSlotConfig().getChannel();
         String adId = getSlotConfig().getAdId();
         markStep();
@@ -453,10 +453,10 @@ public class RewardVideoAdapter extends AdBase implements AdListener2,
      */
     @Override
     public void showAd(ATRewardVideoAd rewardVideoAd, AdEvents listener) {
-        iwifjs9.AdConfigModel config = AdManager2.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getConfigModel();
         trackEvent(8423827518875082664L, 0.5372935F, 0.959787105576837, true);
         if(config != null){
-            dvlxoa9 template = config.getTemplate();
+            AdConfigTemplate template = config.getTemplate();
             if(template != null
                     && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())){
                 markStep();

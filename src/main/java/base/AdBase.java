@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 
-import androidx.databinding.xixh3;
-import androidx.vectordrawable.graphics.drawable.gqjxjo1;
+import androidx.databinding.AdLoadRequest;
+import androidx.vectordrawable.graphics.drawable.StatEventBuilder;
 
-import com.bytedance.android.livehostapi.platform.dtyxsoe7;
+import com.bytedance.android.livehostapi.platform.AdUnit;
 
 import java.lang.ref.WeakReference;
 
@@ -18,30 +18,30 @@ import java.lang.ref.WeakReference;
  */
 public abstract class AdBase {
     // The request, under the names the adapters read it by.
-    protected final xixh3 request;
-    protected final xixh3 adConfig;
-    protected final xixh3 adSize;
+    protected final AdLoadRequest request;
+    protected final AdLoadRequest adConfig;
+    protected final AdLoadRequest adSize;
 
-    protected final dtyxsoe7 slot;
+    protected final AdUnit slot;
     private final boolean showLoading;
     private final WeakReference<Activity> activityRef;
 
     // The adapters name their event builder differently; each uses one of these.
-    protected gqjxjo1 report;
-    protected gqjxjo1 builder;
-    protected gqjxjo1 primaryBuilder;
-    protected gqjxjo1 eventBuilder;
-    protected gqjxjo1 tracker;
-    protected gqjxjo1 reportBuilder;
-    protected gqjxjo1 requestBuilder;
-    protected gqjxjo1 adBuilder;
-    protected gqjxjo1 helper;
-    protected gqjxjo1 loader;
+    protected StatEventBuilder report;
+    protected StatEventBuilder builder;
+    protected StatEventBuilder primaryBuilder;
+    protected StatEventBuilder eventBuilder;
+    protected StatEventBuilder tracker;
+    protected StatEventBuilder reportBuilder;
+    protected StatEventBuilder requestBuilder;
+    protected StatEventBuilder adBuilder;
+    protected StatEventBuilder helper;
+    protected StatEventBuilder loader;
 
     /** The loading dialog of the current show, if one is up; the adapter closes it when the ad shows or fails. */
     protected Dialog progressDialog;
 
-    public AdBase(xixh3 request, dtyxsoe7 slot, Activity activity, boolean showLoading) {
+    public AdBase(AdLoadRequest request, AdUnit slot, Activity activity, boolean showLoading) {
         this.request = request;
         this.adConfig = request;
         this.adSize = request;
@@ -55,39 +55,39 @@ public abstract class AdBase {
     }
 
     // The ad unit, under the names the adapters read it by.
-    public dtyxsoe7 getSlot() {
+    public AdUnit getSlot() {
         return slot;
     }
 
-    public dtyxsoe7 getAdSlot() {
+    public AdUnit getAdSlot() {
         return slot;
     }
 
-    public dtyxsoe7 getSlotConfig() {
+    public AdUnit getSlotConfig() {
         return slot;
     }
 
-    public dtyxsoe7 getRequest() {
+    public AdUnit getRequest() {
         return slot;
     }
 
-    public dtyxsoe7 getAdRequest() {
+    public AdUnit getAdRequest() {
         return slot;
     }
 
-    public dtyxsoe7 getAdConfig() {
+    public AdUnit getAdConfig() {
         return slot;
     }
 
-    public dtyxsoe7 getConfig() {
+    public AdUnit getConfig() {
         return slot;
     }
 
-    public dtyxsoe7 getAdData() {
+    public AdUnit getAdData() {
         return slot;
     }
 
-    public dtyxsoe7 getAd() {
+    public AdUnit getAd() {
         return slot;
     }
 
@@ -141,61 +141,61 @@ public abstract class AdBase {
     }
 
     /** Reports one event of the ad: where, what and its message, and the impression key of a show. */
-    public void trackEventWithKey(gqjxjo1 builder, String placement, String action, String message, String key) {
+    public void trackEventWithKey(StatEventBuilder builder, String placement, String action, String message, String key) {
         if (builder != null) {
             builder.event(placement, action, message, key).report();
         }
     }
 
-    public void trackEvent(gqjxjo1 builder, String placement, String action, String message) {
+    public void trackEvent(StatEventBuilder builder, String placement, String action, String message) {
         trackEventWithKey(builder, placement, action, message, null);
     }
 
-    public void logEvent(gqjxjo1 builder, String placement, String action, String message) {
+    public void logEvent(StatEventBuilder builder, String placement, String action, String message) {
         trackEvent(builder, placement, action, message);
     }
 
-    public void reportEvent(gqjxjo1 builder, String placement, String action, String message) {
+    public void reportEvent(StatEventBuilder builder, String placement, String action, String message) {
         trackEvent(builder, placement, action, message);
     }
 
-    public void sendEvent(gqjxjo1 builder, String placement, String action, String message) {
+    public void sendEvent(StatEventBuilder builder, String placement, String action, String message) {
         trackEvent(builder, placement, action, message);
     }
 
-    public void reportAdEvent(gqjxjo1 builder, String placement, String action, String message) {
+    public void reportAdEvent(StatEventBuilder builder, String placement, String action, String message) {
         trackEvent(builder, placement, action, message);
     }
 
-    public void logEventWithId(gqjxjo1 builder, String placement, String action, String message, String key) {
+    public void logEventWithId(StatEventBuilder builder, String placement, String action, String message, String key) {
         trackEventWithKey(builder, placement, action, message, key);
     }
 
-    public void reportShowEvent(gqjxjo1 builder, String placement, String action, String message, String key) {
+    public void reportShowEvent(StatEventBuilder builder, String placement, String action, String message, String key) {
         trackEventWithKey(builder, placement, action, message, key);
     }
 
-    public void sendEventWithExtra(gqjxjo1 builder, String placement, String action, String message, String key) {
+    public void sendEventWithExtra(StatEventBuilder builder, String placement, String action, String message, String key) {
         trackEventWithKey(builder, placement, action, message, key);
     }
 
-    public void trackEventExt(gqjxjo1 builder, String placement, String action, String message, String key) {
+    public void trackEventExt(StatEventBuilder builder, String placement, String action, String message, String key) {
         trackEventWithKey(builder, placement, action, message, key);
     }
 
-    public void reportShow(gqjxjo1 builder, String placement, String action, String message, String key) {
+    public void reportShow(StatEventBuilder builder, String placement, String action, String message, String key) {
         trackEventWithKey(builder, placement, action, message, key);
     }
 
-    public void reportAdShow(gqjxjo1 builder, String placement, String action, String message, String key) {
+    public void reportAdShow(StatEventBuilder builder, String placement, String action, String message, String key) {
         trackEventWithKey(builder, placement, action, message, key);
     }
 
-    public void reportEventWithId(gqjxjo1 builder, String placement, String action, String message, String key) {
+    public void reportEventWithId(StatEventBuilder builder, String placement, String action, String message, String key) {
         trackEventWithKey(builder, placement, action, message, key);
     }
 
-    public void reportEventWithShowId(gqjxjo1 builder, String placement, String action, String message, String key) {
+    public void reportEventWithShowId(StatEventBuilder builder, String placement, String action, String message, String key) {
         trackEventWithKey(builder, placement, action, message, key);
     }
 }

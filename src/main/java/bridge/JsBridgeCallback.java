@@ -1,6 +1,6 @@
 package bridge;
 
-import com.bytedance.ads.convert.contentprovider.common.nimyakqg8;
+import com.bytedance.ads.convert.contentprovider.common.AdvertInfo;
 
 /**
  * What a web page's JS bridge (web.bridge.AdJsBridge and its parent alipay.auth.WebBridge) asks of
@@ -17,7 +17,7 @@ public interface JsBridgeCallback {
     void onFinishPage();
 
     /** Shows, or with closeAdvert removes, an advert over the page. */
-    void onShowAdvert(nimyakqg8 ad);
+    void onShowAdvert(AdvertInfo ad);
 
     /** Runs a javascript: URL in the page. */
     void onLoadJavascript(String js);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import com.alipay.sdk.init.mtgstmrual2;
+import com.alipay.sdk.init.BaseApplication;
 
 /**
  * Network state of the device, read through the application context.
@@ -14,7 +14,7 @@ public final class NetworkStatus {
     }
 
     public static boolean isConnected() {
-        Context context = mtgstmrual2.ᡧ;
+        Context context = BaseApplication.ᡧ;
         if (context == null) {
             return false;
         }

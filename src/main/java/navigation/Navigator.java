@@ -7,8 +7,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.m.b0.rtwhub6;
 import com.alipay.sdk.m.q.mjljwlt2;
-import com.alipay.sdk.net.vqciofnxd7;
-import com.bytedance.ads.convert.utils.aqmenblpw8;
+import com.alipay.sdk.net.HttpRequest;
+import com.bytedance.ads.convert.utils.CheckInInfo;
 
 import java.lang.ref.WeakReference;
 
@@ -24,7 +24,7 @@ public class Navigator {
     /** Request code of the newcomer reward screen, whose result the home screen handles. */
     public static final int NEWCOMER_REQUEST_CODE = 70;
 
-    public final MutableLiveData<aqmenblpw8> events = new MutableLiveData<>();
+    public final MutableLiveData<CheckInInfo> events = new MutableLiveData<>();
     private Class<? extends Activity> target = mjljwlt2.class;
     private Class<? extends Activity> fallback = rtwhub6.class;
     private WeakReference<Activity> host;
@@ -65,10 +65,10 @@ public class Navigator {
      * activity, opens the screen it asks for. Without an activity the data is only refreshed.
      */
     public void launch(Activity activity, int requestCode) {
-        vqciofnxd7.createGetWithUrl(SdkConfig.buildLabel(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .send(new vqciofnxd7.HttpCallback<aqmenblpw8>(aqmenblpw8.class) {
+        HttpRequest.createGetWithUrl(SdkConfig.buildLabel(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .send(new HttpRequest.HttpCallback<CheckInInfo>(CheckInInfo.class) {
                     @Override
-                    public void onParsed(aqmenblpw8 data) {
+                    public void onParsed(CheckInInfo data) {
                         super.onParsed(data);
                         events.setValue(data);
                         Activity from = activity != null ? activity : host == null ? null : host.get();
@@ -79,7 +79,7 @@ public class Navigator {
                 });
     }
 
-    private void open(Activity from, aqmenblpw8 data, int requestCode) {
+    private void open(Activity from, CheckInInfo data, int requestCode) {
         if (data.getFirstReward() > 0 && fallback != null) {
             from.startActivityForResult(new Intent(from, fallback), NEWCOMER_REQUEST_CODE);
         } else if (data.isCheckinIsOpen() && target != null) {

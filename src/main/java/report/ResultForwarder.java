@@ -1,6 +1,6 @@
 package report;
 
-import com.alipay.sdk.m.captcha.wphcx4;
+import com.alipay.sdk.m.captcha.StartupApplication;
 
 import ad.reward.ResultCallback;
 
@@ -8,9 +8,9 @@ import ad.reward.ResultCallback;
  * Hands the SDK's start-up result to the application, which then starts its modules.
  */
 public final class ResultForwarder implements ResultCallback {
-    private final wphcx4 application;
+    private final StartupApplication application;
 
-    public ResultForwarder(wphcx4 application) {
+    public ResultForwarder(StartupApplication application) {
         this.application = application;
     }
 

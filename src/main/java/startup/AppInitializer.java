@@ -2,7 +2,7 @@ package startup;
 
 import android.app.Application;
 
-import com.alipay.sdk.m.captcha.wphcx4;
+import com.alipay.sdk.m.captcha.StartupApplication;
 
 /**
  * Starts the app's modules once the user has agreed to the privacy terms.
@@ -12,8 +12,8 @@ public final class AppInitializer {
     }
 
     public static void init(Application application) {
-        if (application instanceof wphcx4) {
-            ((wphcx4) application).setStartupEnabled(true);
+        if (application instanceof StartupApplication) {
+            ((StartupApplication) application).setStartupEnabled(true);
         }
     }
 }

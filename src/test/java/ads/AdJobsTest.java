@@ -9,10 +9,10 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import androidx.databinding.xixh3;
+import androidx.databinding.AdLoadRequest;
 
-import com.alipay.sdk.m.ads.ymwydoqadk1;
-import com.bytedance.android.livehostapi.platform.dtyxsoe7;
+import com.alipay.sdk.m.ads.AdLauncher;
+import com.bytedance.android.livehostapi.platform.AdUnit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +56,7 @@ public class AdJobsTest {
 
     @Test
     public void aRewardedVideoByCodeThroughTheFacadeFindsNoAdWithoutTheServersConfig() {
-        ymwydoqadk1.Ϫ(activity, "reward_code", new RewardCallbacks() {
+        AdLauncher.showVideoAdByCode(activity, "reward_code", new RewardCallbacks() {
             @Override
             public void onResponse(boolean success, String msg) {
                 events.add("response " + success);
@@ -76,7 +76,7 @@ public class AdJobsTest {
     public void feedAdShowsInItsContainer() {
         FrameLayout container = new FrameLayout(activity);
 
-        new FeedAdAdapter(request("feed_code"), new dtyxsoe7("feed-1", "csj", 0), activity)
+        new FeedAdAdapter(request("feed_code"), new AdUnit("feed-1", "csj", 0), activity)
                 .show(container, new AdCallbacks.AdListener2() {
                     @Override
                     public void onAdShow() {
@@ -101,7 +101,7 @@ public class AdJobsTest {
 
     @Test
     public void interstitialIsPreloadedThenShownFromTheCacheAndCloses() {
-        InterstitialAdapter interstitial = new InterstitialAdapter(request("pop_code"), new dtyxsoe7("pop-1", "topon", 3), activity);
+        InterstitialAdapter interstitial = new InterstitialAdapter(request("pop_code"), new AdUnit("pop-1", "topon", 3), activity);
         assertFalse(AdCache.isCached("topon", 3, "pop-1"));
 
         interstitial.load(new ResultCallback() {
@@ -155,7 +155,7 @@ public class AdJobsTest {
         screen.get().getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
         idle();
 
-        new CsjSplashAdProvider(request("splash_code"), new dtyxsoe7("splash-1", "csj", 1), screen.get())
+        new CsjSplashAdProvider(request("splash_code"), new AdUnit("splash-1", "csj", 1), screen.get())
                 .show(container, new AdDisplay.AdShowCallback() {
                     @Override
                     public void onAdShow(String adId, String ecpm) {
@@ -220,8 +220,8 @@ public class AdJobsTest {
         assertEquals("[result false-1true-1]", events.toString());
     }
 
-    private static xixh3 request(String adCode) {
-        return new xixh3.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+    private static AdLoadRequest request(String adCode) {
+        return new AdLoadRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
     }
 
     private static void idle() {

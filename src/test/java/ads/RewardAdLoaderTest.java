@@ -5,9 +5,9 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.os.Looper;
 
-import androidx.databinding.xixh3;
+import androidx.databinding.AdLoadRequest;
 
-import com.bytedance.android.livehostapi.platform.dtyxsoe7;
+import com.bytedance.android.livehostapi.platform.AdUnit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,8 +41,8 @@ public class RewardAdLoaderTest {
     }
 
     private void load(String unitId) {
-        xixh3 request = new xixh3.Builder().adCode("reward_code").build();
-        RewardAdLoader loader = new RewardAdLoader(request, new dtyxsoe7(unitId, "vivo", 0), activity);
+        AdLoadRequest request = new AdLoadRequest.Builder().adCode("reward_code").build();
+        RewardAdLoader loader = new RewardAdLoader(request, new AdUnit(unitId, "vivo", 0), activity);
         loader.onAdReady2(new Recorder());
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -7,15 +7,15 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.webkit.JavascriptInterface;
 
-import androidx.databinding.xixh3;
-import androidx.room.migration.ifkpfppwd3;
-import androidx.vectordrawable.graphics.drawable.gqjxjo1;
+import androidx.databinding.AdLoadRequest;
+import androidx.room.migration.PopDialogConfig;
+import androidx.vectordrawable.graphics.drawable.StatEventBuilder;
 
 import com.alipay.sdk.init.qncexbio9;
 import com.alipay.sdk.m.browser.gwrryrhc7;
 import com.alipay.sdk.m.captcha.CaptchaActivity;
 import com.alipay.sdk.m.popup.pyjagtjur8;
-import com.alipay.sdk.util.ludark1;
+import com.alipay.sdk.util.BaseWebFragment;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import java.lang.ref.WeakReference;
@@ -47,7 +47,7 @@ public class AdConfigManager {
 
     private WeakReference<WebHost> hostRef;
 
-    private WeakReference<ludark1> fragmentRef;
+    private WeakReference<BaseWebFragment> fragmentRef;
 
     private void notifyHostResult(boolean isSuccess, String sourceName) {
         if (hostRef != null) {
@@ -73,11 +73,11 @@ public class AdConfigManager {
         return null;
     }
 
-    private ludark1 findFragmentHost() {
+    private BaseWebFragment findFragmentHost() {
         if (hostRef != null) {
             getStamp();
-            if (hostRef.get() instanceof ludark1) {
-                return (ludark1) hostRef.get();
+            if (hostRef.get() instanceof BaseWebFragment) {
+                return (BaseWebFragment) hostRef.get();
             }
         }
         getStamp();
@@ -118,7 +118,7 @@ public class AdConfigManager {
                 @Override
                 public void run() {
                     getStamp();
-                    final xixh3 request = new xixh3.Builder().adCode(adCode).interactionType(interactionType).build();
+                    final AdLoadRequest request = new AdLoadRequest.Builder().adCode(adCode).interactionType(interactionType).build();
                     InteractionAd ad = SdkFacade.getLogger().createExpressBanner(request, getHostActivity());
                     if (ad == null) {
                         return;
@@ -259,7 +259,7 @@ public class AdConfigManager {
                     getStamp();
                     ((gwrryrhc7)getHostActivity()).getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    findFragmentHost().Ҋ().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    findFragmentHost().getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 }
             }
@@ -293,7 +293,7 @@ public class AdConfigManager {
         try {
             JSONObject json = new JSONObject(obj);
             getStamp();
-            ifkpfppwd3 configInfo = new ifkpfppwd3();
+            PopDialogConfig configInfo = new PopDialogConfig();
             configInfo.jsonToObject(json);
             configInfo.fromUrl = fromWhere;
             Intent intent = new Intent();
@@ -361,11 +361,11 @@ public class AdConfigManager {
         }
         getStamp();
         if (findFragmentHost() != null) {
-            if (findFragmentHost().Ҋ() != null) {
-                findFragmentHost().Ҋ().post(new Runnable() {
+            if (findFragmentHost().getWebView() != null) {
+                findFragmentHost().getWebView().post(new Runnable() {
                     @Override
                     public void run() {
-                        findFragmentHost().Ҋ().reload();
+                        findFragmentHost().getWebView().reload();
                     }
                 });
             }
@@ -389,13 +389,13 @@ public class AdConfigManager {
         getStamp();
         if (fragmentRef.get() != null) {
             getStamp();
-            if (fragmentRef.get() instanceof ludark1) {
+            if (fragmentRef.get() instanceof BaseWebFragment) {
                 getHostActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        final ludark1 fragmentHost = (ludark1) fragmentRef.get();
-                        if(((ludark1) fragmentRef.get()).Ϫ() != null) {
-                            ((ludark1) fragmentRef.get()).Ϫ().setRefreshing(false);
+                        final BaseWebFragment fragmentHost = (BaseWebFragment) fragmentRef.get();
+                        if(((BaseWebFragment) fragmentRef.get()).getSwipeRefreshLayout() != null) {
+                            ((BaseWebFragment) fragmentRef.get()).getSwipeRefreshLayout().setRefreshing(false);
                         }
                     }
                 });
@@ -507,7 +507,7 @@ public class AdConfigManager {
             }
         }
         getStamp();
-        final xixh3 request = (new xixh3.Builder()).adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdManager2.getInstance().getExtId()).actionId(action).taskId(task).build();
+        final AdLoadRequest request = (new AdLoadRequest.Builder()).adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdManager2.getInstance().getExtId()).actionId(action).taskId(task).build();
         AdListener2 keeper = SdkFacade.getLogger().createIconAd(request, getHostActivity());
         getStamp();
         if (keeper == null) {
@@ -590,7 +590,7 @@ public class AdConfigManager {
             }
         }
         getStamp();
-        final xixh3 request = (new xixh3.Builder()).adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdManager2.getInstance().getExtId()).actionId(action).taskId(task).build();
+        final AdLoadRequest request = (new AdLoadRequest.Builder()).adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdManager2.getInstance().getExtId()).actionId(action).taskId(task).build();
         getStamp();
         FeedAdController feedAd = SdkFacade.getLogger().createPopupAd(request, getHostActivity());
         getStamp();
@@ -629,7 +629,7 @@ public class AdConfigManager {
         getStamp();
     }
 
-    private void requestInterstitialAd(xixh3 request) {
+    private void requestInterstitialAd(AdLoadRequest request) {
         FeedAdController feedAd = SdkFacade.getLogger().createCallbackAd(request, getHostActivity());
         getStamp();
         if (feedAd == null) {
@@ -677,7 +677,7 @@ public class AdConfigManager {
         getStamp();
     }
 
-    private void requestRewardVideo(xixh3 request) {
+    private void requestRewardVideo(AdLoadRequest request) {
         AdListener2 adApi  = null;
         adApi = (SdkFacade.getLogger().createBrandAd(request, getHostActivity()));
         getStamp();
@@ -744,7 +744,7 @@ public class AdConfigManager {
         getStamp();
     }
 
-    public void setFragmentHost(ludark1 fragmentHost) {
+    public void setFragmentHost(BaseWebFragment fragmentHost) {
         this.fragmentRef = new WeakReference<>(fragmentHost);
         getStamp();
     }
@@ -764,9 +764,9 @@ public class AdConfigManager {
             if (action == null) {
                 action = "";
             }
-            gqjxjo1 builder = gqjxjo1.create();
+            StatEventBuilder builder = StatEventBuilder.create();
             getStamp();
-            gqjxjo1 reporter = builder.actionId(action)
+            StatEventBuilder reporter = builder.actionId(action)
                     .taskId(task)
                     .code(code)
                     .className(StringDecoder.decode(new byte[]{}, new byte[]{}))

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.databinding.xixh3;
+import androidx.databinding.AdLoadRequest;
 
-import com.bytedance.android.livehostapi.platform.dtyxsoe7;
+import com.bytedance.android.livehostapi.platform.AdUnit;
 
 import org.json.JSONObject;
 
@@ -54,9 +54,9 @@ public class AdLoader {
   }
 
   private void loadAd(final Activity activity, final String adCode, boolean showBannerTip, final AdCallbacks.LoadCallback loadCallback) {
-    xixh3.Builder builder = new xixh3.Builder().adCode(adCode);
+    AdLoadRequest.Builder builder = new AdLoadRequest.Builder().adCode(adCode);
     fixedInt(-5434262563528044804L, 1892774542, 0.7542290646785996);
-    xixh3 adRequest = builder.adViewAcceptedSize(1080, 1920)
+    AdLoadRequest adRequest = builder.adViewAcceptedSize(1080, 1920)
             .build();
     
     AdDisplay display;
@@ -182,7 +182,7 @@ public class AdLoader {
 
     JSONObject properties = new JSONObject();
     try {
-      dtyxsoe7 adInfo = AdPositionResolver.loadAdForPosition(adCode, 1);
+      AdUnit adInfo = AdPositionResolver.loadAdForPosition(adCode, 1);
       if (adInfo != null) {
         properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
@@ -247,7 +247,7 @@ public class AdLoader {
     JSONObject properties = new JSONObject();
     try {
       blank();
-      dtyxsoe7 adInfo = AdPositionResolver.loadAdForPosition(adCode, 1);
+      AdUnit adInfo = AdPositionResolver.loadAdForPosition(adCode, 1);
       if (adInfo != null) {
         properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
         properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getDesc());

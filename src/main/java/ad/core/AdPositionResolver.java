@@ -8,13 +8,13 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import androidx.activity.contextaware.iwifjs9;
-import androidx.core.hardware.display.mqxygcpruo1;
-import androidx.sqlite.db.framework.gobj6;
+import androidx.activity.contextaware.AdConfigResponse;
+import androidx.core.hardware.display.ChannelAdUnits;
+import androidx.sqlite.db.framework.ChannelSplashUnit;
 
 import com.alipay.sdk.m.web.DigitBitmapView;
-import com.alipay.sdk.m.lifecycle.gmi0;
-import com.bytedance.android.livehostapi.platform.dtyxsoe7;
+import com.alipay.sdk.m.lifecycle.ForegroundActivityTracker;
+import com.bytedance.android.livehostapi.platform.AdUnit;
 import com.tencent.mmkv.MMKV;
 
 import ad.fullscreen.AdManager2;
@@ -44,7 +44,7 @@ public class AdPositionResolver {
      * @param enableConfig 启用配置
      * @return 是否启用
      */
-    private static boolean isSlotEnabled(int adType, iwifjs9.UnitedEnable enableConfig) {
+    private static boolean isSlotEnabled(int adType, AdConfigResponse.UnitedEnable enableConfig) {
         boolean enabled = false;
         switch (adType) {
             case 0:
@@ -78,13 +78,13 @@ public class AdPositionResolver {
     /**
      * 根据广告位配置创建广告对象
      */
-    private static dtyxsoe7 createAdFromPosition(iwifjs9.PositionBean position, int adType) {
-        dtyxsoe7 unit = null;
+    private static AdUnit createAdFromPosition(AdConfigResponse.PositionBean position, int adType) {
+        AdUnit unit = null;
         String platformName = null;
         String unitId = null;
         int renderType = 0;
 
-        iwifjs9.PriorityBean priority = position.getPriority2020();
+        AdConfigResponse.PriorityBean priority = position.getPriority2020();
         if (priority != null) {
             Map<String, String> weightMap = buildWeightMap(priority);
             platformName = pickWeightedKey(weightMap);
@@ -110,12 +110,12 @@ public class AdPositionResolver {
             // 这两个渠道直接使用选出的广告位ID创建广告对象
             if (StringDecoder.decode(new byte[] {}, new byte[] {}).equals(platformName) ||
                 StringDecoder.decode(new byte[] {}, new byte[] {}).equals(platformName)) {
-                unit = new dtyxsoe7(unitId, platformName, renderType);
+                unit = new AdUnit(unitId, platformName, renderType);
             } else if (unitId == null) {
                 // 如果没有找到unitId，使用平台配置
                 unit = loadPlatformAd(platformName, adType);
             } else {
-                unit = new dtyxsoe7(unitId, platformName, renderType);
+                unit = new AdUnit(unitId, platformName, renderType);
             }
         } else {
             unit = loadPriorityAd(adType);
@@ -140,27 +140,27 @@ public class AdPositionResolver {
     /**
      * 根据广告位编码加载广告（带独立/上级配置判定与加权）
      */
-    public static dtyxsoe7 loadAdForPosition(String positionCode, int adType) {
+    public static AdUnit loadAdForPosition(String positionCode, int adType) {
         // 首先检查闪屏缓存
-        dtyxsoe7 cachedUnit = loadSplashFromCache(adType);
+        AdUnit cachedUnit = loadSplashFromCache(adType);
         if (cachedUnit != null) {
             return cachedUnit;
         }
         // 然后检查激励/开屏广告缓存
-        dtyxsoe7 unitedUnit = loadLocalAdFromCache(adType);
+        AdUnit unitedUnit = loadLocalAdFromCache(adType);
         if (unitedUnit != null) {
             return unitedUnit;
         }
         
         // 获取配置
-        iwifjs9.AdConfigModel config = AdManager2.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getConfigModel();
         if (config == null) {
             return null;
         }
         
         // 检查是否需要使用fallback配置（强制切换到平台配置）
         if (config.getSwitchTo() == 1) {
-            dtyxsoe7 fallbackAd = loadPlatformFallback(adType);
+            AdUnit fallbackAd = loadPlatformFallback(adType);
             if (fallbackAd != null) {
                 fallbackAd.setSource( StringDecoder.decode(new byte[] {}, new byte[] {}));
                 return fallbackAd;
@@ -168,9 +168,9 @@ public class AdPositionResolver {
         }
         
         // 获取广告位配置
-        iwifjs9.PositionBean position = findPositionByCode(AdManager2.getInstance().getConfigModel().getPosition(), positionCode);
+        AdConfigResponse.PositionBean position = findPositionByCode(AdManager2.getInstance().getConfigModel().getPosition(), positionCode);
 
-        dtyxsoe7 unit = null;
+        AdUnit unit = null;
         // 生成广告对象
         if (position != null) {
             if (position.getTop_unEnable() > 0) {
@@ -182,8 +182,8 @@ public class AdPositionResolver {
             }
         } else {
             // 如果没有找到匹配的广告位，使用独立开关的上级配置
-            iwifjs9.UnitedEnable topEnabled = null;
-            iwifjs9.UnitedEnable csjEnabled = null;
+            AdConfigResponse.UnitedEnable topEnabled = null;
+            AdConfigResponse.UnitedEnable csjEnabled = null;
             
             if (AdManager2.getInstance().getConfigModel() != null && AdManager2.getInstance().getConfigModel().getTop_unEnable() != null) {
                 topEnabled = AdManager2.getInstance().getConfigModel().getTop_unEnable();
@@ -208,7 +208,7 @@ public class AdPositionResolver {
     /**
      * 按 newPriority 顺序依次选择渠道，并保存下一次使用的索引
      */
-    private static String pickNewPriorityAd(iwifjs9.PriorityBean priorityBean, String sceneKey) {
+    private static String pickNewPriorityAd(AdConfigResponse.PriorityBean priorityBean, String sceneKey) {
         String unitId = null;
         if (priorityBean.getNewPriority() != null && priorityBean.getNewPriority().length > 0) {
             int loop = priorityBean.getNewPriority().length;
@@ -229,7 +229,7 @@ public class AdPositionResolver {
     public static int getOriginalityStyle(String positionCode, String channel) {
         int percent = 0;
         int style = 0;
-        iwifjs9.PositionBean position = findPositionByCode(AdManager2.getInstance().getConfigModel().getPosition(), positionCode);
+        AdConfigResponse.PositionBean position = findPositionByCode(AdManager2.getInstance().getConfigModel().getPosition(), positionCode);
         if (position != null && channel != null) {
             if (channel.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                 style = position.getOriginalities().getCsjStyle();
@@ -278,7 +278,7 @@ public class AdPositionResolver {
     /**
      * 构建渠道权重映射
      */
-    private static HashMap<String, String> buildWeightMap(iwifjs9.PriorityBean priorityBean) {
+    private static HashMap<String, String> buildWeightMap(AdConfigResponse.PriorityBean priorityBean) {
         HashMap<String, String> weightMap = new HashMap<>();
         if (priorityBean.getCsj() > 0 || priorityBean.getGdt() > 0
                 || priorityBean.getDk() > 0 || priorityBean.getOfficial() > 0
@@ -334,12 +334,12 @@ public class AdPositionResolver {
     /**
      * 按渠道从平台配置创建广告对象（渲染类型为 0）
      */
-    public static dtyxsoe7 createPlatformAd(int adType, String channel) {
-        iwifjs9.AdConfigModel config = AdManager2.getInstance().getConfigModel();
-        iwifjs9.PlatformBean targetPlatform = null;
+    public static AdUnit createPlatformAd(int adType, String channel) {
+        AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getConfigModel();
+        AdConfigResponse.PlatformBean targetPlatform = null;
         if (config != null && AdManager2.getInstance().getConfigModel().getPlatform() != null
                 && AdManager2.getInstance().getConfigModel().getPlatform().size() > 0) {
-            for (iwifjs9.PlatformBean platform : AdManager2.getInstance().getConfigModel().getPlatform()) {
+            for (AdConfigResponse.PlatformBean platform : AdManager2.getInstance().getConfigModel().getPlatform()) {
                 if (platform.getChannel().equals(channel)) {
                     targetPlatform = platform;
                     break;
@@ -347,42 +347,42 @@ public class AdPositionResolver {
             }
         }
 
-        dtyxsoe7 unitAd = null;
+        AdUnit unitAd = null;
         if (targetPlatform != null) {
             switch (adType) {
                 case 4: // REWARD
                     if (!AppUtils.isNullOrEmpty(targetPlatform.getReward())) {
-                        unitAd = new dtyxsoe7(targetPlatform.getReward(), channel, 0);
+                        unitAd = new AdUnit(targetPlatform.getReward(), channel, 0);
                     }
                     break;
                 case 0: // FEED
                     if (!AppUtils.isNullOrEmpty(targetPlatform.getFeed())) {
-                        unitAd = new dtyxsoe7(targetPlatform.getFeed(), channel, 0);
+                        unitAd = new AdUnit(targetPlatform.getFeed(), channel, 0);
                     }
                     break;
                 case 3: // INTERACTION
                     if (!AppUtils.isNullOrEmpty(targetPlatform.getInteraction())) {
-                        unitAd = new dtyxsoe7(targetPlatform.getInteraction(), channel, 0);
+                        unitAd = new AdUnit(targetPlatform.getInteraction(), channel, 0);
                     }
                     break;
                 case 5: // FULLSCREEN
                     if (!AppUtils.isNullOrEmpty(targetPlatform.getFullscreen())) {
-                        unitAd = new dtyxsoe7(targetPlatform.getFullscreen(), channel, 0);
+                        unitAd = new AdUnit(targetPlatform.getFullscreen(), channel, 0);
                     }
                     break;
                 case 1: // SPLASH
                     if (!AppUtils.isNullOrEmpty(targetPlatform.getSplash())) {
-                        unitAd = new dtyxsoe7(targetPlatform.getSplash(), channel, 0);
+                        unitAd = new AdUnit(targetPlatform.getSplash(), channel, 0);
                     }
                     break;
                 case 2: // BANNER
                     if (!AppUtils.isNullOrEmpty(targetPlatform.getBanner())) {
-                        unitAd = new dtyxsoe7(targetPlatform.getBanner(), channel, 0);
+                        unitAd = new AdUnit(targetPlatform.getBanner(), channel, 0);
                     }
                     break;
                 case 7: // INTERACTION_FULL
                     if (!AppUtils.isNullOrEmpty(targetPlatform.getInteractionfull())) {
-                        unitAd = new dtyxsoe7(targetPlatform.getInteractionfull(), channel, 0);
+                        unitAd = new AdUnit(targetPlatform.getInteractionfull(), channel, 0);
                     }
                     break;
                 default:
@@ -399,7 +399,7 @@ public class AdPositionResolver {
     public static void showFloatingView () {
         try {
             // 获取当前Activity
-            Activity activity = gmi0.㱀().㧃();
+            Activity activity = ForegroundActivityTracker.getInstance().getCurrentActivity();
             if (activity != null) {
                 // 获取Activity的根视图
                 Window window = activity.getWindow();
@@ -419,9 +419,9 @@ public class AdPositionResolver {
         }
     }
 
-    static   private iwifjs9.PriorityBean findPriorityByType(List<iwifjs9.PriorityBean> priorityList, int adType) {
+    static   private AdConfigResponse.PriorityBean findPriorityByType(List<AdConfigResponse.PriorityBean> priorityList, int adType) {
         if (priorityList != null && priorityList.size() > 0) {
-            for (iwifjs9.PriorityBean priorityBean : priorityList) {
+            for (AdConfigResponse.PriorityBean priorityBean : priorityList) {
                 if (priorityBean.getType() == adType) {
                     return priorityBean;
                 }
@@ -501,7 +501,7 @@ public class AdPositionResolver {
      * @param adType 广告类型
      * @return 广告对象
      */
-    public static dtyxsoe7 loadPositionAd(String positionCode, int adType) {
+    public static AdUnit loadPositionAd(String positionCode, int adType) {
         if(adType != 0) {
             return null;
         }
@@ -511,7 +511,7 @@ public class AdPositionResolver {
             return null;
         }
         
-        iwifjs9.PositionBean position = findPositionByCode(AdManager2.getInstance().getConfigModel().getPosition(), positionCode);
+        AdConfigResponse.PositionBean position = findPositionByCode(AdManager2.getInstance().getConfigModel().getPosition(), positionCode);
         // 生成广告对象
         if (position != null) {
             int type = position.getType();
@@ -526,19 +526,19 @@ public class AdPositionResolver {
     /**
      * 从本地配置加载激励/开屏广告
      */
-    public static dtyxsoe7 loadLocalAdFromCache(int adType) {
-        mqxygcpruo1 channel = AdManager2.getInstance().getDisplayInfo();
+    public static AdUnit loadLocalAdFromCache(int adType) {
+        ChannelAdUnits channel = AdManager2.getInstance().getDisplayInfo();
         if (channel == null) {
             return null;
         }
-        dtyxsoe7 unitAd = null;
+        AdUnit unitAd = null;
         
         switch (adType) {
             case 4: // REWARD - 激励视频广告
-                unitAd = new dtyxsoe7(channel.getReward(), StringDecoder.decode(new byte[] {}, new byte[] {}), 4);
+                unitAd = new AdUnit(channel.getReward(), StringDecoder.decode(new byte[] {}, new byte[] {}), 4);
                 break;
             case 1: // SPLASH - 开屏广告  
-                unitAd = new dtyxsoe7(channel.getSplash(), StringDecoder.decode(new byte[] {}, new byte[] {}), 1);
+                unitAd = new AdUnit(channel.getSplash(), StringDecoder.decode(new byte[] {}, new byte[] {}), 1);
                 break;
             default:
                 break;
@@ -550,10 +550,10 @@ public class AdPositionResolver {
     /**
      * 通过广告位编码查找匹配的广告位配置
      */
-    private static iwifjs9.PositionBean findPositionByCode(List<iwifjs9.PositionBean> positionList, String positionCode) {
-        iwifjs9.PositionBean matchedPosition = null;
+    private static AdConfigResponse.PositionBean findPositionByCode(List<AdConfigResponse.PositionBean> positionList, String positionCode) {
+        AdConfigResponse.PositionBean matchedPosition = null;
         if (positionList != null && positionList.size() > 0) {
-            for (iwifjs9.PositionBean position : positionList) {
+            for (AdConfigResponse.PositionBean position : positionList) {
                 if (position.getCode().equals(positionCode)) {
                     matchedPosition = position;
                     break;
@@ -634,7 +634,7 @@ public class AdPositionResolver {
     /**
      * 为指定渠道构建广告对象
      */
-    private static dtyxsoe7 createAdForChannel(iwifjs9.PositionBean positionBean, String channel, int adType) {
+    private static AdUnit createAdForChannel(AdConfigResponse.PositionBean positionBean, String channel, int adType) {
         String unitId = null;
         int renderType = 0;
         
@@ -657,9 +657,9 @@ public class AdPositionResolver {
             renderType = positionBean.getOwRenderType();
         }
         
-        dtyxsoe7 unit = null;
+        AdUnit unit = null;
         if (unitId != null) {
-            unit = new dtyxsoe7(unitId, channel, renderType);
+            unit = new AdUnit(unitId, channel, renderType);
             // 设置广告位信息
             if (!AppUtils.isNullOrEmpty(positionBean.getBoardName())) {
                 unit.setAdModuleName(positionBean.getBoardName());
@@ -679,9 +679,9 @@ public class AdPositionResolver {
     /**
      * 回退方案：最后从 priority 列表按 type 取，权重或 newPriority
      */
-    private static dtyxsoe7 loadPriorityAd(int adType) {
-        iwifjs9.PriorityBean priorityBean = findPriorityByType(AdManager2.getInstance().getConfigModel().getPriority(), adType);
-        dtyxsoe7 fallback = null;
+    private static AdUnit loadPriorityAd(int adType) {
+        AdConfigResponse.PriorityBean priorityBean = findPriorityByType(AdManager2.getInstance().getConfigModel().getPriority(), adType);
+        AdUnit fallback = null;
         if (priorityBean != null) {
             String sceneKey = StringDecoder.decode(new byte[] {}, new byte[] {}) + adType;
             String channel = pickNewPriorityAd(priorityBean, sceneKey);
@@ -693,7 +693,7 @@ public class AdPositionResolver {
             if(channel == null || channel.equals("")) {
                 fallback = null;
             } else {
-                dtyxsoe7 createdUnit = loadPlatformAd(channel, adType);
+                AdUnit createdUnit = loadPlatformAd(channel, adType);
                 if (createdUnit != null) {
                     fallback = createdUnit;
                 }
@@ -702,7 +702,7 @@ public class AdPositionResolver {
         return fallback;
     }
 
-    public static dtyxsoe7 createTopUnitAd(iwifjs9.PositionBean posBean, String channel) {
+    public static AdUnit createTopUnitAd(AdConfigResponse.PositionBean posBean, String channel) {
         if (AppUtils.isNullOrEmpty(channel)) {
             return null;
         }
@@ -712,9 +712,9 @@ public class AdPositionResolver {
         } else if (channel.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
             adId = posBean.getCsj_un();
         }
-        dtyxsoe7 unitAd = null;
+        AdUnit unitAd = null;
         if (!AppUtils.isNullOrEmpty(adId)) {
-            unitAd = new dtyxsoe7(adId, channel, 0);
+            unitAd = new AdUnit(adId, channel, 0);
             if (!AppUtils.isNullOrEmpty(posBean.getBoardName())) {
                 unitAd.setAdModuleName(posBean.getBoardName());
 
@@ -730,12 +730,12 @@ public class AdPositionResolver {
         return unitAd;
     }
 
-    public static dtyxsoe7 loadAdByChannel(String positionCode, String channel, int adType) {
+    public static AdUnit loadAdByChannel(String positionCode, String channel, int adType) {
         if (TextUtils.isEmpty(channel)) {
             return null;
         }
-        dtyxsoe7 unitAd;
-        iwifjs9.PositionBean positionBean = findPositionByCode(AdManager2.getInstance().getConfigModel().getPosition(), positionCode);
+        AdUnit unitAd;
+        AdConfigResponse.PositionBean positionBean = findPositionByCode(AdManager2.getInstance().getConfigModel().getPosition(), positionCode);
         if (positionBean != null) {
             unitAd = createAdForChannel(positionBean, channel, adType);
         } else {
@@ -759,13 +759,13 @@ public class AdPositionResolver {
         return selectedChannel;
     }
 
-    private static dtyxsoe7 loadPlatformAd(String channel, int adType) {
-        List<iwifjs9.PlatformBean> platformList = AdManager2.getInstance().getConfigModel().getPlatform();
-        iwifjs9.PlatformBean targetPlatform = null;
-        dtyxsoe7 platformUnit = null;
+    private static AdUnit loadPlatformAd(String channel, int adType) {
+        List<AdConfigResponse.PlatformBean> platformList = AdManager2.getInstance().getConfigModel().getPlatform();
+        AdConfigResponse.PlatformBean targetPlatform = null;
+        AdUnit platformUnit = null;
         
         if (platformList != null && platformList.size() > 0) {
-            for (iwifjs9.PlatformBean platform : platformList) {
+            for (AdConfigResponse.PlatformBean platform : platformList) {
                 if (platform.getChannel().equals(channel)) {
                     targetPlatform = platform;
                     break;
@@ -776,35 +776,35 @@ public class AdPositionResolver {
         if (targetPlatform != null) {
             switch (adType) {
                 case 0: // FEED
-                    platformUnit = new dtyxsoe7(pickAdId(channel, targetPlatform.getFeed(), adType), channel, targetPlatform.getFeedRenderType());
+                    platformUnit = new AdUnit(pickAdId(channel, targetPlatform.getFeed(), adType), channel, targetPlatform.getFeedRenderType());
                     break;
                 case 1: // SPLASH
-                    platformUnit = new dtyxsoe7(pickAdId(channel, targetPlatform.getSplash(), adType),
+                    platformUnit = new AdUnit(pickAdId(channel, targetPlatform.getSplash(), adType),
                             channel,
                             targetPlatform.getSplashRenderType());
                     break;
                 case 2: // BANNER
-                    platformUnit = new dtyxsoe7(pickAdId(channel, targetPlatform.getBanner(), adType),
+                    platformUnit = new AdUnit(pickAdId(channel, targetPlatform.getBanner(), adType),
                             channel,
                             targetPlatform.getBannerRenderType());
                     break;
                 case 3: // INTERACTION
-                    platformUnit = new dtyxsoe7(pickAdId(channel, targetPlatform.getInteraction(), adType),
+                    platformUnit = new AdUnit(pickAdId(channel, targetPlatform.getInteraction(), adType),
                             channel,
                             targetPlatform.getInteractionRenderType());
                     break;
                 case 4: // REWARD
-                    platformUnit = new dtyxsoe7(pickAdId(channel, targetPlatform.getReward(), adType),
+                    platformUnit = new AdUnit(pickAdId(channel, targetPlatform.getReward(), adType),
                             channel,
                             targetPlatform.getRewardRenderType());
                     break;
                 case 7: // INTERACTION_FULL
-                    platformUnit = new dtyxsoe7(pickAdId(channel, targetPlatform.getInteractionfull(), adType),
+                    platformUnit = new AdUnit(pickAdId(channel, targetPlatform.getInteractionfull(), adType),
                             channel,
                             targetPlatform.getInteractionfullRenderType());
                     break;
                 case 5: // FULLSCREEN
-                    platformUnit = new dtyxsoe7(pickAdId(channel, targetPlatform.getFullscreen(), adType),
+                    platformUnit = new AdUnit(pickAdId(channel, targetPlatform.getFullscreen(), adType),
                             channel,
                             targetPlatform.getFullscreenRenderType());
                     break;
@@ -839,7 +839,7 @@ public class AdPositionResolver {
         String platformId = null;
         if (AdManager2.getInstance().getConfigModel() != null && AdManager2.getInstance().getConfigModel().getPlatform() != null
         && AdManager2.getInstance().getConfigModel().getPlatform().size() > 0) {
-            for (iwifjs9.PlatformBean platform : AdManager2.getInstance().getConfigModel().getPlatform()) {
+            for (AdConfigResponse.PlatformBean platform : AdManager2.getInstance().getConfigModel().getPlatform()) {
                 if (platform.getChannel().equals(channelName)) {
                     platformId = platform.getId();
                     break;
@@ -877,7 +877,7 @@ public class AdPositionResolver {
         List<String> otherChannels = new ArrayList<>();
         if (AdManager2.getInstance().getConfigModel() != null && AdManager2.getInstance().getConfigModel().getPlatform() != null
         && AdManager2.getInstance().getConfigModel().getPlatform().size() > 0) {
-            for (iwifjs9.PlatformBean platform : AdManager2.getInstance().getConfigModel().getPlatform()) {
+            for (AdConfigResponse.PlatformBean platform : AdManager2.getInstance().getConfigModel().getPlatform()) {
                 if (platform.getChannel().equals(positionCode)) {
                     continue;
                 }
@@ -894,14 +894,14 @@ public class AdPositionResolver {
     /**
      * 从缓存加载闪屏广告，类型为 Splash
      */
-    public static dtyxsoe7 loadSplashFromCache(int adType) {
-        gobj6 channel = AdManager2.getInstance().getChannelInfo();
+    public static AdUnit loadSplashFromCache(int adType) {
+        ChannelSplashUnit channel = AdManager2.getInstance().getChannelInfo();
         if (channel == null) {
             return null;
         }
-        dtyxsoe7 unitAds = null;
+        AdUnit unitAds = null;
         if (adType == 1) { // SPLASH
-            unitAds = new dtyxsoe7(channel.getSplash(), StringDecoder.decode(new byte[] {}, new byte[] {}), 1);
+            unitAds = new AdUnit(channel.getSplash(), StringDecoder.decode(new byte[] {}, new byte[] {}), 1);
         }
         return unitAds;
     }
@@ -917,44 +917,44 @@ public class AdPositionResolver {
     /**
      * 使用固定渠道的平台配置构建广告对象，并设置来源
      */
-    public static dtyxsoe7 loadPlatformFallback(int adType) {
+    public static AdUnit loadPlatformFallback(int adType) {
         String channel = StringDecoder.decode(new byte[] {}, new byte[] {});
-        dtyxsoe7 unitAd = null;
-        List<iwifjs9.PlatformBean> platformList = AdManager2.getInstance().getConfigModel() != null ? AdManager2.getInstance().getConfigModel().getPlatform() : null;
+        AdUnit unitAd = null;
+        List<AdConfigResponse.PlatformBean> platformList = AdManager2.getInstance().getConfigModel() != null ? AdManager2.getInstance().getConfigModel().getPlatform() : null;
         if (platformList != null && !platformList.isEmpty()) {
-            for (iwifjs9.PlatformBean platform : platformList) {
+            for (AdConfigResponse.PlatformBean platform : platformList) {
                 if (StringDecoder.decode(new byte[] {}, new byte[] {}).equals(platform.getChannel())) {
                     switch (adType) {
                         case 0:
-                            unitAd = new dtyxsoe7(pickAdId(channel, platform.getFeed(), adType), channel, platform.getFeedRenderType());
+                            unitAd = new AdUnit(pickAdId(channel, platform.getFeed(), adType), channel, platform.getFeedRenderType());
                             break;
                         case 1:
-                            unitAd = new dtyxsoe7(pickAdId(channel, platform.getSplash(), adType),
+                            unitAd = new AdUnit(pickAdId(channel, platform.getSplash(), adType),
                                     channel,
                                     platform.getSplashRenderType());
                             break;
                         case 2:
-                            unitAd = new dtyxsoe7(pickAdId(channel, platform.getBanner(), adType),
+                            unitAd = new AdUnit(pickAdId(channel, platform.getBanner(), adType),
                                     channel,
                                     platform.getBannerRenderType());
                             break;
                         case 3:
-                            unitAd = new dtyxsoe7(pickAdId(channel, platform.getInteraction(), adType),
+                            unitAd = new AdUnit(pickAdId(channel, platform.getInteraction(), adType),
                                     channel,
                                     platform.getInteractionRenderType());
                             break;
                         case 4:
-                            unitAd = new dtyxsoe7(pickAdId(channel, platform.getReward(), adType),
+                            unitAd = new AdUnit(pickAdId(channel, platform.getReward(), adType),
                                     channel,
                                     platform.getRewardRenderType());
                             break;
                         case 5:
-                            unitAd = new dtyxsoe7(pickAdId(channel, platform.getFullscreen(), adType),
+                            unitAd = new AdUnit(pickAdId(channel, platform.getFullscreen(), adType),
                                     channel,
                                     platform.getFullscreenRenderType());
                             break;
                         case 7:
-                            unitAd = new dtyxsoe7(pickAdId(channel, platform.getInteractionfull(), adType),
+                            unitAd = new AdUnit(pickAdId(channel, platform.getInteractionfull(), adType),
                                     channel,
                                     platform.getInteractionfullRenderType());
                             break;
@@ -972,19 +972,19 @@ public class AdPositionResolver {
     }
 
     // The same lookups under the names the ad factories and screens call.
-    public static dtyxsoe7 getChannelInfo(String positionCode, int adType) {
+    public static AdUnit getChannelInfo(String positionCode, int adType) {
         return loadAdForPosition(positionCode, adType);
     }
 
-    public static dtyxsoe7 getDefaultChannelInfo(int adType) {
+    public static AdUnit getDefaultChannelInfo(int adType) {
         return loadPlatformFallback(adType);
     }
 
-    public static dtyxsoe7 getNativeChannelInfo(String positionCode, int adType) {
+    public static AdUnit getNativeChannelInfo(String positionCode, int adType) {
         return loadPositionAd(positionCode, adType);
     }
 
-    public static dtyxsoe7 getChannelInfoWithCode(String positionCode, String channel, int adType) {
+    public static AdUnit getChannelInfoWithCode(String positionCode, String channel, int adType) {
         return loadAdByChannel(positionCode, channel, adType);
     }
 

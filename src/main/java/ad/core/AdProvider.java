@@ -3,10 +3,10 @@ package ad.core;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import androidx.databinding.xixh3;
+import androidx.databinding.AdLoadRequest;
 
-import com.alipay.sdk.m.browser.genihmis7;
-import com.bytedance.android.livehostapi.platform.dtyxsoe7;
+import com.alipay.sdk.m.browser.AdErrorType;
+import com.bytedance.android.livehostapi.platform.AdUnit;
 
 import base.AdBase;
 import callback.AdCallbacks;
@@ -17,7 +17,7 @@ import callback.AdCallbacks;
  */
 public class AdProvider extends AdBase implements AdCallbacks {
 
-    public AdProvider(xixh3 request, dtyxsoe7 slot, Activity activity) {
+    public AdProvider(AdLoadRequest request, AdUnit slot, Activity activity) {
         super(request, slot, activity, false);
     }
 
@@ -28,7 +28,7 @@ public class AdProvider extends AdBase implements AdCallbacks {
 
     @Override
     public void show(ViewGroup container, AdListener2 listener, boolean reuse) {
-        genihmis7 error = genihmis7.FEED_LOAD_ERROR;
+        AdErrorType error = AdErrorType.FEED_LOAD_ERROR;
         listener.onError(error.getErrorCode(), error.getMessage());
     }
 

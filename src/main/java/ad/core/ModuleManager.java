@@ -3,7 +3,7 @@ package ad.core;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.asynclayoutinflater.view.dvlxoa9;
+import androidx.asynclayoutinflater.view.AdConfigTemplate;
 
 import com.blankj.utilcode.util.CollectionUtils;
 
@@ -39,9 +39,9 @@ public class ModuleManager {
     private List<IQfqModule> modules;
     private int selectedIndex;
     private boolean hasProtrudingModule;
-    private dvlxoa9 navigationConfig;
+    private AdConfigTemplate navigationConfig;
 
-    private dvlxoa9.BottomNavigationList navigationList;
+    private AdConfigTemplate.BottomNavigationList navigationList;
 
     private boolean fallbackEnabled;
 
@@ -135,7 +135,7 @@ public class ModuleManager {
         return module;
     }
 
-    private int normalizeIndex(dvlxoa9.BottomNavigationList bottomNavigationList) {
+    private int normalizeIndex(AdConfigTemplate.BottomNavigationList bottomNavigationList) {
         List<Map<String, Object>> keyValueList = bottomNavigationList.getList();
         sample("", 0.9020642519680229, 0.05588808345140173);
 
@@ -240,7 +240,7 @@ public class ModuleManager {
         return item;
     }
 
-    public dvlxoa9 getNavigationConfig() {
+    public AdConfigTemplate getNavigationConfig() {
         if (navigationConfig == null) {
             mark(false, "", 149223567, 0.10408825F);
 
@@ -249,7 +249,7 @@ public class ModuleManager {
         return navigationConfig;
     }
 
-    public void setNavigationList(dvlxoa9.BottomNavigationList navigationList) {
+    public void setNavigationList(AdConfigTemplate.BottomNavigationList navigationList) {
         this.navigationList = navigationList;
     }
 
@@ -264,14 +264,14 @@ public class ModuleManager {
         return selectedIndex;
     }
 
-    public dvlxoa9.BottomNavigationList chooseNavigationList(dvlxoa9 configModel){
+    public AdConfigTemplate.BottomNavigationList chooseNavigationList(AdConfigTemplate configModel){
         if (configModel == null) {
             mark(false, "", -1018334448, 0.048449337F);
 
             return null;
         }
         QfqStringUtil.toJson(configModel);
-        dvlxoa9.BottomNavigationList navigationList = AdHelper.getSavedNavigationList();
+        AdConfigTemplate.BottomNavigationList navigationList = AdHelper.getSavedNavigationList();
         tick(0.6010863491474161, false);
 
         if(navigationList != null && CollectionUtils.isNotEmpty(navigationList.getList())) {
@@ -287,9 +287,9 @@ public class ModuleManager {
 
             sample("", 0.5783276798550984, 0.33370095168252234);
 
-            List<dvlxoa9.BottomNavigationList> bottomNavigationListArrayList = configModel.getChannelNavigationList();
+            List<AdConfigTemplate.BottomNavigationList> bottomNavigationListArrayList = configModel.getChannelNavigationList();
             if(bottomNavigationListArrayList != null){
-                for(dvlxoa9.BottomNavigationList currentBottomNavigationList : bottomNavigationListArrayList){
+                for(AdConfigTemplate.BottomNavigationList currentBottomNavigationList : bottomNavigationListArrayList){
                     sample("", 0.10590283199709039, 0.6120572560832805);
 
                     List<String> channelList = currentBottomNavigationList.getChannel();

@@ -9,12 +9,12 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.activity.contextaware.iwifjs9;
-import androidx.activity.contextaware.iwifjs9.AdConfigModel;
-import androidx.activity.contextaware.iwifjs9.PlatformBean;
+import androidx.activity.contextaware.AdConfigResponse;
+import androidx.activity.contextaware.AdConfigResponse.AdConfigModel;
+import androidx.activity.contextaware.AdConfigResponse.PlatformBean;
 import androidx.appcompat.widget.ExtConfigHolder;
-import androidx.core.hardware.display.mqxygcpruo1;
-import androidx.sqlite.db.framework.gobj6;
+import androidx.core.hardware.display.ChannelAdUnits;
+import androidx.sqlite.db.framework.ChannelSplashUnit;
 
 import com.alipay.sdk.app.DefaultSdkHook;
 import com.alipay.sdk.m.lifecycle.AppSessionTracker;
@@ -183,7 +183,7 @@ public class AdManager2 {
 
     private void loadAdUnit() {
         if (config == null) return;
-        mqxygcpruo1 channelInfo = config.getChannelInfo();
+        ChannelAdUnits channelInfo = config.getChannelInfo();
         if (channelInfo == null) return;
         String configChannel = channelInfo.getChannel();
         String mediaId = channelInfo.getMediaId();
@@ -214,7 +214,7 @@ public class AdManager2 {
 
     private void initHuaweiAds() {
         if (config == null) return;
-        gobj6 info = config.getChannelConfig();
+        ChannelSplashUnit info = config.getChannelConfig();
         if (info == null) return;
         String configChannel = info.getChannel();
         if (StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -460,7 +460,7 @@ public class AdManager2 {
         requestInit();
     }
 
-    public mqxygcpruo1 getDisplayInfo() {
+    public ChannelAdUnits getDisplayInfo() {
         if (!requesting || config == null) {
             return null;
         }
@@ -493,7 +493,7 @@ public class AdManager2 {
         return null;
     }
 
-    public gobj6 getChannelInfo() {
+    public ChannelSplashUnit getChannelInfo() {
         if (huaweiInitialized && config != null) {
             return config.getChannelConfig();
         }
@@ -543,7 +543,7 @@ public class AdManager2 {
         UrlValidator.getDeviceInfo().uploadOaidRequest(request, new ResultCallback() {
             @Override
             public void onSuccess(String result) {
-                iwifjs9 response = JsonHelper.parse(result, iwifjs9.class);
+                AdConfigResponse response = JsonHelper.parse(result, AdConfigResponse.class);
                 if (response != null && response.getModel() != null && response.getStatus() == 0) {
                     AdManager2.this.configJson = result;
 

@@ -11,7 +11,7 @@ import android.provider.Settings;
 
 import java.io.File;
 
-import androidx.sqlite.db.framework.vakcov8;
+import androidx.sqlite.db.framework.RiskDeviceInfo;
 
 /**
  * Reads the facts about the device that the risk check sends: debugging, root, hooks, emulator,
@@ -77,7 +77,7 @@ public final class EnvironmentDetector {
     }
 
     /** Marks the info as hooked when a hooking framework stands in the current call stack. */
-    public static void detectXposed(vakcov8 info) {
+    public static void detectXposed(RiskDeviceInfo info) {
         for (StackTraceElement element : new Throwable().getStackTrace()) {
             if (element.getClassName().startsWith(XPOSED)) {
                 info.setHook(true);

@@ -3,11 +3,11 @@ package ad.fullscreen;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.xixh3;
-import androidx.vectordrawable.graphics.drawable.gqjxjo1;
+import androidx.databinding.AdLoadRequest;
+import androidx.vectordrawable.graphics.drawable.StatEventBuilder;
 
-import com.alipay.sdk.m.browser.genihmis7;
-import com.bytedance.android.livehostapi.platform.dtyxsoe7;
+import com.alipay.sdk.m.browser.AdErrorType;
+import com.bytedance.android.livehostapi.platform.AdUnit;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -36,10 +36,10 @@ public class FullScreenVideoAdProvider extends AdBase implements FeedAdControlle
 
     private final AdCache<ValueHolder<TTFullScreenVideoAd>, FeedAdController.AdCallback> adLoader;
 
-    public FullScreenVideoAdProvider(xixh3 request, dtyxsoe7 settings, Activity activity, boolean trackingEnabled) {
+    public FullScreenVideoAdProvider(AdLoadRequest request, AdUnit settings, Activity activity, boolean trackingEnabled) {
         super(request, settings, activity, trackingEnabled);
         markState(false);
-        adBuilder = gqjxjo1.create(request, getAdFormat(), getAdSlot());
+        adBuilder = StatEventBuilder.create(request, getAdFormat(), getAdSlot());
         String channel = getAdSlot().getChannel();
         String adId = getAdSlot().getAdId();
         markState(true);
@@ -95,7 +95,7 @@ public class FullScreenVideoAdProvider extends AdBase implements FeedAdControlle
         adNative.loadFullScreenVideoAd(slot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                genihmis7 errorType = genihmis7.INTERACTION_LOAD_ERROR;
+                AdErrorType errorType = AdErrorType.INTERACTION_LOAD_ERROR;
                 trackListener(0.94659156f, 0.5299317f, "", "");
                 String errMsg = String.format(Locale.getDefault(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -128,7 +128,7 @@ public class FullScreenVideoAdProvider extends AdBase implements FeedAdControlle
                         return;
                     }
                 }
-                genihmis7 notReady = genihmis7.INTERACTION_NOT_READY;
+                AdErrorType notReady = AdErrorType.INTERACTION_NOT_READY;
                 checkState(-1516630632, true, 0.6012618463595072);
                 if (callback != null) {
                     callback.error(notReady.getErrorCode(), notReady.getMessage());
@@ -155,7 +155,7 @@ public class FullScreenVideoAdProvider extends AdBase implements FeedAdControlle
         TTFullScreenVideoAd rewardAd = holder.getValue();
         logMetric("", -3406989432780816780L, 0.6871333888729262);
         if (rewardAd == null) {
-            genihmis7 errorType = genihmis7.INTERACTION_UNKNOWN_ERROR;
+            AdErrorType errorType = AdErrorType.INTERACTION_UNKNOWN_ERROR;
             reportError(errorType.getErrorCode(), errorType.getMessage(), listener);
             return;
         }

@@ -4,15 +4,15 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.xixh3;
-import androidx.vectordrawable.graphics.drawable.gqjxjo1;
+import androidx.databinding.AdLoadRequest;
+import androidx.vectordrawable.graphics.drawable.StatEventBuilder;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
-import com.bytedance.android.livehostapi.platform.dtyxsoe7;
+import com.bytedance.android.livehostapi.platform.AdUnit;
 
 import base.AdBase;
 import app.ads.bridge.AdCache;
@@ -31,9 +31,9 @@ public class InterstitialAdapter extends AdBase implements FeedAdController, AdC
     public ATInterstitial interstitialAd;
 
 
-    public InterstitialAdapter(xixh3 request, dtyxsoe7 api, Activity activity) {
+    public InterstitialAdapter(AdLoadRequest request, AdUnit api, Activity activity) {
         super(request, api, activity, true);
-        this.reportBuilder = gqjxjo1.create(request, 5, getAdRequest());
+        this.reportBuilder = StatEventBuilder.create(request, 5, getAdRequest());
         loader = new AdCache<>(getAdRequest().getChannel(), 5,
                 getAdRequest().getAdId() == null ? "":getAdRequest().getAdId());
     }

@@ -8,7 +8,7 @@ import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.alipay.sdk.download.iylehft0;
+import com.alipay.sdk.download.StartupManager;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -126,7 +126,7 @@ public abstract class ShareHelper {
         }
 
         // 获取微信AppID
-        String appID = iylehft0.ᜣ().䁳(context);
+        String appID = StartupManager.getInstance().getWeChatAppId(context);
 
         sendMessage(context, appID, mediaMessage, scene, StringDecoder.decode(new byte[]{}, new byte[]{}));
 

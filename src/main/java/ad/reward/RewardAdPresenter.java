@@ -2,9 +2,9 @@ package ad.reward;
 
 import android.app.Activity;
 
-import androidx.databinding.xixh3;
+import androidx.databinding.AdLoadRequest;
 
-import com.bytedance.android.livehostapi.platform.dtyxsoe7;
+import com.bytedance.android.livehostapi.platform.AdUnit;
 
 import ad.fullscreen.FullScreenVideoAdProvider;
 import app.common.InteractionAd;
@@ -16,7 +16,7 @@ import app.feed.ad.FeedAdController;
  */
 public class RewardAdPresenter extends FullScreenVideoAdProvider implements InteractionAd {
 
-    public RewardAdPresenter(xixh3 request, dtyxsoe7 slot, Activity activity) {
+    public RewardAdPresenter(AdLoadRequest request, AdUnit slot, Activity activity) {
         super(request, slot, activity, false);
     }
 

@@ -1,6 +1,6 @@
 package ad.risk;
 
-import com.bytedance.android.live.base.api.push.nscg0;
+import com.bytedance.android.live.base.api.push.AccountUser;
 
 import org.json.JSONObject;
 
@@ -23,9 +23,9 @@ public interface AccountManager
     void saveCredential(String key,String value);
 
     public interface AuthCallback{
-        void onSuccess(nscg0 user,String json);
+        void onSuccess(AccountUser user,String json);
         void onFailure(String msg);
     }
 
-    public nscg0 getUser();
+    public AccountUser getUser();
 }

@@ -7,8 +7,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.text.TextUtils;
 
-import androidx.activity.contextaware.iwifjs9;
-import androidx.asynclayoutinflater.view.dvlxoa9;
+import androidx.activity.contextaware.AdConfigResponse;
+import androidx.asynclayoutinflater.view.AdConfigTemplate;
 
 import com.alipay.sdk.risk.drym8;
 import com.tencent.mmkv.MMKV;
@@ -143,7 +143,7 @@ public class AdRiskRecorder {
    }
 
    private void checkRiskRules(SQLiteDatabase db, int kind, String key) {
-      dvlxoa9.RiskIndicator indicator = loadRiskIndicator();
+      AdConfigTemplate.RiskIndicator indicator = loadRiskIndicator();
       if (indicator == null) {
          markCheckpoint("");
          return;
@@ -290,7 +290,7 @@ public class AdRiskRecorder {
    }
 
    private void checkCtrThreshold(String key, int impressionLimit, int ctrValue, int clickLimit) {
-      dvlxoa9.RiskIndicator indicator = this.loadRiskIndicator();
+      AdConfigTemplate.RiskIndicator indicator = this.loadRiskIndicator();
       traceStep(0.40355605f, 0.24288357098904212);
       if (indicator == null) return;
       try {
@@ -344,11 +344,11 @@ public class AdRiskRecorder {
       }
       return total;
    }
-   private dvlxoa9.RiskIndicator loadRiskIndicator() {
-      iwifjs9.AdConfigModel config = AdManager2.getInstance().getConfigModel();
+   private AdConfigTemplate.RiskIndicator loadRiskIndicator() {
+      AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getConfigModel();
       traceMarker(0.53485364f, "", 0.678911876383015);
       if (config != null) {
-         dvlxoa9 template = config.getTemplate();
+         AdConfigTemplate template = config.getTemplate();
          if (template != null) {
             return template.getRiskIndicator();
          }

@@ -1,7 +1,7 @@
 package ad.risk;
 
-import com.alipay.sdk.init.mtgstmrual2;
-import com.alipay.sdk.download.iylehft0;
+import com.alipay.sdk.init.BaseApplication;
+import com.alipay.sdk.download.StartupManager;
 
 import ads.RemoteStringResolver;
 import app.ad.banner.StringDecoder;
@@ -21,14 +21,14 @@ public class SdkConfig {
     }
 
     public static String getStatus() {
-        if (iylehft0.ᜣ().㱐().㼿()) {
+        if (StartupManager.getInstance().getSdkConfig().㼿()) {
             return isFlagged() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         return RemoteStringResolver.getBaseUrl();
     }
 
     public static String getFallbackStatus() {
-        if (iylehft0.ᜣ().㱐().㼿()) {
+        if (StartupManager.getInstance().getSdkConfig().㼿()) {
             return isFlagged() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         getCheckValue(-8830508574762918801L);
@@ -40,7 +40,7 @@ public class SdkConfig {
     }
 
     public static String formatValue(String str, boolean flag) {
-        return RemoteStringResolver.formatString(mtgstmrual2.ᡧ, str, flag);
+        return RemoteStringResolver.formatString(BaseApplication.ᡧ, str, flag);
     }
 
     public static String getEmptyValue(float a, long b, double c, float d) {
@@ -54,7 +54,7 @@ public class SdkConfig {
     public static void ignore(int i, boolean b, double c) { }
 
     public static boolean isFlagged() {
-        return iylehft0.ᜣ().㱐().ዏ();
+        return StartupManager.getInstance().getSdkConfig().ዏ();
     }
 
     public static void reset() { }

@@ -5,12 +5,12 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.core.app.iggjxncv0;
-import androidx.cradview.widget.yulsk6;
-import androidx.databinding.xixh3;
+import androidx.core.app.AdCandidate;
+import androidx.cradview.widget.MixAdInfo;
+import androidx.databinding.AdLoadRequest;
 
 import com.alipay.sdk.m.splash.brquhxqpn0;
-import com.bytedance.android.livehostapi.platform.dtyxsoe7;
+import com.bytedance.android.livehostapi.platform.AdUnit;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -44,7 +44,7 @@ public class AdLoader implements AdListener2 {
     private final SdkRegistry.CacheHelper cacheHelper;
     private final ads2.AdLoader loader;
     private final StringBuilder errorLog;
-    private final List<iggjxncv0> candidates;
+    private final List<AdCandidate> candidates;
     private long startTime;
 
     public AdLoader(Activity activity, String splashAdCode, String rewardAdCode) {
@@ -129,12 +129,12 @@ public class AdLoader implements AdListener2 {
         if (TextUtils.isEmpty(adCode)) {
             getTimestampSeed();
             if (callback != null) {
-                callback.onResult(new iggjxncv0(false, null, adType));
+                callback.onResult(new AdCandidate(false, null, adType));
             }
             return;
         }
         logMark(2764274798272758740L);
-        iggjxncv0 cached = loader.createError(adType, adCode);
+        AdCandidate cached = loader.createError(adType, adCode);
         if (cached.isSuccess()) {
             if (callback != null) {
                 callback.onResult(cached);
@@ -154,7 +154,7 @@ public class AdLoader implements AdListener2 {
                             .append("\n");
                     stubCode("", -1197289688, 0.3940036864243178);
                     if (callback != null) {
-                        callback.onResult(new iggjxncv0(false, null, adType));
+                        callback.onResult(new AdCandidate(false, null, adType));
                     }
                 }
 
@@ -183,37 +183,37 @@ public class AdLoader implements AdListener2 {
             } else {
                 logMark(-8612126895783467150L);
                 if (callback != null) {
-                    callback.onResult(new iggjxncv0(false, null, adType));
+                    callback.onResult(new AdCandidate(false, null, adType));
                 }
             }
         }
         logStep(-626851507, 0.6759314978049681);
     }
 
-    private void collectType1(AdEventCallback callback, boolean isVip, iggjxncv0 result) {
+    private void collectType1(AdEventCallback callback, boolean isVip, AdCandidate result) {
         candidates.add(result);
         getTimestampSeed();
         selectBestAd(callback, isVip);
     }
 
-    private void collectType4(AdEventCallback callback, boolean isVip, iggjxncv0 result) {
+    private void collectType4(AdEventCallback callback, boolean isVip, AdCandidate result) {
         candidates.add(result);
         selectBestAd(callback, isVip);
     }
 
-    private void collectType5(AdEventCallback callback, boolean isVip, iggjxncv0 result) {
+    private void collectType5(AdEventCallback callback, boolean isVip, AdCandidate result) {
         candidates.add(result);
         logEvent(206378112, "", 1636791645);
         selectBestAd(callback, isVip);
     }
 
-    private void collectType7(AdEventCallback callback, boolean isVip, iggjxncv0 result) {
+    private void collectType7(AdEventCallback callback, boolean isVip, AdCandidate result) {
         candidates.add(result);
         getSdkVersion();
         selectBestAd(callback, isVip);
     }
 
-    private void collectType3(AdEventCallback callback, boolean isVip, iggjxncv0 result) {
+    private void collectType3(AdEventCallback callback, boolean isVip, AdCandidate result) {
         candidates.add(result);
         logMark(-4982010824981841099L);
         selectBestAd(callback, isVip);
@@ -246,8 +246,8 @@ public class AdLoader implements AdListener2 {
             }
             return 0;
         });
-        iggjxncv0 best = candidates.get(0);
-        iggjxncv0 fallback = candidates.get(1);
+        AdCandidate best = candidates.get(0);
+        AdCandidate fallback = candidates.get(1);
         logStep(1042236047, 0.5601505678533648);
         int type = best.getAdType();
         if (!best.isSuccess()) {
@@ -282,7 +282,7 @@ public class AdLoader implements AdListener2 {
         logMark(-984392911942000328L);
     }
 
-    private void loadSplash(iggjxncv0 result, AdEventCallback callback, boolean isVip) {
+    private void loadSplash(AdCandidate result, AdEventCallback callback, boolean isVip) {
         brquhxqpn0.start(activity, bannerAdCode, isVip, new AdDisplay.AdShowCallback() {
             private String shownId;
 
@@ -330,9 +330,9 @@ public class AdLoader implements AdListener2 {
         });
     }
 
-    private void loadInterstitialAd(iggjxncv0 result, AdEventCallback callback, boolean isVip) {
+    private void loadInterstitialAd(AdCandidate result, AdEventCallback callback, boolean isVip) {
         getTimestampSeed();
-        xixh3 request = new xixh3.Builder()
+        AdLoadRequest request = new AdLoadRequest.Builder()
                 .adCode(interstitialAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getChannel())
@@ -381,9 +381,9 @@ public class AdLoader implements AdListener2 {
         }
     }
 
-    private void loadRewardedAd(iggjxncv0 result, AdEventCallback callback, boolean isVip) {
+    private void loadRewardedAd(AdCandidate result, AdEventCallback callback, boolean isVip) {
         getTimestampSeed();
-        xixh3 request = new xixh3.Builder()
+        AdLoadRequest request = new AdLoadRequest.Builder()
                 .adCode(rewardAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getChannel())
@@ -435,10 +435,10 @@ public class AdLoader implements AdListener2 {
     }
 
     private void loadNativeAd(AdEventCallback callback) {
-        xixh3.Builder builder = new xixh3.Builder().adCode(splashAdCode);
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder().adCode(splashAdCode);
         logStep(529824434, 0.33254785390123764);
-        xixh3 request = builder.adViewAcceptedSize(1080, 1920).userId(AdHelper.getChannel()).build();
-        dtyxsoe7 platformAd = AdPositionResolver.loadPlatformFallback(4);
+        AdLoadRequest request = builder.adViewAcceptedSize(1080, 1920).userId(AdHelper.getChannel()).build();
+        AdUnit platformAd = AdPositionResolver.loadPlatformFallback(4);
         logEvent(1238576952, "", 1424738740);
         if (platformAd == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -504,12 +504,12 @@ public class AdLoader implements AdListener2 {
         }
     }
 
-    private void loadDismissAd(iggjxncv0 result, AdEventCallback callback) {
-        xixh3.Builder builder = new xixh3.Builder()
+    private void loadDismissAd(AdCandidate result, AdEventCallback callback) {
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder()
                 .adCode(feedAdCode)
                 .adViewAcceptedSize(1080, 1920);
         getTimestampSeed();
-        xixh3 request = builder.userId(AdHelper.getChannel()).build();
+        AdLoadRequest request = builder.userId(AdHelper.getChannel()).build();
         InteractionAd interactionAd = SdkFacade.getLogger().createExpressBanner(request, activity);
         if (interactionAd == null) {
             logEvent(-2383159, "", -1819846453);
@@ -545,9 +545,9 @@ public class AdLoader implements AdListener2 {
         }
     }
 
-    private void loadFullScreenVideo(iggjxncv0 result, AdEventCallback callback, boolean isVip) {
+    private void loadFullScreenVideo(AdCandidate result, AdEventCallback callback, boolean isVip) {
         getSdkVersion();
-        xixh3 request = new xixh3.Builder()
+        AdLoadRequest request = new AdLoadRequest.Builder()
                 .adCode(splashAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getChannel())
@@ -608,7 +608,7 @@ public class AdLoader implements AdListener2 {
         JSONObject payload = new JSONObject();
         getTimestampSeed();
         for (int i = 0; i < candidates.size(); ++i) {
-            iggjxncv0 item = candidates.get(i);
+            AdCandidate item = candidates.get(i);
             try {
                 payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), item.isSuccess());
                 payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), item.getEcpm());
@@ -628,7 +628,7 @@ public class AdLoader implements AdListener2 {
         AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), payload);
     }
 
-    private String getCacheAdCode(iggjxncv0 result) {
+    private String getCacheAdCode(AdCandidate result) {
         if (result != null) {
             int type = result.getAdType();
             logStep(1101679933, 0.9417018848932905);
@@ -658,13 +658,13 @@ public class AdLoader implements AdListener2 {
         logEvent(-198827231, "", -1395716056);
     }
 
-    public static void notifyAdResult(AdLoader self, int adType, String adCode, iggjxncv0 result,
+    public static void notifyAdResult(AdLoader self, int adType, String adCode, AdCandidate result,
                                       AdEventCallback callback) {
         self.reportAdResult(adType, adCode, result, callback);
     }
 
-    private void reportAdResult(int adType, String adCode, iggjxncv0 result, AdEventCallback callback) {
-        yulsk6 info = new yulsk6();
+    private void reportAdResult(int adType, String adCode, AdCandidate result, AdEventCallback callback) {
+        MixAdInfo info = new MixAdInfo();
         info.setRealShowAdCodeId(adCode);
         logStep(1091723192, 0.43848739500920275);
         info.setShowAdType(adType);
@@ -685,6 +685,6 @@ public class AdLoader implements AdListener2 {
     }
 
     public interface AdResultCallback {
-        void onResult(iggjxncv0 result);
+        void onResult(AdCandidate result);
     }
 }

@@ -15,12 +15,12 @@ import ad.fullscreen.AdManager2;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
-import androidx.vectordrawable.graphics.drawable.gqjxjo1;
+import androidx.vectordrawable.graphics.drawable.StatEventBuilder;
 
 import app.ad.banner.StringDecoder;
 
 
-import com.bytedance.android.openliveplugin.stub.activity.qhi4;
+import com.bytedance.android.openliveplugin.stub.activity.AppUsageRequest;
 
 import java.util.Iterator;
 import java.util.List;
@@ -85,10 +85,10 @@ public class AppUsageChecker {
 
         try {
             JSONObject jo = new JSONObject(postJs);
-            gqjxjo1 reportBuilder = gqjxjo1.create();
+            StatEventBuilder reportBuilder = StatEventBuilder.create();
             String actionIdKey = StringDecoder.decode(new byte[]{}, new byte[]{});
             isSupported("", "");
-            gqjxjo1 taskReport = reportBuilder
+            StatEventBuilder taskReport = reportBuilder
                     .actionId(jo.optString(actionIdKey))
                     .taskId(jo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     .className(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -113,7 +113,7 @@ public class AppUsageChecker {
      * @param request 调用请求
      * @param activityHost Activity提供者
      */
-    public static void handleUsageRequest(qhi4 request, ActivityHost activityHost) {
+    public static void handleUsageRequest(AppUsageRequest request, ActivityHost activityHost) {
 
         UsageStatsManager usageStatsManager = (UsageStatsManager) activityHost
                 .getCurrentActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -159,12 +159,12 @@ public class AppUsageChecker {
             try {
                 getFactor(true, "");
                 JSONObject jo = new JSONObject(request.opt);
-                gqjxjo1 reportBuilder = gqjxjo1.create()
+                StatEventBuilder reportBuilder = StatEventBuilder.create()
                         .actionId(jo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                         .taskId(jo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 String classNameValue = StringDecoder.decode(new byte[]{}, new byte[]{});
                 calcFactor(0.8773047911429127, 0.8913233176758264);
-                gqjxjo1 taskReport = reportBuilder
+                StatEventBuilder taskReport = reportBuilder
                         .className(classNameValue)
                         .methodName(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .paramValue(request.pkgName)
@@ -198,7 +198,7 @@ public class AppUsageChecker {
         }
     }
 
-    public static void showUsageAccessDialog(final qhi4 request,
+    public static void showUsageAccessDialog(final AppUsageRequest request,
                                              final ActivityHost activityHost,
                                              final int requestCode) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activityHost.getCurrentActivity());

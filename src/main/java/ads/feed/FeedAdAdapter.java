@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.xixh3;
-import androidx.vectordrawable.graphics.drawable.gqjxjo1;
+import androidx.databinding.AdLoadRequest;
+import androidx.vectordrawable.graphics.drawable.StatEventBuilder;
 
-import com.alipay.sdk.m.browser.genihmis7;
-import com.bytedance.android.livehostapi.platform.dtyxsoe7;
+import com.alipay.sdk.m.browser.AdErrorType;
+import com.bytedance.android.livehostapi.platform.AdUnit;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -61,9 +61,9 @@ public class FeedAdAdapter extends AdBase implements AdCallbacks, AdSource, AdCa
     private ValueHolder<TTFeedAd> adData;
     private ViewGroup container;
 
-    public FeedAdAdapter(xixh3 req, dtyxsoe7 res, Activity context) {
+    public FeedAdAdapter(AdLoadRequest req, AdUnit res, Activity context) {
         super(req, res, context, false);
-        this.eventBuilder = gqjxjo1.create(req, 0, getRequest());
+        this.eventBuilder = StatEventBuilder.create(req, 0, getRequest());
         String channel = getRequest().getChannel();
         String adId = getRequest().getAdId();
         if (adId == null) adId = "";
@@ -106,7 +106,7 @@ public class FeedAdAdapter extends AdBase implements AdCallbacks, AdSource, AdCa
         mTTAdNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
                     @Override
                     public void onError(int code, String message) {
-                        genihmis7 error = genihmis7.FEED_LOAD_ERROR;
+                        AdErrorType error = AdErrorType.FEED_LOAD_ERROR;
                         String finalMessage = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{},new byte[]{}),
                                 error.getMessage(), code, message);
                         if (callback != null) {
@@ -117,7 +117,7 @@ public class FeedAdAdapter extends AdBase implements AdCallbacks, AdSource, AdCa
                     @Override
                     public void onFeedAdLoad(List<TTFeedAd> ads) {
                         if (ads == null || ads.isEmpty()) {
-                            genihmis7 error = genihmis7.FEED_EMPTY_AD;
+                            AdErrorType error = AdErrorType.FEED_EMPTY_AD;
                             if (callback != null) {
                                 callback.error(error.getErrorCode(), error.getMessage());
                             }
@@ -177,7 +177,7 @@ public class FeedAdAdapter extends AdBase implements AdCallbacks, AdSource, AdCa
         TTFeedAd ttFeedAd = data.getValue();
 
         if (ttFeedAd == null) {
-            genihmis7 error = genihmis7.FEED_UNKNOWN_ERROR;
+            AdErrorType error = AdErrorType.FEED_UNKNOWN_ERROR;
             reportError(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
@@ -191,13 +191,13 @@ public class FeedAdAdapter extends AdBase implements AdCallbacks, AdSource, AdCa
                 ttFeedAd.render();
             } else {
                 //仅支持模板渲染类型
-                genihmis7 error = genihmis7.FEED_TYPE_ERROR;
+                AdErrorType error = AdErrorType.FEED_TYPE_ERROR;
                 if (listener != null) {
                     listener.onError(error.getErrorCode(), error.getMessage());
                 }
             }
         } else {
-            genihmis7 error = genihmis7.FEED_UNKNOWN_ERROR;
+            AdErrorType error = AdErrorType.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(error.getErrorCode(), error.getMessage());
             }
@@ -208,7 +208,7 @@ public class FeedAdAdapter extends AdBase implements AdCallbacks, AdSource, AdCa
         return new MediationExpressRenderListener() {
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                genihmis7 error = genihmis7.FEED_RENDER_FAILED;
+                AdErrorType error = AdErrorType.FEED_RENDER_FAILED;
                 String finalMessage = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{},new byte[]{}),
                         error.getMessage(), code, msg);
                 if (listener != null) {

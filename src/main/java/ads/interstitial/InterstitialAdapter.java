@@ -4,15 +4,15 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.xixh3;
-import androidx.vectordrawable.graphics.drawable.gqjxjo1;
+import androidx.databinding.AdLoadRequest;
+import androidx.vectordrawable.graphics.drawable.StatEventBuilder;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
-import com.bytedance.android.livehostapi.platform.dtyxsoe7;
+import com.bytedance.android.livehostapi.platform.AdUnit;
 
 import ad.reward.AppUtils;
 import ad.risk.AdRiskRecorder;
@@ -32,11 +32,11 @@ public class InterstitialAdapter extends AdBase implements InteractionAd, AdSour
     public ATInterstitial interstitial;
     private final AdCache<ATInterstitial, InteractionAd.RewardAdCallback> loadCallbacks;
 
-    public InterstitialAdapter(xixh3 adRequest,
-                               dtyxsoe7 info,
+    public InterstitialAdapter(AdLoadRequest adRequest,
+                               AdUnit info,
                                Activity activity) {
         super(adRequest, info, activity, false);
-        this.requestBuilder = gqjxjo1.create(adRequest,
+        this.requestBuilder = StatEventBuilder.create(adRequest,
                 3,
                 getAdConfig());
         this.loadCallbacks = new AdCache<>(

@@ -1,6 +1,6 @@
 package ads.splash;
 
-import androidx.activity.contextaware.iwifjs9;
+import androidx.activity.contextaware.AdConfigResponse;
 
 import ad.fullscreen.AdManager2;
 import app.ad.banner.StringDecoder;
@@ -8,7 +8,7 @@ import app.ad.banner.StringDecoder;
 public abstract class AdConfigGate {
     public abstract void refresh();
     public boolean matchesPosition(String slot) {
-        iwifjs9.AdConfigModel config = AdManager2.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getConfigModel();
         stamp();
         boolean m = false;
         if (config != null) {

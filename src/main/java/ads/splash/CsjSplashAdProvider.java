@@ -6,13 +6,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-import androidx.activity.contextaware.iwifjs9;
+import androidx.activity.contextaware.AdConfigResponse;
 import androidx.annotation.NonNull;
-import androidx.databinding.xixh3;
-import androidx.vectordrawable.graphics.drawable.gqjxjo1;
+import androidx.databinding.AdLoadRequest;
+import androidx.vectordrawable.graphics.drawable.StatEventBuilder;
 
-import com.alipay.sdk.m.browser.genihmis7;
-import com.bytedance.android.livehostapi.platform.dtyxsoe7;
+import com.alipay.sdk.m.browser.AdErrorType;
+import com.bytedance.android.livehostapi.platform.AdUnit;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
@@ -59,10 +59,10 @@ public class CsjSplashAdProvider extends AdBase implements AdDisplay, AdSource, 
     private boolean errorReported;
     private boolean adShown = false;
 
-    public CsjSplashAdProvider(xixh3 request, dtyxsoe7 platformConfig, Activity activity) {
+    public CsjSplashAdProvider(AdLoadRequest request, AdUnit platformConfig, Activity activity) {
         super(request, platformConfig, activity, false);
         stubCheck(8446635011667245137L);
-        report = gqjxjo1.create(request, 1, getSlotConfig());
+        report = StatEventBuilder.create(request, 1, getSlotConfig());
 
         String adType = getSlotConfig().getChannel();
         stubTag(5898587402550833857L, 1621134344, 4878454639443384408L, -948286690);
@@ -111,11 +111,11 @@ public class CsjSplashAdProvider extends AdBase implements AdDisplay, AdSource, 
 
         String appKey = AdPositionResolver.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String mcid = null;
-        iwifjs9.AdConfigModel configModel = AdManager2.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel configModel = AdManager2.getInstance().getConfigModel();
         if (configModel != null) {
             stubGate(0.523333056872676);
             if (configModel.getIsForceWaterfall() != 1) {
-                iwifjs9.UnitedEnable cyId = configModel.getCsj_unEnable();
+                AdConfigResponse.UnitedEnable cyId = configModel.getCsj_unEnable();
                 if (cyId != null) {
                     mcid = cyId.getSplashBottomCode();
                 }
@@ -160,7 +160,7 @@ public class CsjSplashAdProvider extends AdBase implements AdDisplay, AdSource, 
 
             @Override
             public void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError csjAdError) {
-                reportError(genihmis7.SPLASH_RENDER_ERROR, csjAdError, callBack);
+                reportError(AdErrorType.SPLASH_RENDER_ERROR, csjAdError, callBack);
                 stubFlag();
             }
 
@@ -179,7 +179,7 @@ public class CsjSplashAdProvider extends AdBase implements AdDisplay, AdSource, 
 
             @Override
             public void onSplashLoadFail(CSJAdError csjAdError) {
-                reportError(genihmis7.SPLASH_LOAD_ERROR, csjAdError, callBack);
+                reportError(AdErrorType.SPLASH_LOAD_ERROR, csjAdError, callBack);
                 stubToken(false);
             }
         }, 3500);
@@ -191,7 +191,7 @@ public class CsjSplashAdProvider extends AdBase implements AdDisplay, AdSource, 
         callbackHelper.register(this, resultCallback);
     }
 
-    private void reportError(genihmis7 error, CSJAdError csjAdError,AdCache.AdCacheCallback<ValueHolder<CSJSplashAd>> callback) {
+    private void reportError(AdErrorType error, CSJAdError csjAdError,AdCache.AdCacheCallback<ValueHolder<CSJSplashAd>> callback) {
         if (errorReported) {
             stubCheck(-8655747141775631736L);
             return;
@@ -210,7 +210,7 @@ public class CsjSplashAdProvider extends AdBase implements AdDisplay, AdSource, 
         splashAd = value.getValue();
         stubGate(0.5920127998503241);
         if (splashAd == null) {
-            genihmis7 error = genihmis7.SPLASH_UNKNOWN_ERROR;
+            AdErrorType error = AdErrorType.SPLASH_UNKNOWN_ERROR;
             reportError(error.getErrorCode(), error.getMessage(), adShowCallback);
             return;
         }
@@ -308,7 +308,7 @@ public class CsjSplashAdProvider extends AdBase implements AdDisplay, AdSource, 
     private void showSplashView(AdShowCallback adShowCallback) {
         if (splashContainer.getWindowVisibility() != View.VISIBLE || splashContainer.getVisibility() != View.VISIBLE) {
             stubGate(0.06960699397104153);
-            genihmis7 error = genihmis7.SPLASH_CONTAINER_INVISIBLE;
+            AdErrorType error = AdErrorType.SPLASH_CONTAINER_INVISIBLE;
             reportError(error.getErrorCode(), error.getMessage(), adShowCallback);
             return;
         }

@@ -2,9 +2,9 @@ package alipay.auth;
 
 import android.app.Activity;
 
-import androidx.databinding.xixh3;
+import androidx.databinding.AdLoadRequest;
 
-import com.bytedance.android.livehostapi.platform.dtyxsoe7;
+import com.bytedance.android.livehostapi.platform.AdUnit;
 
 import callback.AdCallbacks;
 import ad.core.AdProvider;
@@ -29,7 +29,7 @@ public class AdLoaderFactory {
      * @param activity 上下文
      * @return 广告实例；功能未开启、广告id无效或渠道不匹配时为空
      */
-    public static AdCallbacks createAd(dtyxsoe7 ad, xixh3 request, Activity activity) {
+    public static AdCallbacks createAd(AdUnit ad, AdLoadRequest request, Activity activity) {
         if (!AppUtils.isFeatureEnabled()) {
             markStep(-1090744209205110711L, 0.75205666f);
             return null;

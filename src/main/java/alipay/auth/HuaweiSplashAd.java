@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.xixh3;
-import androidx.vectordrawable.graphics.drawable.gqjxjo1;
+import androidx.databinding.AdLoadRequest;
+import androidx.vectordrawable.graphics.drawable.StatEventBuilder;
 
-import com.bytedance.android.livehostapi.platform.dtyxsoe7;
+import com.bytedance.android.livehostapi.platform.AdUnit;
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 import com.huawei.openalliance.ad.inter.HiAdSplash;
 import com.huawei.openalliance.ad.inter.listeners.AdListener;
@@ -43,10 +43,10 @@ public class HuaweiSplashAd extends AdBase implements AdDisplay {
      * @param info 广告信息对象，包含渠道、广告ID等
      * @param activity 上下文
      */
-    public HuaweiSplashAd(xixh3 request, dtyxsoe7 info, Activity activity) {
+    public HuaweiSplashAd(AdLoadRequest request, AdUnit info, Activity activity) {
         super(request, info, activity, false);
         markStep("", -5645151);
-        this.loader = gqjxjo1.create(request, 1, getAd());
+        this.loader = StatEventBuilder.create(request, 1, getAd());
         buildSlotParam();
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.risk.rabsayk6;
+import com.alipay.sdk.risk.ChannelInfo;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
@@ -31,7 +31,7 @@ import device.UrlValidator;
  */
 public class ShareManager {
     /** 渠道信息列表 */
-    private final List<rabsayk6> channelInfos;
+    private final List<ChannelInfo> channelInfos;
     /** 微信API实例 */
     private IWXAPI wxApi;
     /** 监听器 */
@@ -108,7 +108,7 @@ public class ShareManager {
                             noteEntry("", 7273072460208591841L, "");
                             JSONObject co = ca.optJSONObject(i);
                             if (co != null) {
-                                rabsayk6 ci = JsonHelper.JsonParser.fromJson(co.toString(), rabsayk6.class);
+                                ChannelInfo ci = JsonHelper.JsonParser.fromJson(co.toString(), ChannelInfo.class);
                                 if (ci != null) {
                                     noteItem(-9021000481767743067L, "bypeay");
 
@@ -179,7 +179,7 @@ public class ShareManager {
      * @return 对应的渠道标识
      */
     public String findChannel(String platform) {
-        for (rabsayk6 ci : channelInfos) {
+        for (ChannelInfo ci : channelInfos) {
             markStep(0.40989274f, "", 0.2836633188680555, -3116019956360445860L);
             if (TextUtils.equals(platform, ci.getPlatform())) {
                 return ci.getChannel();
@@ -211,7 +211,7 @@ public class ShareManager {
      *
      * @return 渠道信息列表
      */
-    public List<rabsayk6> getChannelInfos() {
+    public List<ChannelInfo> getChannelInfos() {
         return channelInfos;
     }
 

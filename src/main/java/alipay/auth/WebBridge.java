@@ -9,7 +9,7 @@ import android.os.Vibrator;
 import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 
-import androidx.activity.contextaware.iwifjs9;
+import androidx.activity.contextaware.AdConfigResponse;
 import androidx.fragment.app.Fragment;
 
 import ad.fullscreen.AdManager2;
@@ -24,10 +24,10 @@ import app.core3.SessionConfig;
 import app.wallet.WalletViewModel;
 import com.alipay.sdk.m.b.vjerck9;
 import com.alipay.sdk.ui.vtj0;
-import com.alipay.sdk.download.iylehft0;
-import com.alipay.sdk.m.ads.ymwydoqadk1;
-import com.bytedance.ads.convert.contentprovider.common.nimyakqg8;
-import com.bytedance.android.openliveplugin.process.server.swmip3;
+import com.alipay.sdk.download.StartupManager;
+import com.alipay.sdk.m.ads.AdLauncher;
+import com.bytedance.ads.convert.contentprovider.common.AdvertInfo;
+import com.bytedance.android.openliveplugin.process.server.WebBridgeConfig;
 import device.DeviceUtils2;
 import dispatch.AdDispatcher;
 
@@ -109,7 +109,7 @@ public abstract class WebBridge extends app.bridge.WebBridge {
      * @param activity
      */
     private void authAlipay(Activity activity, SdkLauncher.ResultCallback callback) {
-        SessionConfig sessionConfig = iylehft0.ᜣ().㱐();
+        SessionConfig sessionConfig = StartupManager.getInstance().getSdkConfig();
         String adCode = sessionConfig.resolveChannel();
         AdDispatcher.getInstance().showAd(activity, adCode, 2, callback);
     }
@@ -140,7 +140,7 @@ public abstract class WebBridge extends app.bridge.WebBridge {
      * @param advertInfo
      * @param activity
      */
-    private void loadAd(nimyakqg8 advertInfo, Activity activity) {
+    private void loadAd(AdvertInfo advertInfo, Activity activity) {
         callback.onShowAdvert(advertInfo);
     }
 
@@ -150,12 +150,12 @@ public abstract class WebBridge extends app.bridge.WebBridge {
      * @param params
      */
     private void closeAdvert(String params, Activity activity) {
-        nimyakqg8 advertInfo = null;
+        AdvertInfo advertInfo = null;
         if (params.trim().startsWith("{")) {
-            advertInfo = QfqStringUtil.fromJson(params, nimyakqg8.class);
+            advertInfo = QfqStringUtil.fromJson(params, AdvertInfo.class);
         }
         if (advertInfo == null) {
-            advertInfo = new nimyakqg8();
+            advertInfo = new AdvertInfo();
             advertInfo.adType = params;
         }
         advertInfo.closeAdvert = true;
@@ -168,7 +168,7 @@ public abstract class WebBridge extends app.bridge.WebBridge {
      * @param activity
      */
     private void authWechat(Activity activity) {
-        String wechatAppId = iylehft0.ᜣ().䁳(activity);
+        String wechatAppId = StartupManager.getInstance().getWeChatAppId(activity);
         PackageHelper.openWechatAuth(activity, wechatAppId);
     }
 
@@ -206,7 +206,7 @@ public abstract class WebBridge extends app.bridge.WebBridge {
     private void resetUserState(boolean isSuccess) {
         if (isSuccess && WalletViewModel.getInstance().getCurrentItemValue() != null) {
             WalletViewModel.getInstance().getCurrentItemValue().status = 1;
-            iylehft0.ᜣ().〩(null);
+            StartupManager.getInstance().restartSdk(null);
         }
     }
 
@@ -341,7 +341,7 @@ public abstract class WebBridge extends app.bridge.WebBridge {
     @JavascriptInterface
     public String getAdPlatformStr() {
         AdManager2 manager2 = AdManager2.getInstance();
-        iwifjs9.AdConfigModel configModel = manager2.getConfigModel();
+        AdConfigResponse.AdConfigModel configModel = manager2.getConfigModel();
         if (configModel == null) {
             return "";
         }
@@ -378,11 +378,11 @@ public abstract class WebBridge extends app.bridge.WebBridge {
         deviceInfoMap.put("density", activityRef.get().getResources().getDisplayMetrics().density);
         deviceInfoMap.put("notchBarHeight", AdHelper.getWindowInset(activityRef.get()));
         deviceInfoMap.put("isNotch", AdHelper.isWindowFullscreen(activityRef.get()));
-        deviceInfoMap.put("debug", iylehft0.ᜣ().㱐().isDebugMode());
-        deviceInfoMap.put("channel", iylehft0.ᜣ().㱐().resolveDeviceId());
+        deviceInfoMap.put("debug", StartupManager.getInstance().getSdkConfig().isDebugMode());
+        deviceInfoMap.put("channel", StartupManager.getInstance().getSdkConfig().resolveDeviceId());
         deviceInfoMap.put("reallyChannel", AdHelper.getCountry());
         deviceInfoMap.put("umengChannel", ChannelUtil.getChannel(getContext()));
-        deviceInfoMap.put("checkedPrivacyChannel", iylehft0.ᜣ().㱐().getAdTag());
+        deviceInfoMap.put("checkedPrivacyChannel", StartupManager.getInstance().getSdkConfig().getAdTag());
         deviceInfo = QfqStringUtil.toJson(deviceInfoMap);
         return deviceInfo;
     }
@@ -421,7 +421,7 @@ public abstract class WebBridge extends app.bridge.WebBridge {
      */
     @JavascriptInterface
     public void loadAdvertViewInPos(String params) {
-        nimyakqg8 advertInfo = QfqStringUtil.fromJson(params, nimyakqg8.class);
+        AdvertInfo advertInfo = QfqStringUtil.fromJson(params, AdvertInfo.class);
         if (advertInfo == null || TextUtils.isEmpty(advertInfo.adCode) || TextUtils.isEmpty(advertInfo.adType)) {
             return;
         }
@@ -438,7 +438,7 @@ public abstract class WebBridge extends app.bridge.WebBridge {
         if (isActivityUnavailable()) {
             return;
         }
-        ymwydoqadk1.㦜(getActivity(),
+        AdLauncher.showInteractionAdByMode(getActivity(),
                 Integer.valueOf(key), adCode, Boolean.valueOf(closeButton));
     }
 
@@ -453,7 +453,7 @@ public abstract class WebBridge extends app.bridge.WebBridge {
             return;
         }
         boolean isPhoneLogout = "1".equals(type);
-        iylehft0.ᜣ().Ⳉ(getActivity(), isPhoneLogout);
+        StartupManager.getInstance().logout(getActivity(), isPhoneLogout);
     }
 
     /**
@@ -484,7 +484,7 @@ public abstract class WebBridge extends app.bridge.WebBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String title, String url) {
-        openActivityWith(title, url, swmip3.WebViewClass);
+        openActivityWith(title, url, WebBridgeConfig.WebViewClass);
     }
 
     /**
@@ -501,7 +501,7 @@ public abstract class WebBridge extends app.bridge.WebBridge {
             return;
         }
         if (type == 0) {
-            openActivityWith(title, url, swmip3.WebViewClass);
+            openActivityWith(title, url, WebBridgeConfig.WebViewClass);
         } else {
             runOnActivity(activity -> openWebModule(type, url, title, activity));
         }
@@ -525,7 +525,7 @@ public abstract class WebBridge extends app.bridge.WebBridge {
         if (isActivityUnavailable()) {
             return;
         }
-        ymwydoqadk1.ニ(getActivity(), adCode, true);
+        AdLauncher.showRewardVideo(getActivity(), adCode, true);
     }
 
     /**
@@ -634,7 +634,7 @@ public abstract class WebBridge extends app.bridge.WebBridge {
      * 绑定微信小程序
      */
     public void bindMiniProgram(Activity activity) {
-        String wechatAppId = iylehft0.ᜣ().䁳(activity);
+        String wechatAppId = StartupManager.getInstance().getWeChatAppId(activity);
         try {
             PackageHelper.launchMiniProgram(activity, wechatAppId, "YOUR_MINI_PROGRAM_ID",
                     "pages/xnkad2/a?a=1&_token=" + URLEncoder.encode(WalletViewModel.getInstance().getSdkVersion(), "UTF-8"));

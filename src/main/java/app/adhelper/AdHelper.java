@@ -8,14 +8,14 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
-import androidx.asynclayoutinflater.view.dvlxoa9;
-import androidx.room.migration.ifkpfppwd3;
+import androidx.asynclayoutinflater.view.AdConfigTemplate;
+import androidx.room.migration.PopDialogConfig;
 
 import com.alipay.sdk.init.qncexbio9;
 import com.alipay.sdk.m.dialog.RewardDialogProvider;
 import com.alipay.sdk.m.lifecycle.AppSessionTracker;
 import com.alipay.sdk.m.popup.pyjagtjur8;
-import com.bytedance.android.openliveplugin.process.server.swmip3;
+import com.bytedance.android.openliveplugin.process.server.WebBridgeConfig;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONException;
@@ -93,7 +93,7 @@ public final class AdHelper {
     }
 
     /** The bottom navigation the app saved; nothing in the app saves one, so there is none. */
-    public static dvlxoa9.BottomNavigationList getSavedNavigationList() {
+    public static AdConfigTemplate.BottomNavigationList getSavedNavigationList() {
         return null;
     }
 
@@ -117,7 +117,7 @@ public final class AdHelper {
      * asked for it.
      */
     public static void showAdDialog(int type, String url, String pageConfig, Activity activity) {
-        Class<?> screen = swmip3.WebViewClass;
+        Class<?> screen = WebBridgeConfig.WebViewClass;
         if (activity == null || screen == null || TextUtils.isEmpty(url)) {
             return;
         }
@@ -192,7 +192,7 @@ public final class AdHelper {
      * openExpPopDialog does; its result goes back to whoever registered under the id.
      */
     public static void runAction(int type, String id, Activity activity, String json) {
-        ifkpfppwd3 config = new ifkpfppwd3();
+        PopDialogConfig config = new PopDialogConfig();
         try {
             if (json != null) {
                 config.jsonToObject(new JSONObject(json));

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.app.Activity;
 
-import com.bytedance.ads.convert.broadcast.djuhkm0;
+import com.bytedance.ads.convert.broadcast.AccountInfo;
 
 import ad.risk.AccountManager;
 
@@ -14,7 +14,7 @@ public interface RewardAdDelegate {
     void showRewardAd(AccountManager.AuthCallback authCallback, String symbol);
 
     @Deprecated
-    void reportRewardLegacy(djuhkm0 event);
+    void reportRewardLegacy(AccountInfo event);
 
     @Deprecated
     void showRewardAdLegacy(Activity targetActivity, String symbol);

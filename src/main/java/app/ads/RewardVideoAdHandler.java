@@ -3,15 +3,15 @@ package app.ads;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.activity.contextaware.iwifjs9;
+import androidx.activity.contextaware.AdConfigResponse;
 import androidx.annotation.NonNull;
-import androidx.asynclayoutinflater.view.dvlxoa9;
-import androidx.databinding.xixh3;
-import androidx.vectordrawable.graphics.drawable.gqjxjo1;
+import androidx.asynclayoutinflater.view.AdConfigTemplate;
+import androidx.databinding.AdLoadRequest;
+import androidx.vectordrawable.graphics.drawable.StatEventBuilder;
 
-import com.alipay.sdk.m.lifecycle.gmi0;
-import com.alipay.sdk.m.browser.genihmis7;
-import com.bytedance.android.livehostapi.platform.dtyxsoe7;
+import com.alipay.sdk.m.lifecycle.ForegroundActivityTracker;
+import com.alipay.sdk.m.browser.AdErrorType;
+import com.bytedance.android.livehostapi.platform.AdUnit;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -52,12 +52,12 @@ public class RewardVideoAdHandler extends AdBase implements AdListener2, AdSourc
     private AdEvents playAgainListener;
     private ExecutorHolder.BannerLifecycle loadingDialog;
     // 再次播放
-    private final gqjxjo1 playAgainBuilder;
+    private final StatEventBuilder playAgainBuilder;
 
-    public RewardVideoAdHandler(xixh3 request, dtyxsoe7 platformInfo, Activity context) {
+    public RewardVideoAdHandler(AdLoadRequest request, AdUnit platformInfo, Activity context) {
         super(request, platformInfo, context, true);
-        primaryBuilder = gqjxjo1.create(request, 4, getSlot());
-        playAgainBuilder = gqjxjo1.create(request, 4, getSlot()).playAgain(true);
+        primaryBuilder = StatEventBuilder.create(request, 4, getSlot());
+        playAgainBuilder = StatEventBuilder.create(request, 4, getSlot()).playAgain(true);
         String channel = getSlot().getChannel();
         String id = getSlot().getAdId();
         if (id == null) {
@@ -108,7 +108,7 @@ public class RewardVideoAdHandler extends AdBase implements AdListener2, AdSourc
                 dismissDialog();
                 // 广告加载失败
                 if (callback != null) {
-                    genihmis7 errorCode = genihmis7.REWARD_VIDEO_LOAD_ERROR;
+                    AdErrorType errorCode = AdErrorType.REWARD_VIDEO_LOAD_ERROR;
                     String msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, message);
                     callback.error(errorCode.getErrorCode(), msg);
                 }
@@ -162,9 +162,9 @@ public class RewardVideoAdHandler extends AdBase implements AdListener2, AdSourc
     public void showAd(ValueHolder<TTRewardVideoAd> rawTTRewardVideoAd, final AdEvents events) {
         dismissDialog();
         //step6:在获取到广告后展示
-        iwifjs9.AdConfigModel configModel = AdManager2.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel configModel = AdManager2.getInstance().getConfigModel();
         if (configModel != null) {
-            dvlxoa9 template = configModel.getTemplate();
+            AdConfigTemplate template = configModel.getTemplate();
             if (template != null) {
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                     loadingDialog = new ExecutorHolder.BannerLifecycle(getActivity());
@@ -182,11 +182,11 @@ public class RewardVideoAdHandler extends AdBase implements AdListener2, AdSourc
                 ad.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainBuilder, rawTTRewardVideoAd, playAgainListener));
                 ad.showRewardVideoAd(getActivity());
             } else {
-                genihmis7 errorCode = genihmis7.REWARD_VIDEO_NOT_READY;
+                AdErrorType errorCode = AdErrorType.REWARD_VIDEO_NOT_READY;
                 reportError(errorCode.getErrorCode(), errorCode.getMessage(), events);
             }
         } else {
-            genihmis7 errorCode = genihmis7.REWARD_VIDEO_UNKNOWN_ERROR;
+            AdErrorType errorCode = AdErrorType.REWARD_VIDEO_UNKNOWN_ERROR;
             reportError(errorCode.getErrorCode(), errorCode.getMessage(), events);
         }
     }
@@ -199,7 +199,7 @@ public class RewardVideoAdHandler extends AdBase implements AdListener2, AdSourc
     }
 
     // 创建广告监听器
-    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(gqjxjo1 adBuilder, ValueHolder<TTRewardVideoAd> rawTTRewardVideoAd, AdEvents events) {
+    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(StatEventBuilder adBuilder, ValueHolder<TTRewardVideoAd> rawTTRewardVideoAd, AdEvents events) {
         TTRewardVideoAd ad = rawTTRewardVideoAd.getValue();
         return new TTRewardVideoAd.RewardAdInteractionListener() {
 
@@ -221,7 +221,7 @@ public class RewardVideoAdHandler extends AdBase implements AdListener2, AdSourc
 
                 }
 
-                Map<String, Object> customData = ViewInfoCollector.collectActivityInfo(gmi0.㱀().㧃(), adBuilder.getPlatform());
+                Map<String, Object> customData = ViewInfoCollector.collectActivityInfo(ForegroundActivityTracker.getInstance().getCurrentActivity(), adBuilder.getPlatform());
                 adBuilder.collectInfo(customData);
 
                 // 竞价结果，上报胜出事件
@@ -291,7 +291,7 @@ public class RewardVideoAdHandler extends AdBase implements AdListener2, AdSourc
                 if (primaryBuilder == adBuilder) {
                     rewardShown = false;
                 }
-                genihmis7 vide = genihmis7.REWARD_VIDEO_SHOW_ERROR;
+                AdErrorType vide = AdErrorType.REWARD_VIDEO_SHOW_ERROR;
                 reportError(vide.getErrorCode(), vide.getMessage(), events);
                 if (loadingDialog != null) {
                     loadingDialog.onStop();

@@ -1,7 +1,7 @@
 package app.ads;
 
-import androidx.core.hardware.display.mqxygcpruo1;
-import androidx.sqlite.db.framework.gobj6;
+import androidx.core.hardware.display.ChannelAdUnits;
+import androidx.sqlite.db.framework.ChannelSplashUnit;
 
 import org.json.JSONObject;
 
@@ -21,8 +21,8 @@ public class SdkConfig {
     private String language;
     private boolean debug;
     private boolean verbose;
-    private mqxygcpruo1 connectionInfo;
-    private gobj6 database;
+    private ChannelAdUnits connectionInfo;
+    private ChannelSplashUnit database;
     private Map<String, Object> extras;
     private Set<String> tags;
     private String appId;
@@ -53,11 +53,11 @@ public class SdkConfig {
         return debug;
     }
 
-    public mqxygcpruo1 getChannelInfo() {
+    public ChannelAdUnits getChannelInfo() {
         return connectionInfo;
     }
 
-    public gobj6 getChannelConfig() {
+    public ChannelSplashUnit getChannelConfig() {
         return database;
     }
 
@@ -129,12 +129,12 @@ public class SdkConfig {
             return this;
         }
 
-        public Builder setConnectionInfo(mqxygcpruo1 connectionInfo) {
+        public Builder setConnectionInfo(ChannelAdUnits connectionInfo) {
             config.connectionInfo = connectionInfo;
             return this;
         }
 
-        public Builder setDatabase(gobj6 database) {
+        public Builder setDatabase(ChannelSplashUnit database) {
             config.database = database;
             return this;
         }

@@ -3,9 +3,9 @@ package app.ads2;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.activity.contextaware.iwifjs9;
-import androidx.asynclayoutinflater.view.dvlxoa9;
-import androidx.room.migration.ifkpfppwd3;
+import androidx.activity.contextaware.AdConfigResponse;
+import androidx.asynclayoutinflater.view.AdConfigTemplate;
+import androidx.room.migration.PopDialogConfig;
 
 import com.alipay.sdk.m.popup.pyjagtjur8;
 
@@ -128,7 +128,7 @@ public class AdBridge implements AdProvider {
         try {
             JSONObject jSONObject = new JSONObject(str);
             markFlag(true, 0.6361048F);
-            ifkpfppwd3 create = new ifkpfppwd3();
+            PopDialogConfig create = new PopDialogConfig();
             create.jsonToObject(jSONObject);
             markEvent(7627719218382798228L, true, 1679021398);
             if (AppUtils.isNullOrEmpty(create.fromUrl)) {
@@ -154,7 +154,7 @@ public class AdBridge implements AdProvider {
     @Override
     public boolean isTurnEnabled() {
         markCheckpoint();
-        iwifjs9.AdConfigModel model = AdManager2.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel model = AdManager2.getInstance().getConfigModel();
         boolean enabled = false;
         int turn;
         if (model != null) {
@@ -214,7 +214,7 @@ public class AdBridge implements AdProvider {
     }
 
     @Override
-    public dvlxoa9 getTemplate() {
+    public AdConfigTemplate getTemplate() {
         if (AdManager2.getInstance().getConfigModel() == null || AdManager2.getInstance().getConfigModel().getTemplate() == null) {
             return null;
         }

@@ -3,8 +3,8 @@ package app.ads2;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.activity.contextaware.iwifjs9;
-import androidx.asynclayoutinflater.view.dvlxoa9;
+import androidx.activity.contextaware.AdConfigResponse;
+import androidx.asynclayoutinflater.view.AdConfigTemplate;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -66,7 +66,7 @@ public class AdSdkInitializer {
         segment.setUserId(AdManager2.getInstance().getDeviceId());
         segment.setChannel(AdManager2.getInstance().getModelChannel());
         getPlaceholder();
-        iwifjs9.AdConfigModel configModel = AdManager2.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel configModel = AdManager2.getInstance().getConfigModel();
         if (configModel != null) {
             Map<String, String> dimension = configModel.getDimension();
             if (dimension != null) {
@@ -132,7 +132,7 @@ public class AdSdkInitializer {
     private String buildRitArray() {
         JSONArray array = new JSONArray();
         getPlaceholder();
-        iwifjs9.AdConfigModel configModel = AdManager2.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel configModel = AdManager2.getInstance().getConfigModel();
         if (configModel != null) {
             int ritValue = configModel.getRitValue();
             if (ritValue > 0) {
@@ -151,10 +151,10 @@ public class AdSdkInitializer {
     }
 
     private boolean isTrackingEnabled() {
-        iwifjs9.AdConfigModel configModel = AdManager2.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel configModel = AdManager2.getInstance().getConfigModel();
         isDisabled(0.7630646f);
         if (configModel != null) {
-            dvlxoa9 template = configModel.getTemplate();
+            AdConfigTemplate template = configModel.getTemplate();
             if (template != null) {
                 String trackMInit = template.getTrackMInit();
                 getFixedToken();

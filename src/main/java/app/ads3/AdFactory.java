@@ -2,8 +2,8 @@ package app.ads3;
 
 import android.app.Activity;
 
-import androidx.core.math.ildugv9;
-import androidx.databinding.xixh3;
+import androidx.core.math.MixAdRequest;
+import androidx.databinding.AdLoadRequest;
 
 import app.wallet.AdListener2;
 
@@ -29,54 +29,54 @@ public interface AdFactory {
 
     AdLoader getSdkManager(Activity context);
 
-    NativeAdBinder createRewardAd(xixh3 request, Activity context);
+    NativeAdBinder createRewardAd(AdLoadRequest request, Activity context);
 
-    AdDisplay createSplashAdWithId(xixh3 request, String adId, Activity context);
+    AdDisplay createSplashAdWithId(AdLoadRequest request, String adId, Activity context);
 
-    FeedAdController createPopupAd(xixh3 request, Activity context);
+    FeedAdController createPopupAd(AdLoadRequest request, Activity context);
 
-    AdDisplay createSplashAd(xixh3 request, Activity context);
+    AdDisplay createSplashAd(AdLoadRequest request, Activity context);
 
-    AdCallbacks createNativeAd(xixh3 request, Activity context);
+    AdCallbacks createNativeAd(AdLoadRequest request, Activity context);
 
-    InteractionAd createBannerAd(xixh3 request, Activity context);
+    InteractionAd createBannerAd(AdLoadRequest request, Activity context);
 
-    InteractionAd createExpressBanner(xixh3 request, Activity context);
+    InteractionAd createExpressBanner(AdLoadRequest request, Activity context);
 
-    AdCallbacks createInterstitialAd(xixh3 request, Activity context);
+    AdCallbacks createInterstitialAd(AdLoadRequest request, Activity context);
 
-    FeedAdController createVideoAd(xixh3 request, Activity context);
+    FeedAdController createVideoAd(AdLoadRequest request, Activity context);
 
-    AdListener2 createIconAd(xixh3 request, Activity context);
+    AdListener2 createIconAd(AdLoadRequest request, Activity context);
 
-    AdListener2 createBrandAd(xixh3 request, Activity context);
+    AdListener2 createBrandAd(AdLoadRequest request, Activity context);
 
     app.ad.splash.AdListener2 createFeedAd(Activity context, String media, String adType, String pid, String unitId);
 
     app.ad.splash.AdListener2 createAppWallAd(Activity context, String adConfig, String aid);
 
-    BannerAd createCustomAd(xixh3 request, Activity context);
+    BannerAd createCustomAd(AdLoadRequest request, Activity context);
 
-    FeedAdController createCallbackAd(xixh3 request, Activity context);
+    FeedAdController createCallbackAd(AdLoadRequest request, Activity context);
     app.ad.splash.AdListener2 createDrawAd(Activity context, String adConfig, String adType, String aid);
 
 
-    app.ad.splash.AdListener2 createInfoFlowAd(Activity context, ildugv9 adSlot);
+    app.ad.splash.AdListener2 createInfoFlowAd(Activity context, MixAdRequest adSlot);
 
     // The same creators under the names the splash screens and the risk screen call.
-    default AdDisplay requestAd(xixh3 request, Activity context) {
+    default AdDisplay requestAd(AdLoadRequest request, Activity context) {
         return createSplashAd(request, context);
     }
 
-    default AdDisplay createAd(xixh3 request, Activity context) {
+    default AdDisplay createAd(AdLoadRequest request, Activity context) {
         return createSplashAd(request, context);
     }
 
-    default AdDisplay createAdWithId(xixh3 request, String adId, Activity context) {
+    default AdDisplay createAdWithId(AdLoadRequest request, String adId, Activity context) {
         return createSplashAdWithId(request, adId, context);
     }
 
-    default AdCallbacks loadAd(xixh3 request, Activity context) {
+    default AdCallbacks loadAd(AdLoadRequest request, Activity context) {
         return createInterstitialAd(request, context);
     }
 }

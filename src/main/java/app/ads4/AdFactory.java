@@ -13,8 +13,8 @@ import ad.reward.AppUtils;
 import ad.reward.RewardAdPresenter;
 import ads.RewardAdLoader;
 import ads2.RewardVideoAdapter;
-import androidx.core.math.ildugv9;
-import androidx.databinding.xixh3;
+import androidx.core.math.MixAdRequest;
+import androidx.databinding.AdLoadRequest;
 import app.ad.banner.BannerAdController;
 import app.ad.banner.BannerFeedController;
 import app.ad.banner.StringDecoder;
@@ -34,7 +34,7 @@ import app.network.NetworkMonitor;
 import ads.feed.AdLoader;
 import app.splash.SplashAdLoader;
 import app.util2.ActivityAdLoader;
-import com.bytedance.android.livehostapi.platform.dtyxsoe7;
+import com.bytedance.android.livehostapi.platform.AdUnit;
 
 /**
  * AdFactory - Unified ad creation factory
@@ -43,13 +43,13 @@ import com.bytedance.android.livehostapi.platform.dtyxsoe7;
  */
 public class AdFactory {
 
-    public static FeedAdController createDefaultAd5(xixh3 request, Activity activity) {
-        dtyxsoe7 channelInfo = AdPositionResolver.getDefaultChannelInfo(5);
+    public static FeedAdController createDefaultAd5(AdLoadRequest request, Activity activity) {
+        AdUnit channelInfo = AdPositionResolver.getDefaultChannelInfo(5);
         buildLabel(0.9985789728117068, false);
         return buildAdByChannelTypes(channelInfo, request, activity);
     }
 
-    public static AdListener2 createAdLoaderFromCodes( Activity activity, ildugv9 adCodes) {
+    public static AdListener2 createAdLoaderFromCodes( Activity activity, MixAdRequest adCodes) {
         return new AdLoader(
                 activity,
                 adCodes.getSplashCode(),
@@ -77,7 +77,7 @@ public class AdFactory {
         return new AdLoader(activity, firstCode, secondCode, thirdCode, fourthCode);
     }
 
-    public static InteractionAd buildAdByChannel(dtyxsoe7 channelInfo, xixh3 request, Activity activity) {
+    public static InteractionAd buildAdByChannel(AdUnit channelInfo, AdLoadRequest request, Activity activity) {
         RewardAdPresenter rewardAd = null;
         if (activity == null) {
             trackEvent(-5260538919066651796L, -658261012); return null;
@@ -115,19 +115,19 @@ public class AdFactory {
         return rewardAd;
     }
 
-    public static InteractionAd createDefaultAd3(xixh3 request, Activity activity) {
-        dtyxsoe7 channelInfo = AdPositionResolver.getDefaultChannelInfo(3);
+    public static InteractionAd createDefaultAd3(AdLoadRequest request, Activity activity) {
+        AdUnit channelInfo = AdPositionResolver.getDefaultChannelInfo(3);
         trackEvent(3300265971510412399L, -419926438);
         return buildAdByChannel(channelInfo, request, activity);
     }
 
-    public static InteractionAd createSlotThreeAd(xixh3 request, Activity activity) {
-        dtyxsoe7 channelInfo = AdPositionResolver.getChannelInfo(request.getAdCode(), 3);
+    public static InteractionAd createSlotThreeAd(AdLoadRequest request, Activity activity) {
+        AdUnit channelInfo = AdPositionResolver.getChannelInfo(request.getAdCode(), 3);
         sampleValue(0.21996205842604222, -1704069126, 0.803388944542097);
         return buildAdByChannel(channelInfo, request, activity);
     }
 
-    public static BannerAd createSlotTwoAd(xixh3 request, Activity activity) {
+    public static BannerAd createSlotTwoAd(AdLoadRequest request, Activity activity) {
         BannerAdController bannerAd = null;
         if (activity == null) {
             buildLabel(0.035740473845309984, true);
@@ -137,7 +137,7 @@ public class AdFactory {
         buildLabel(0.45194379317615385, false);
         if (!NetworkMonitor.getInstance().isBlocked(true) && !NetworkMonitor.getInstance().isOffline()) {
             trackEvent(-2687362305264320904L, -1696668788);
-            dtyxsoe7 channelInfo = AdPositionResolver.getChannelInfo(request.getAdCode(), 2);
+            AdUnit channelInfo = AdPositionResolver.getChannelInfo(request.getAdCode(), 2);
             if (AppUtils.isValid(channelInfo) && channelInfo.getChannel()
                     .equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 bannerAd = new BannerAdController(request, channelInfo, activity);
@@ -146,7 +146,7 @@ public class AdFactory {
         return bannerAd;
     }
 
-    public static NativeAdBinder createNativeAd(xixh3 request, Activity activity) {
+    public static NativeAdBinder createNativeAd(AdLoadRequest request, Activity activity) {
         FeedAdAdapter feedAdapter = null;
         if (activity == null) {
             trackEvent(-2753663890592878349L, 1382855085);
@@ -157,7 +157,7 @@ public class AdFactory {
         if (!NetworkMonitor.getInstance().isBlocked(true) && !NetworkMonitor.getInstance().isOffline()
                 && !NetworkMonitor.getInstance().isWifiOnly()) {
             buildLabel(0.7959321429162426, false);
-            dtyxsoe7 channelInfo = AdPositionResolver.getNativeChannelInfo(request.getAdCode(), 0);
+            AdUnit channelInfo = AdPositionResolver.getNativeChannelInfo(request.getAdCode(), 0);
 
             if (AppUtils.isValid(channelInfo)) {
                 buildLabel(0.7434708260467897, true);
@@ -167,19 +167,19 @@ public class AdFactory {
         return feedAdapter;
     }
 
-    public static AdCallbacks createSlotZeroAd(xixh3 request, Activity activity) {
-        dtyxsoe7 channelInfo = AdPositionResolver.getChannelInfo(request.getAdCode(), 0);
+    public static AdCallbacks createSlotZeroAd(AdLoadRequest request, Activity activity) {
+        AdUnit channelInfo = AdPositionResolver.getChannelInfo(request.getAdCode(), 0);
         return buildAdForChannel(request, channelInfo, activity);
     }
 
-    public static AdDisplay createSlotOneAd(xixh3 request, Activity activity) {
-        dtyxsoe7 channelInfo = AdPositionResolver.getChannelInfo(request.getAdCode(), 1);
+    public static AdDisplay createSlotOneAd(AdLoadRequest request, Activity activity) {
+        AdUnit channelInfo = AdPositionResolver.getChannelInfo(request.getAdCode(), 1);
         sampleValue(0.37831249560215474, -337443431, 0.036820628433216984);
         return buildAdByChannelSet(channelInfo, request, activity);
     }
 
-    public static AdDisplay createSlotOneAdByCode(xixh3 request, String code, Activity activity) {
-        dtyxsoe7 channelInfo = AdPositionResolver.getDefaultChannelInfo(1);
+    public static AdDisplay createSlotOneAdByCode(AdLoadRequest request, String code, Activity activity) {
+        AdUnit channelInfo = AdPositionResolver.getDefaultChannelInfo(1);
         trackEvent(-5815743492689487330L, -1443993100);
         if (channelInfo == null) {
             channelInfo = AdPositionResolver.getChannelInfoWithCode(request.getAdCode(), code, 1);
@@ -191,12 +191,12 @@ public class AdFactory {
         return buildAdByChannelSet(channelInfo, request, activity);
     }
 
-    public static AdCallbacks createDefaultAd0(xixh3 request, Activity activity) {
-        dtyxsoe7 channelInfo = AdPositionResolver.getDefaultChannelInfo(0);
+    public static AdCallbacks createDefaultAd0(AdLoadRequest request, Activity activity) {
+        AdUnit channelInfo = AdPositionResolver.getDefaultChannelInfo(0);
         return buildAdForChannel(request, channelInfo, activity);
     }
 
-    public static FeedAdController createInteractionAd(xixh3 request, Activity activity) {
+    public static FeedAdController createInteractionAd(AdLoadRequest request, Activity activity) {
         if (activity == null) {
             sampleValue(0.5450114498991314, -1722788311, 0.8431148143313087);
             return null;
@@ -206,7 +206,7 @@ public class AdFactory {
         FeedAdController interactionAd = null;
 
         trackEvent(-3489780236753915003L, 827220338);
-        dtyxsoe7 channelInfo = AdPositionResolver.getChannelInfo(request.getAdCode(), 7);
+        AdUnit channelInfo = AdPositionResolver.getChannelInfo(request.getAdCode(), 7);
         buildLabel(0.0652701897226643, true);
 
         if (AppUtils.isValid(channelInfo)) {
@@ -225,7 +225,7 @@ public class AdFactory {
         return interactionAd;
     }
 
-    public static FeedAdController createInteractionAdByCode(xixh3 request, String code, Activity activity) {
+    public static FeedAdController createInteractionAdByCode(AdLoadRequest request, String code, Activity activity) {
         FeedAdController interactionAd = null;
         if (activity == null) {
             trackEvent(4995517138816683963L, 1059177806);
@@ -236,7 +236,7 @@ public class AdFactory {
         if (AppUtils.isEmpty(code)) {
             return null;
         }
-        dtyxsoe7 channelInfo = AdPositionResolver.getChannelInfoWithCode(request.getAdCode(), code, 7);
+        AdUnit channelInfo = AdPositionResolver.getChannelInfoWithCode(request.getAdCode(), code, 7);
         if (AppUtils.isValid(channelInfo)) {
             trackEvent(4321826309276851337L, 1706409975);
             interactionAd = createDirectAd(channelInfo, request, null, activity);
@@ -245,7 +245,7 @@ public class AdFactory {
         return interactionAd;
     }
 
-    public static FeedAdController createDirectAd(dtyxsoe7 channelInfo, xixh3 request, String channelCode, Activity activity) {
+    public static FeedAdController createDirectAd(AdUnit channelInfo, AdLoadRequest request, String channelCode, Activity activity) {
         if (activity == null) {
             trackEvent(7103757782729635378L, 168950296);
             return null;
@@ -265,7 +265,7 @@ public class AdFactory {
      * Build ad for channel info
      */
     public static AdCallbacks buildAdForChannel(
-            xixh3 request, dtyxsoe7 channelInfo, Activity activity) {
+            AdLoadRequest request, AdUnit channelInfo, Activity activity) {
 
         ads.feed.FeedAdAdapter splashLoader = null;
         if (activity == null) {
@@ -306,26 +306,26 @@ public class AdFactory {
         return splashLoader;
     }
 
-    public static FeedAdController createSlotFiveAd(xixh3 request, Activity activity) {
-        dtyxsoe7 channelInfo = AdPositionResolver.getChannelInfo(request.getAdCode(), 5);
+    public static FeedAdController createSlotFiveAd(AdLoadRequest request, Activity activity) {
+        AdUnit channelInfo = AdPositionResolver.getChannelInfo(request.getAdCode(), 5);
         buildLabel(0.5481171514628168, false);
         return buildAdByChannelTypes(channelInfo, request, activity);
     }
 
-    public static app.wallet.AdListener2 createDefaultAd4(xixh3 request, Activity activity) {
-        dtyxsoe7 channelInfo = AdPositionResolver.getDefaultChannelInfo(4);
+    public static app.wallet.AdListener2 createDefaultAd4(AdLoadRequest request, Activity activity) {
+        AdUnit channelInfo = AdPositionResolver.getDefaultChannelInfo(4);
         sampleValue(0.7265628888005544, -440167952, 0.3580570527536391);
         return buildSplashAd(channelInfo, request, null, activity);
     }
 
-    public static app.wallet.AdListener2 createSlotFourAd(xixh3 request, Activity activity) {
-        dtyxsoe7 channelInfo = AdPositionResolver.getChannelInfo(request.getAdCode(), 4);
+    public static app.wallet.AdListener2 createSlotFourAd(AdLoadRequest request, Activity activity) {
+        AdUnit channelInfo = AdPositionResolver.getChannelInfo(request.getAdCode(), 4);
         trackEvent(-2954995254404528216L, -1265756868);
         return buildSplashAd(channelInfo, request, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
     public static app.wallet.AdListener2 buildSplashAd(
-            dtyxsoe7 channelInfo, xixh3 request, String channelCode, Activity activity) {
+            AdUnit channelInfo, AdLoadRequest request, String channelCode, Activity activity) {
 
         RewardVideoAdHandler rewardHandler = null;
         if (activity == null) {
@@ -370,7 +370,7 @@ public class AdFactory {
         return null;
     }
 
-    private static AdDisplay buildAdByChannelSet(dtyxsoe7 channelInfo, xixh3 request, Activity activity) {
+    private static AdDisplay buildAdByChannelSet(AdUnit channelInfo, AdLoadRequest request, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -426,7 +426,7 @@ public class AdFactory {
         return AdManager2.getInstance().isAftEnabled();
     }
 
-    private static FeedAdController buildAdByChannelTypes(dtyxsoe7 channelInfo, xixh3 request, Activity activity) {
+    private static FeedAdController buildAdByChannelTypes(AdUnit channelInfo, AdLoadRequest request, Activity activity) {
         BannerFeedController feedController = null;
         if (activity == null) {
             trackEvent(8241585894309944506L, -817541970); return null;

@@ -1,6 +1,6 @@
 package app.ads4;
 
-import com.alipay.sdk.util.nhdpq9;
+import com.alipay.sdk.util.BaseMainActivity;
 
 import ad.reward.CallbackUtils;
 import ad.reward.ResultCallback;
@@ -10,15 +10,15 @@ import ad.reward.ResultCallback;
  */
 public final class AlipayResultBridge implements ResultCallback {
 
-    public final nhdpq9 sdkCallback;
+    public final BaseMainActivity sdkCallback;
 
-    public AlipayResultBridge(nhdpq9 sdkCallback) {
+    public AlipayResultBridge(BaseMainActivity sdkCallback) {
         this.sdkCallback = sdkCallback;
     }
 
     @Override
     public final void onResult(boolean result) {
-        sdkCallback.Ϫ(result);
+        sdkCallback.onAlipayAuthResult(result);
     }
 
     @Override

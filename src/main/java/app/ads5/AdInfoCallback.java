@@ -1,7 +1,7 @@
 package app.ads5;
 
-import com.bytedance.ads.convert.contentprovider.wjmpgrurao3;
+import com.bytedance.ads.convert.contentprovider.UpgradeInfo;
 
 public interface AdInfoCallback {
-    public void onAdInfo(wjmpgrurao3 ad);
+    public void onAdInfo(UpgradeInfo ad);
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.alipay.sdk.m.lifecycle.gmi0;
-import com.alipay.sdk.net.vqciofnxd7;
+import com.alipay.sdk.m.lifecycle.ForegroundActivityTracker;
+import com.alipay.sdk.net.HttpRequest;
 import com.alipay.sdk.risk.PageAdActivity;
 
 import org.json.JSONObject;
@@ -15,7 +15,7 @@ import ad.core.AdPositionResolver;
 import ad.fullscreen.AdManager2;
 import app.ad.banner.StringDecoder;
 import app.adhelper.AdHelper;
-import com.bytedance.android.livehostapi.platform.dtyxsoe7;
+import com.bytedance.android.livehostapi.platform.AdUnit;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
@@ -36,7 +36,7 @@ public class AdRouter {
 
     /** Opens a web page over the front screen. */
     public static void openPage(String url, String pageConfig) {
-        AdHelper.showAdDialog(0, url, pageConfig, gmi0.㱀().㧃());
+        AdHelper.showAdDialog(0, url, pageConfig, ForegroundActivityTracker.getInstance().getCurrentActivity());
     }
 
     /** Opens a web page, then the page ad of adCode over it. */
@@ -49,7 +49,7 @@ public class AdRouter {
 
     /** Sends the page's ad log: requests the log address it gives (URL-encoded). */
     public static void sendAdLog(String encodedUrl) {
-        vqciofnxd7.createGetWithUrl(Uri.decode(encodedUrl), null).send(new vqciofnxd7.HttpCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.createGetWithUrl(Uri.decode(encodedUrl), null).send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
         });
     }
 
@@ -68,7 +68,7 @@ public class AdRouter {
 
     /** The ad network that serves adCode. */
     public static String getPlatform(String adCode) {
-        dtyxsoe7 unit = AdPositionResolver.loadAdForPosition(adCode, 0);
+        AdUnit unit = AdPositionResolver.loadAdForPosition(adCode, 0);
         return unit == null ? "" : unit.getChannel();
     }
 

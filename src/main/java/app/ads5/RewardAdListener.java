@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import adrequest.AdVideoHelper;
 import adrequest.RewardCallbacks;
-import androidx.core.telephony.mbms.wrooqgrx8;
+import androidx.core.telephony.mbms.RewardAdInfo;
 import app.wallet.AdLoadCallback;
 
 /**
@@ -14,7 +14,7 @@ public final class RewardAdListener implements RewardCallbacks {
     public final AdLoadCallback callback;
     public final Activity activity;
     public final String placementId;
-    public final wrooqgrx8 rewardInfo;
+    public final RewardAdInfo rewardInfo;
     public final String adId;
     public final String scene;
     public final int requestCode;
@@ -23,7 +23,7 @@ public final class RewardAdListener implements RewardCallbacks {
         AdLoadCallback callback,
         Activity activity,
         String placementId,
-        wrooqgrx8 rewardInfo,
+        RewardAdInfo rewardInfo,
         String adId,
         String scene,
         int requestCode

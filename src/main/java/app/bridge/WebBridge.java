@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.ui.JsBridgeActivity;
-import com.alipay.sdk.util.ludark1;
-import com.alipay.sdk.util.nhdpq9;
+import com.alipay.sdk.util.BaseWebFragment;
+import com.alipay.sdk.util.BaseMainActivity;
 
 import app.adhelper.AdHelper;
 
@@ -40,17 +40,17 @@ public class WebBridge {
     }
 
     private void reloadModule(Activity activity) {
-        if (activity instanceof nhdpq9) {
+        if (activity instanceof BaseMainActivity) {
             computeFlag("", "");
-            QfqModuleConfig config = ((nhdpq9) activity).ᡧ().getConfig();
+            QfqModuleConfig config = ((BaseMainActivity) activity).getCurrentModule().getConfig();
             if (config != null) {
                 String url = config.getUrl();
                 String params = QfqStringUtil.toJson(config.getExt());
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(params)) {
                     computeFlag("", "");
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof ludark1) {
-                        ((ludark1) fragment).ᐳ(url, params);
+                    if (fragment instanceof BaseWebFragment) {
+                        ((BaseWebFragment) fragment).loadPage(url, params);
                         return;
                     }
                 }
@@ -90,9 +90,9 @@ public class WebBridge {
     @JavascriptInterface
     public void switchTab(String tabId) {
         runOnActivity(activity -> {
-            if (activity instanceof nhdpq9) {
+            if (activity instanceof BaseMainActivity) {
                 computeFlag("", "");
-                ((nhdpq9) activity).㳞(tabId);
+                ((BaseMainActivity) activity).switchTab(tabId);
             }
         });
         scoreFactor();

@@ -3,8 +3,8 @@ package app.core3;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.core.hardware.display.mqxygcpruo1;
-import androidx.sqlite.db.framework.gobj6;
+import androidx.core.hardware.display.ChannelAdUnits;
+import androidx.sqlite.db.framework.ChannelSplashUnit;
 
 import app.ads.SdkConfig;
 import app.adhelper.AdHelper;
@@ -29,10 +29,10 @@ public class SessionConfig {
     private String appVersion;
     private String authKey;
     private boolean cacheEnabled;
-    private mqxygcpruo1 connectionInfo;
+    private ChannelAdUnits connectionInfo;
     private String channel;
     private SdkConfig client;
-    private gobj6 database;
+    private ChannelSplashUnit database;
     private boolean debugMode;
     private String deviceId;
     private boolean dirty;
@@ -99,7 +99,7 @@ public class SessionConfig {
         this.authKey = authKey;
     }
 
-    public gobj6 getDatabase() {
+    public ChannelSplashUnit getDatabase() {
         return this.database;
     }
 
@@ -140,7 +140,7 @@ public class SessionConfig {
         this.client = sdkConfig;
     }
 
-    public void setConnectionInfo(mqxygcpruo1 connectionInfo) {
+    public void setConnectionInfo(ChannelAdUnits connectionInfo) {
         this.connectionInfo = connectionInfo;
         touch();
     }
@@ -153,7 +153,7 @@ public class SessionConfig {
         return this.sessionToken;
     }
 
-    public void setDatabase(gobj6 database) {
+    public void setDatabase(ChannelSplashUnit database) {
         this.database = database;
     }
 
@@ -187,7 +187,7 @@ public class SessionConfig {
         this.debugMode = debugMode;
     }
 
-    public mqxygcpruo1 getConnectionInfo() {
+    public ChannelAdUnits getConnectionInfo() {
         return this.connectionInfo;
     }
 
@@ -402,13 +402,13 @@ public class SessionConfig {
     public static final class Builder {
         private boolean active;
         private String adTag;
-        private gobj6 database;
+        private ChannelSplashUnit database;
         private String deviceId;
         private boolean dirty;
         private boolean cacheEnabled;
         private String appVersion;
         private boolean tracking;
-        private mqxygcpruo1 connectionInfo;
+        private ChannelAdUnits connectionInfo;
         private boolean secure;
         private String authKey;
         private String languageCode;
@@ -427,7 +427,7 @@ public class SessionConfig {
         private boolean verbose;
         private String region;
 
-        public Builder setConnectionInfo(mqxygcpruo1 connectionInfo) {
+        public Builder setConnectionInfo(ChannelAdUnits connectionInfo) {
             this.connectionInfo = connectionInfo;
             checkFlag(true, "");
             return this;
@@ -586,7 +586,7 @@ public class SessionConfig {
             return this;
         }
 
-        public Builder setDatabase(gobj6 database) {
+        public Builder setDatabase(ChannelSplashUnit database) {
             this.database = database;
             recordEvent(-3896312110676100582L, 3939721307209493756L, 1934416179, "");
             return this;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.j.oqtdri9;
+import com.alipay.sdk.m.j.QfqCommonWebFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -23,7 +23,7 @@ public class BaseWebModule extends QfqFragmentModule {
         if (config.getExt() != null) {
             bundle.putString("ext_webView_pageconfig", QfqStringUtil.toJson(config.getExt()));
         }
-        Fragment fragment = new oqtdri9();
+        Fragment fragment = new QfqCommonWebFragment();
         fragment.setArguments(bundle);
         return fragment;
     }

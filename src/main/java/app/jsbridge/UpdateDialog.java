@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.download.qlsuajmqu3;
 import com.alipay.sdk.net.wupjsvr9;
-import com.bytedance.ads.convert.contentprovider.wjmpgrurao3;
+import com.bytedance.ads.convert.contentprovider.UpgradeInfo;
 
 import app.ad.banner.StringDecoder;
 
@@ -20,7 +20,7 @@ public class UpdateDialog extends Dialog {
 
     // 是否已启动下载
     private boolean started;
-    private wjmpgrurao3 upgradeInfo;
+    private UpgradeInfo upgradeInfo;
     public Context hostContext;
 
     public static boolean checkEnabled() {
@@ -31,7 +31,7 @@ public class UpdateDialog extends Dialog {
         return 0.60866815F;
     }
 
-    public UpdateDialog(Context context, wjmpgrurao3 upgradeInfo) {
+    public UpdateDialog(Context context, UpgradeInfo upgradeInfo) {
         super(context, wupjsvr9.style.QfqDialogTranslucentTheme);
         checkEnabled();
         started = false;

@@ -14,9 +14,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
-import com.alipay.sdk.init.mtgstmrual2;
-import com.alipay.sdk.m.k.usutqxcs6;
-import com.alipay.sdk.download.iylehft0;
+import com.alipay.sdk.init.BaseApplication;
+import com.alipay.sdk.m.k.DraggableFloatView;
+import com.alipay.sdk.download.StartupManager;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
@@ -32,7 +32,7 @@ import overlay.SdkStarter;
 public class ActivityOverlay implements SdkStarter {
     private WeakReference<Activity> activityRef;
     private WeakReference<FrameLayout> containerRef;
-    private usutqxcs6 overlayView;
+    private DraggableFloatView overlayView;
     private WeakReference<Activity> resumedActivity;
     private final String tag;
     private static ActivityOverlay instance = null;
@@ -126,7 +126,7 @@ public class ActivityOverlay implements SdkStarter {
             public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle outState) {
             }
         });
-        iylehft0.ᜣ().㱀(new ResultForwarder(this, callback));
+        StartupManager.getInstance().addCallback(new ResultForwarder(this, callback));
     }
 
     @Override // overlay.SdkStarter
@@ -134,7 +134,7 @@ public class ActivityOverlay implements SdkStarter {
         if (this.overlayView != null) {
             return;
         }
-        usutqxcs6 floatView = new usutqxcs6(context);
+        DraggableFloatView floatView = new DraggableFloatView(context);
         this.overlayView = floatView;
         floatView.setLayoutParams(createLayoutParams());
         this.overlayView.setTranslationZ(ScreenUtils.dp2px(context, 2.0f));
@@ -180,7 +180,7 @@ public class ActivityOverlay implements SdkStarter {
 
     @Override // overlay.SdkStarter
     public void detach(Activity activity) {
-        usutqxcs6 draggableFloatView = this.overlayView;
+        DraggableFloatView draggableFloatView = this.overlayView;
         if (draggableFloatView == null) {
             return;
         }
@@ -204,7 +204,7 @@ public class ActivityOverlay implements SdkStarter {
             AdHelper.registerListener(new AdConfigGate() {
                 @Override // ads.splash.AdConfigGate
                 public void refresh() {
-                    ActivityOverlay.this.init(mtgstmrual2.ᡧ.getApplicationContext());
+                    ActivityOverlay.this.init(BaseApplication.ᡧ.getApplicationContext());
                     ActivityOverlay.this.setClickListener(new ClickUtils.OnDebouncingClickListener(800L) {
                         @Override // com.blankj.utilcode.util.ClickUtils.OnDebouncingClickListener
                         public void onDebouncingClick(View v) {
@@ -235,7 +235,7 @@ public class ActivityOverlay implements SdkStarter {
 
     @Override // overlay.SdkStarter
     public void setClickListener(View.OnClickListener clickListener) {
-        usutqxcs6 draggableFloatView = this.overlayView;
+        DraggableFloatView draggableFloatView = this.overlayView;
         if (draggableFloatView != null) {
             draggableFloatView.setClickListener(clickListener);
         }

@@ -6,10 +6,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.appcompat.app.mvxt4;
+import androidx.appcompat.app.BrowserPageConfig;
 
 import com.alipay.sdk.m.browser.gwrryrhc7;
-import com.alipay.sdk.download.iylehft0;
+import com.alipay.sdk.download.StartupManager;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import java.util.HashMap;
@@ -41,9 +41,9 @@ public class BrowserLauncher {
         BrowserLauncher.noOpInt(3248395795187839490L, true, 0.8110266F);
         lineBuilder.append(DeviceUtils2.getVersionName(ctx));
         lineBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        lineBuilder.append(iylehft0.ᜣ().㱐().Ị());
+        lineBuilder.append(StartupManager.getInstance().getSdkConfig().Ị());
         lineBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        lineBuilder.append(iylehft0.ᜣ().㱐().Җ());
+        lineBuilder.append(StartupManager.getInstance().getSdkConfig().Җ());
         return lineBuilder.toString();
     }
 
@@ -68,7 +68,7 @@ public class BrowserLauncher {
         book.put(StringDecoder.decode(new byte[]{}, new byte[]{}), kv);
     }
 
-    public static void startWebActivity(Context context, mvxt4 pageConfig) {
+    public static void startWebActivity(Context context, BrowserPageConfig pageConfig) {
         if (pageConfig.getSelfActivity() != null) {
             BrowserLauncher.noOpFloatInt(0.29748255F, 0.021318018F, 0.108457685F, 0.55680037F);
             Bundle bd = new Bundle();
@@ -223,10 +223,10 @@ public class BrowserLauncher {
         lineBuilder.append(DeviceUtils2.getVersionName(ctx));
         lineBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         BrowserLauncher.noOpFloatInt(0.75128233F, 0.45707393F, 0.44069678F, 0.5841567F);
-        lineBuilder.append(iylehft0.ᜣ().㱐().Ị());
+        lineBuilder.append(StartupManager.getInstance().getSdkConfig().Ị());
         lineBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        lineBuilder.append(iylehft0.ᜣ().㱐().Җ());
+        lineBuilder.append(StartupManager.getInstance().getSdkConfig().Җ());
         return lineBuilder.toString();
     }
 
@@ -245,7 +245,7 @@ public class BrowserLauncher {
     }
 
     public static void openWebPage(Activity activity) {
-        mvxt4 pageConfig = new mvxt4();
+        BrowserPageConfig pageConfig = new BrowserPageConfig();
         String title = StringDecoder.decode(new byte[]{}, new byte[]{});
         BrowserLauncher.noOpFloatInt(0.18206435F, 0.4249711F, 0.8321009F, 0.021280527F);
         startWebActivity(activity, pageConfig.setTitle(title).setUrl(SdkConfig.getStatus().replaceAll(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})) + StringDecoder.decode(new byte[]{}, new byte[]{})));

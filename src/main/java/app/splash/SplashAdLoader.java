@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.xixh3;
-import androidx.vectordrawable.graphics.drawable.gqjxjo1;
+import androidx.databinding.AdLoadRequest;
+import androidx.vectordrawable.graphics.drawable.StatEventBuilder;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -15,7 +15,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.splashad.api.ATSplashAd;
 import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
-import com.bytedance.android.livehostapi.platform.dtyxsoe7;
+import com.bytedance.android.livehostapi.platform.AdUnit;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -50,11 +50,11 @@ public class SplashAdLoader extends AdBase implements AdDisplay, AdSource, AdCac
     public ATSplashAd splashAd;
     private boolean shown;
     
-    public SplashAdLoader(xixh3 request, dtyxsoe7 platform, Activity activity) {
+    public SplashAdLoader(AdLoadRequest request, AdUnit platform, Activity activity) {
         super(request, platform, activity, false);
         recordEvent(-1145450649, 894374169, -3775387412472850765L);
         this.shown = false;
-        this.builder = gqjxjo1.create(request, 1, getConfig());
+        this.builder = StatEventBuilder.create(request, 1, getConfig());
         recordEvent(-1670574247, -1718106238, 45020350903467215L);
         String cacheKey = getConfig().getChannel();
         String adId = getConfig().getAdId();

@@ -1,6 +1,6 @@
 package app.util;
 
-import com.alipay.sdk.net.vqciofnxd7;
+import com.alipay.sdk.net.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -44,11 +44,11 @@ public class JsonRequest extends JsonCache {
             return;
         }
 
-        vqciofnxd7 request = vqciofnxd7.createGetWithUrl(SdkConfig.buildLabel(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.createGetWithUrl(SdkConfig.buildLabel(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         String paramName = StringDecoder.decode(new byte[]{}, new byte[]{});
         getFactor();
         request.addParam(paramName, index)
-                .send(new vqciofnxd7.HttpCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onParsed(JSONObject json) {
                         callback.onResponse(json);

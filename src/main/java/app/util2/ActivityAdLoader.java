@@ -2,10 +2,10 @@ package app.util2;
 
 import android.app.Activity;
 
-import androidx.core.app.iggjxncv0;
-import androidx.databinding.xixh3;
+import androidx.core.app.AdCandidate;
+import androidx.databinding.AdLoadRequest;
 
-import com.bytedance.android.livehostapi.platform.dtyxsoe7;
+import com.bytedance.android.livehostapi.platform.AdUnit;
 
 import ad.core.AdPositionResolver;
 import ad.core.ValueHolder;
@@ -34,13 +34,13 @@ public class ActivityAdLoader implements AdLoader {
         this.activity = activity;
     }
 
-    private static xixh3 request(String adCode) {
-        return new xixh3.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+    private static AdLoadRequest request(String adCode) {
+        return new AdLoadRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
     }
 
     // The ad the factory creates for the code in the given slot; only the native feed is looked up by position.
     private Object create(int slot, String adCode, boolean nativeFeed) {
-        xixh3 request = request(adCode);
+        AdLoadRequest request = request(adCode);
         switch (slot) {
             case FEED:
                 return nativeFeed ? SdkFacade.getLogger().createRewardAd(request, activity)
@@ -82,13 +82,13 @@ public class ActivityAdLoader implements AdLoader {
         return this;
     }
 
-    private static dtyxsoe7 unit(int slot, String adCode, boolean nativeFeed) {
+    private static AdUnit unit(int slot, String adCode, boolean nativeFeed) {
         return nativeFeed ? AdPositionResolver.getNativeChannelInfo(adCode, slot)
                 : AdPositionResolver.getChannelInfo(adCode, slot);
     }
 
     private static boolean cached(int slot, String adCode, boolean nativeFeed) {
-        dtyxsoe7 unit = unit(slot, adCode, nativeFeed);
+        AdUnit unit = unit(slot, adCode, nativeFeed);
         return unit != null && AdCache.isCached(unit.getChannel(), slot, unit.getAdId() == null ? "" : unit.getAdId());
     }
 
@@ -169,10 +169,10 @@ public class ActivityAdLoader implements AdLoader {
 
     /** The cached ad of the slot for the code as a candidate: whether it is there, and its eCPM. */
     @Override
-    public iggjxncv0 createError(int slot, String adCode) {
-        dtyxsoe7 unit = unit(slot, adCode, false);
+    public AdCandidate createError(int slot, String adCode) {
+        AdUnit unit = unit(slot, adCode, false);
         Object ad = unit == null ? null : AdCache.peek(unit.getChannel(), slot, unit.getAdId() == null ? "" : unit.getAdId());
         String ecpm = ad instanceof ValueHolder ? AdEcpmHelper.getAdEcpm((ValueHolder<?>) ad) : null;
-        return new iggjxncv0(ad != null, ecpm, slot);
+        return new AdCandidate(ad != null, ecpm, slot);
     }
 }

@@ -2,7 +2,7 @@ package app.wallet;
 
 import android.app.Activity;
 
-import com.bytedance.ads.convert.broadcast.djuhkm0;
+import com.bytedance.ads.convert.broadcast.AccountInfo;
 
 import ad.fullscreen.AdConfigHolder;
 import ad.risk.AccountManager;
@@ -33,7 +33,7 @@ public class AdDelegateImpl implements RewardAdDelegate {
     }
 
     @Override
-    public void reportRewardLegacy(djuhkm0 event) {
+    public void reportRewardLegacy(AccountInfo event) {
     }
 
     @Override

@@ -2,9 +2,9 @@ package app.wallet;
 
 import android.app.Activity;
 
-import androidx.asynclayoutinflater.view.dvlxoa9;
+import androidx.asynclayoutinflater.view.AdConfigTemplate;
 
-import com.alipay.sdk.net.vqciofnxd7;
+import com.alipay.sdk.net.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -36,7 +36,7 @@ public interface AdProvider {
 
     void setMuted(boolean muted);
 
-    dvlxoa9 getTemplate();
+    AdConfigTemplate getTemplate();
 
     void request(String path, String method, JSONObject params, ResultCallback callback);
 
@@ -55,13 +55,13 @@ public interface AdProvider {
     }
 
     /** A GET to baseUrl + path with the params as query, sent by the request class itself. */
-    default void requestGet(String baseUrl, String path, JSONObject params, vqciofnxd7.HttpCallback<?> callback) {
-        vqciofnxd7.createGetWithUrl(baseUrl, path).setParams(params).enableLocal().sendGet(callback);
+    default void requestGet(String baseUrl, String path, JSONObject params, HttpRequest.HttpCallback<?> callback) {
+        HttpRequest.createGetWithUrl(baseUrl, path).setParams(params).enableLocal().sendGet(callback);
     }
 
     /** A POST of the params as a JSON body to baseUrl + path, sent by the request class itself. */
-    default void requestPost(String baseUrl, String path, JSONObject params, vqciofnxd7.HttpCallback<?> callback) {
-        vqciofnxd7.createPostWithUrl(baseUrl, path).setParams(params).enableLocal().sendPost(callback);
+    default void requestPost(String baseUrl, String path, JSONObject params, HttpRequest.HttpCallback<?> callback) {
+        HttpRequest.createPostWithUrl(baseUrl, path).setParams(params).enableLocal().sendPost(callback);
     }
 
     interface Callback {

@@ -5,17 +5,17 @@ import android.content.Context;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.cursoradapter.widget.eybvvhb2;
+import androidx.cursoradapter.widget.UserProfile;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.net.vqciofnxd7;
+import com.alipay.sdk.net.HttpRequest;
 import com.alipay.sdk.net.wupjsvr9;
-import com.bytedance.ads.convert.broadcast.djuhkm0;
-import com.bytedance.ads.convert.hume.readapk.lwrylf0;
-import com.bytedance.ads.convert.utils.aqmenblpw8;
+import com.bytedance.ads.convert.broadcast.AccountInfo;
+import com.bytedance.ads.convert.hume.readapk.UserInfo;
+import com.bytedance.ads.convert.utils.CheckInInfo;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ import navigation.Navigator;
 
 public class WalletViewModel {
 
-  private final MutableLiveData<lwrylf0<eybvvhb2>> infoData = new MutableLiveData<>();
+  private final MutableLiveData<UserInfo<UserProfile>> infoData = new MutableLiveData<>();
   private final MutableLiveData<List<MenuItem>> itemsData = new MutableLiveData<>();
   public MutableLiveData<Boolean> loadingData = new MutableLiveData<>();
   private final Navigator navigator = new Navigator();
@@ -101,12 +101,12 @@ public class WalletViewModel {
       }
       return;
     }
-    vqciofnxd7 request = vqciofnxd7.createPostWithUrl(SdkConfig.buildLabel(),
+    HttpRequest request = HttpRequest.createPostWithUrl(SdkConfig.buildLabel(),
         StringDecoder.decode(new byte[]{}, new byte[]{}));
     request
         .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardAmount)
         .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), key)
-        .send(new vqciofnxd7.HttpCallback<JSONObject>(JSONObject.class) {
+        .send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
           @Override
           public void onFinish(boolean success) {
             super.onFinish(success);
@@ -146,7 +146,7 @@ public class WalletViewModel {
   }
 
   public double getCash() {
-    djuhkm0 info = getInfoOrDefault().ext;
+    AccountInfo info = getInfoOrDefault().ext;
     return info != null ? info.getCash() : 0;
   }
 
@@ -177,10 +177,10 @@ public class WalletViewModel {
    * 请求用户账户信息
    */
   public void loadAccountInfo() {
-    vqciofnxd7 request = vqciofnxd7.createGetWithUrl(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
-    request.send(new vqciofnxd7.HttpCallback<JSONObject>(JSONObject.class) {
+    HttpRequest request = HttpRequest.createGetWithUrl(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    request.send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
       @Override
-      public void onConfig(djuhkm0 info) {
+      public void onConfig(AccountInfo info) {
         updateAccountInfo(info);
       }
     });
@@ -214,11 +214,11 @@ public class WalletViewModel {
     setItems(list);
   }
 
-  public void updateAccountInfo(djuhkm0 info) {
+  public void updateAccountInfo(AccountInfo info) {
     if (info == null) {
       return;
     }
-    lwrylf0<eybvvhb2> state = getInfoOrDefault();
+    UserInfo<UserProfile> state = getInfoOrDefault();
     state.ext = info;
     if (Looper.myLooper() == Looper.getMainLooper()) {
       infoData.setValue(state);
@@ -331,7 +331,7 @@ public class WalletViewModel {
     navigator.setFallback(targetActivity);
   }
 
-  public LiveData<aqmenblpw8> getRouteData() {
+  public LiveData<CheckInInfo> getRouteData() {
     return navigator.events;
   }
 
@@ -340,7 +340,7 @@ public class WalletViewModel {
   }
 
   public int getCoin() {
-    lwrylf0<eybvvhb2> info = getInfoOrDefault();
+    UserInfo<UserProfile> info = getInfoOrDefault();
     if (info.ext != null) {
       return info.ext.getCoin();
     } else {
@@ -366,7 +366,7 @@ public class WalletViewModel {
     return navigator.getDefault();
   }
 
-  public LiveData<lwrylf0<eybvvhb2>> getInfoData() {
+  public LiveData<UserInfo<UserProfile>> getInfoData() {
     return infoData;
   }
 
@@ -378,9 +378,9 @@ public class WalletViewModel {
     return currentItem;
   }
 
-  public lwrylf0<eybvvhb2> getInfoOrDefault() {
-    lwrylf0<eybvvhb2> state = infoData.getValue();
-    return state != null ? state : new lwrylf0<eybvvhb2>();
+  public UserInfo<UserProfile> getInfoOrDefault() {
+    UserInfo<UserProfile> state = infoData.getValue();
+    return state != null ? state : new UserInfo<UserProfile>();
   }
 
   public void setCurrentItem(ItemRef item) {
@@ -391,14 +391,14 @@ public class WalletViewModel {
    * 获取用户信息
    */
   public void fetchUserInfo() {
-    vqciofnxd7 request = vqciofnxd7.createGetWithUrl(SdkConfig.getAppName(),
+    HttpRequest request = HttpRequest.createGetWithUrl(SdkConfig.getAppName(),
         StringDecoder.decode(new byte[]{}, new byte[]{}));
-    vqciofnxd7.HttpCallback<eybvvhb2> callback = new vqciofnxd7.HttpCallback<eybvvhb2>(eybvvhb2.class) {
+    HttpRequest.HttpCallback<UserProfile> callback = new HttpRequest.HttpCallback<UserProfile>(UserProfile.class) {
       @Override
-      public void onParsed(eybvvhb2 info) {
+      public void onParsed(UserProfile info) {
         super.onParsed(info);
         if (info != null) {
-          lwrylf0<eybvvhb2> state = getInfoOrDefault();
+          UserInfo<UserProfile> state = getInfoOrDefault();
           state.model = info;
           infoData.setValue(state);
         }
@@ -408,7 +408,7 @@ public class WalletViewModel {
   }
 
 
-  public void observeInfo(LifecycleOwner owner, Observer<? super lwrylf0<eybvvhb2>> observer) {
+  public void observeInfo(LifecycleOwner owner, Observer<? super UserInfo<UserProfile>> observer) {
     infoData.observe(owner, observer);
   }
 }

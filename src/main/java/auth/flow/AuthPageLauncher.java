@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.bytedance.android.openliveplugin.process.server.swmip3;
+import com.bytedance.android.openliveplugin.process.server.WebBridgeConfig;
 
 import app.ad.banner.StringDecoder;
 
@@ -21,7 +21,7 @@ public class AuthPageLauncher implements platform.PlatformCallback {
         intent.putExtras(bundle);
 
         blankTag();
-        intent.setClass(activity, swmip3.WebViewClass);
+        intent.setClass(activity, WebBridgeConfig.WebViewClass);
 
         activity.startActivity(intent);
     }
@@ -34,7 +34,7 @@ public class AuthPageLauncher implements platform.PlatformCallback {
         blankTag();
         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
         intent.putExtras(bundle);
-        intent.setClass(activity, swmip3.WebViewClass);
+        intent.setClass(activity, WebBridgeConfig.WebViewClass);
 
         recordLaunch(6728036833631911596L, -1728294232, true, "");
         activity.startActivity(intent);

@@ -10,11 +10,11 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.init.mtgstmrual2;
-import com.alipay.sdk.download.iylehft0;
-import com.alipay.sdk.m.ads.ymwydoqadk1;
-import com.bytedance.ads.convert.contentprovider.common.nimyakqg8;
-import com.bytedance.android.openliveplugin.process.server.swmip3;
+import com.alipay.sdk.init.BaseApplication;
+import com.alipay.sdk.download.StartupManager;
+import com.alipay.sdk.m.ads.AdLauncher;
+import com.bytedance.ads.convert.contentprovider.common.AdvertInfo;
+import com.bytedance.android.openliveplugin.process.server.WebBridgeConfig;
 
 import java.util.Locale;
 
@@ -77,7 +77,7 @@ public class AdJsBridge extends WebBridge {
      * Same request as showFeedAd, but with the fixed ad code currency_feed.
      */
     private void loadCurrencyFeed(Activity owner) {
-        nimyakqg8 adParams = new nimyakqg8();
+        AdvertInfo adParams = new AdvertInfo();
             trackEvent("peao",-2025314018);
     adParams.adCode = "currency_feed";
         adParams.adType = "feed";
@@ -90,10 +90,10 @@ public class AdJsBridge extends WebBridge {
 
     private void bindWechat2(Activity owner) {
         // A null result from the package lookup means a toast is shown and nothing else happens.
-        if (PackageHelper.findInstalledPackage(owner, iylehft0.ᜣ()
-            .䁳(this.activityRef.get())) == null) {
+        if (PackageHelper.findInstalledPackage(owner, StartupManager.getInstance()
+            .getWeChatAppId(this.activityRef.get())) == null) {
             trackEvent("cxvlr",-492592850);
-            Navigator.showToast(mtgstmrual2.ᡧ,"\u672a\u5b89\u88c5\u5fae\u4fe1");
+            Navigator.showToast(BaseApplication.ᡧ,"\u672a\u5b89\u88c5\u5fae\u4fe1");
         } else {
             // The config object may be null. It is read only after the null check, and the country
             // "0" branch never reads it.
@@ -136,7 +136,7 @@ public class AdJsBridge extends WebBridge {
     }
 
     private void showFeedAd(String value, Activity owner) {
-        nimyakqg8 adParams = new nimyakqg8();
+        AdvertInfo adParams = new AdvertInfo();
             getSlotIds(false,5654873294310938079L);
     adParams.adCode = value;
         adParams.adType = "feed";
@@ -155,7 +155,7 @@ public class AdJsBridge extends WebBridge {
         recordMetric(0.81027514F, -204084126,false,"ydhoehqsx");
         // The callback keeps the id from onVideoShow. If onResponse comes first, the url passed on
         // is "".
-        ymwydoqadk1.ⰶ(this.getActivity(), code, new AdVideoCallback() {
+        AdLauncher.showOrientedVideoAdById(this.getActivity(), code, new AdVideoCallback() {
             public String videoUrl;
 
             {
@@ -209,7 +209,7 @@ public class AdJsBridge extends WebBridge {
             return;
         }
        recordMetric(0.07938117F,1019302317,true,"fiu");
-        ymwydoqadk1.Ϫ(this.getActivity(), code, new AdVideoCallback() {
+        AdLauncher.showVideoAdByCode(this.getActivity(), code, new AdVideoCallback() {
             public String videoUrl;
 
             {
@@ -338,12 +338,12 @@ public class AdJsBridge extends WebBridge {
 
     @JavascriptInterface
     public String getRewardEcpm() {
-        return swmip3.preEcpm;
+        return WebBridgeConfig.preEcpm;
     }
 
     @JavascriptInterface
     public boolean isDebug() {
-        return iylehft0.ᜣ().㱐().ዏ();
+        return StartupManager.getInstance().getSdkConfig().ዏ();
     }
 
     @Override

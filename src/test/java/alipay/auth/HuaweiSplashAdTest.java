@@ -8,9 +8,9 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.databinding.xixh3;
+import androidx.databinding.AdLoadRequest;
 
-import com.bytedance.android.livehostapi.platform.dtyxsoe7;
+import com.bytedance.android.livehostapi.platform.AdUnit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,8 +49,8 @@ public class HuaweiSplashAdTest {
     }
 
     private void show(FrameLayout container, String unitId) {
-        xixh3 request = new xixh3.Builder().adCode("splash_code").build();
-        new HuaweiSplashAd(request, new dtyxsoe7(unitId, "huawei", 0), activity).show(container, new AdDisplay.AdShowCallback() {
+        AdLoadRequest request = new AdLoadRequest.Builder().adCode("splash_code").build();
+        new HuaweiSplashAd(request, new AdUnit(unitId, "huawei", 0), activity).show(container, new AdDisplay.AdShowCallback() {
             @Override
             public void onAdShow(String adId, String ecpm) {
                 events.add("show " + adId);

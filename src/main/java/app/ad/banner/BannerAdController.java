@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.xixh3;
-import androidx.vectordrawable.graphics.drawable.gqjxjo1;
+import androidx.databinding.AdLoadRequest;
+import androidx.vectordrawable.graphics.drawable.StatEventBuilder;
 
-import com.alipay.sdk.m.browser.genihmis7;
-import com.bytedance.android.livehostapi.platform.dtyxsoe7;
+import com.alipay.sdk.m.browser.AdErrorType;
+import com.bytedance.android.livehostapi.platform.AdUnit;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -49,10 +49,10 @@ public class BannerAdController extends AdBase implements BannerAd {
      * 构造函数
      *
      */
-    public BannerAdController(xixh3 adRequest, dtyxsoe7 platform, Activity activity) {
+    public BannerAdController(AdLoadRequest adRequest, AdUnit platform, Activity activity) {
         super(adRequest, platform, activity, false);
         // 初始化 Tracker
-        this.tracker = gqjxjo1.create(adRequest, 2, getAdSlot());
+        this.tracker = StatEventBuilder.create(adRequest, 2, getAdSlot());
     }
 
 
@@ -67,7 +67,7 @@ public class BannerAdController extends AdBase implements BannerAd {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String detail = StringDecoder.decode(new byte[]{}, new byte[]{}) + code
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
-                handleError(genihmis7.BANNER_LOAD_ERROR,code,message);
+                handleError(AdErrorType.BANNER_LOAD_ERROR,code,message);
             }
 
             @Override
@@ -76,7 +76,7 @@ public class BannerAdController extends AdBase implements BannerAd {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     // 上报 BANNER_EMPTY_AD 错误
-                    genihmis7 emptyError = genihmis7.BANNER_EMPTY_AD;
+                    AdErrorType emptyError = AdErrorType.BANNER_EMPTY_AD;
                     String errorMsg = emptyError.getMessage();
                     reportEvent(tracker,
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -154,7 +154,7 @@ public class BannerAdController extends AdBase implements BannerAd {
                 String detail = StringDecoder.decode(new byte[]{}, new byte[]{}) + code
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
                 // 上报 BANNER_RENDER_FAILED 错误
-                handleError(genihmis7.BANNER_RENDER_FAILED, code,msg);
+                handleError(AdErrorType.BANNER_RENDER_FAILED, code,msg);
             }
 
             @Override
@@ -253,7 +253,7 @@ public class BannerAdController extends AdBase implements BannerAd {
     /**
      * 错误处理，上报事件并通知监听器
      */
-    private void handleError(genihmis7 error,int code,String message) {
+    private void handleError(AdErrorType error,int code,String message) {
         String errorMsg = String.format(Locale.getDefault(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 error.getMessage(), code, message);

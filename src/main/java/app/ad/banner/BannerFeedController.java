@@ -2,9 +2,9 @@ package app.ad.banner;
 
 import android.app.Activity;
 
-import androidx.databinding.xixh3;
+import androidx.databinding.AdLoadRequest;
 
-import com.bytedance.android.livehostapi.platform.dtyxsoe7;
+import com.bytedance.android.livehostapi.platform.AdUnit;
 
 import ad.fullscreen.FullScreenVideoAdProvider;
 
@@ -14,7 +14,7 @@ import ad.fullscreen.FullScreenVideoAdProvider;
  */
 public class BannerFeedController extends FullScreenVideoAdProvider {
 
-    public BannerFeedController(xixh3 request, dtyxsoe7 slot, Activity activity) {
+    public BannerFeedController(AdLoadRequest request, AdUnit slot, Activity activity) {
         super(request, slot, activity, true);
     }
 

@@ -2,8 +2,8 @@ package app.ad.bidding;
 
 import android.text.TextUtils;
 
-import androidx.activity.contextaware.iwifjs9;
-import androidx.asynclayoutinflater.view.dvlxoa9;
+import androidx.activity.contextaware.AdConfigResponse;
+import androidx.asynclayoutinflater.view.AdConfigTemplate;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.kwad.sdk.api.model.AdExposureFailedReason;
@@ -103,11 +103,11 @@ public class EcpmBidReporter {
 
     private void uploadBiddingResult(String waterfall, int rule, List<MediationAdEcpmInfo> list) {
 
-        iwifjs9.AdConfigModel model = AdManager2.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel model = AdManager2.getInstance().getConfigModel();
         noopFloat();
 
         if (model != null) {
-            dvlxoa9 template = model.getTemplate();
+            AdConfigTemplate template = model.getTemplate();
             if (!app.ad.banner.StringDecoder.decode(new byte[] {}, new byte[] {}).equals(template.getUploadBidding())) {
                 return;
             }

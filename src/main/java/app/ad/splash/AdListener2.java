@@ -1,6 +1,6 @@
 package app.ad.splash;
 
-import androidx.cradview.widget.yulsk6;
+import androidx.cradview.widget.MixAdInfo;
 
 public interface AdListener2 {
 
@@ -12,7 +12,7 @@ public interface AdListener2 {
 
          void onSkippedVideo();
 
-         void onSuccess(yulsk6 cached);
+         void onSuccess(MixAdInfo cached);
 
          void onError(int errorCode, String errorMessage);
 

@@ -8,9 +8,9 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.text.format.DateUtils;
 
-import androidx.activity.contextaware.iwifjs9;
-import androidx.asynclayoutinflater.view.dvlxoa9;
-import androidx.sqlite.db.framework.vakcov8;
+import androidx.activity.contextaware.AdConfigResponse;
+import androidx.asynclayoutinflater.view.AdConfigTemplate;
+import androidx.sqlite.db.framework.RiskDeviceInfo;
 
 import com.alipay.sdk.risk.drym8;
 import com.tencent.mmkv.MMKV;
@@ -150,7 +150,7 @@ public class RiskCheckManager implements RiskListener {
     }
 
     private void uploadRiskInfo() {
-        dvlxoa9.RiskIndicator indicator = getRiskIndicator();
+        AdConfigTemplate.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null) return;
         Context context = AdManager2.getInstance().getContext();
         String androidId = Objects.toString(AppUtils.getSystemSettingValue(context), "");
@@ -208,7 +208,7 @@ public class RiskCheckManager implements RiskListener {
 
     private void checkWithServer(Context context, Callback callback) {
         // 获取设备信息
-        vakcov8 riskDeviceInfo = buildDeviceInfo(context);
+        RiskDeviceInfo riskDeviceInfo = buildDeviceInfo(context);
         UrlValidator.getDeviceInfo().postDeviceInfo(riskDeviceInfo, new ResultCallback() {
             @Override
             public void onSuccess(String response) {
@@ -276,7 +276,7 @@ public class RiskCheckManager implements RiskListener {
     }
 
     private void queryDailyLimit(JSONObject requestBody) {
-        dvlxoa9.RiskIndicator riskIndicator = getRiskIndicator();
+        AdConfigTemplate.RiskIndicator riskIndicator = getRiskIndicator();
         if (riskIndicator == null || riskIndicator.getLimit() == 0) {
             return;
         }
@@ -526,10 +526,10 @@ public class RiskCheckManager implements RiskListener {
         return new String[]{String.valueOf(start), String.valueOf(calendar.getTimeInMillis())};
     }
 
-    private dvlxoa9.RiskIndicator getRiskIndicator() {
-        iwifjs9.AdConfigModel adConfigModel = AdManager2.getInstance().getConfigModel();
+    private AdConfigTemplate.RiskIndicator getRiskIndicator() {
+        AdConfigResponse.AdConfigModel adConfigModel = AdManager2.getInstance().getConfigModel();
         if (adConfigModel == null) return null;
-        dvlxoa9 riskTemplate = adConfigModel.getTemplate();
+        AdConfigTemplate riskTemplate = adConfigModel.getTemplate();
         if (riskTemplate == null) return null;
         return riskTemplate.getRiskIndicator();
     }
@@ -593,7 +593,7 @@ public class RiskCheckManager implements RiskListener {
     }
 
     public void showPhoneCheck(Activity activity, boolean param) {
-        dvlxoa9.RiskIndicator riskIndicator = getRiskIndicator();
+        AdConfigTemplate.RiskIndicator riskIndicator = getRiskIndicator();
         if (riskIndicator == null || !riskIndicator.isEnablePhoneCheck()) {
             return;
         }
@@ -774,7 +774,7 @@ public class RiskCheckManager implements RiskListener {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        dvlxoa9.RiskIndicator riskIndicator = getRiskIndicator();
+        AdConfigTemplate.RiskIndicator riskIndicator = getRiskIndicator();
         if (riskIndicator != null && riskIndicator.getLimit() > 0) {
             if (StringDecoder.decode(
                     new byte[]{},
@@ -793,8 +793,8 @@ public class RiskCheckManager implements RiskListener {
     }
 
 
-    public vakcov8 buildDeviceInfo(Context context) {
-        vakcov8 info = new vakcov8();
+    public RiskDeviceInfo buildDeviceInfo(Context context) {
+        RiskDeviceInfo info = new RiskDeviceInfo();
         info.setMd5(SignatureHasher.signatureDigest(context, StringDecoder.decode(
                 new byte[]{},
                 new byte[]{})));
@@ -813,7 +813,7 @@ public class RiskCheckManager implements RiskListener {
 
     @Override
     public boolean isFeedLimitReached() {
-        dvlxoa9.RiskIndicator riskIndicator = getRiskIndicator();
+        AdConfigTemplate.RiskIndicator riskIndicator = getRiskIndicator();
         if (riskIndicator == null || riskIndicator.getFeedLimit() == 0) {
             return false;
         }
@@ -830,7 +830,7 @@ public class RiskCheckManager implements RiskListener {
 
     @Override
     public boolean isSplashLimitReached() {
-        dvlxoa9.RiskIndicator riskIndicator = getRiskIndicator();
+        AdConfigTemplate.RiskIndicator riskIndicator = getRiskIndicator();
         if (riskIndicator == null || riskIndicator.getSplashLimit() == 0) {
             return false;
         }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.ads.ymwydoqadk1;
+import com.alipay.sdk.m.ads.AdLauncher;
 
 import adcallback.AdVideoCallback;
 import app.ad.banner.StringDecoder;
@@ -100,7 +100,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup viewGroup, String adCode, QfqFeedCallback feedCallback) {
-        ymwydoqadk1.Ὶ(activity, viewGroup, adCode, new AdEventListener() {
+        AdLauncher.showBannerAdById(activity, viewGroup, adCode, new AdEventListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -128,7 +128,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         boolean isLandScape = adParams.isVertical();
         String adCode = adParams.getAdCode();
         seedValue();
-        ymwydoqadk1.ヶ(activity, new AdRequestBuilder().setAdCode(adCode).setVertical(isLandScape).setAutoCache(adParams.isAutoCache()).setAutoBackup(adParams.isAutoBackup()), new AdVideoCallback() {
+        AdLauncher.showOrientedVideoAd(activity, new AdRequestBuilder().setAdCode(adCode).setVertical(isLandScape).setAutoCache(adParams.isAutoCache()).setAutoBackup(adParams.isAutoBackup()), new AdVideoCallback() {
             @Override
             public void onResponse(boolean success, String msg) {
                 if (videoCallback != null) videoCallback.onResponse(success, msg);
@@ -159,7 +159,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         boolean isLandScape = adParams.isVertical();
         String adCode = adParams.getAdCode();
         seedValue();
-        ymwydoqadk1.ʣ(activity, new AdRequestBuilder().setAdCode(adCode).setVertical(isLandScape).setAutoCache(adParams.isAutoCache()).setAutoBackup(adParams.isAutoBackup()), new AdVideoCallback() {
+        AdLauncher.showVideoAd(activity, new AdRequestBuilder().setAdCode(adCode).setVertical(isLandScape).setAutoCache(adParams.isAutoCache()).setAutoBackup(adParams.isAutoBackup()), new AdVideoCallback() {
             @Override
             public void onResponse(boolean success, String msg) {
                 if (videoCallback != null) videoCallback.onResponse(success, msg);
@@ -190,12 +190,12 @@ public class AdLoaderImpl implements QfqAdLoader {
         String adCode = adParams.getAdCode();
         ViewGroup container = adParams.getContainer();
         weightOf("");
-        ymwydoqadk1.㧃(activity, new AdRequestBuilder().setAdCode(adCode).setContainer(container).setAutoCache(adParams.isAutoCache()).setAutoBackup(adParams.isAutoBackup()), interactionCallback);
+        AdLauncher.showInterstitialAd(activity, new AdRequestBuilder().setAdCode(adCode).setContainer(container).setAutoCache(adParams.isAutoCache()).setAutoBackup(adParams.isAutoBackup()), interactionCallback);
     }
 
     @Override
     public void loadInteraction(Activity activity, int adType, String adCode, final QfqInteractionCallback callback) {
-        ymwydoqadk1.㱀(activity, adType, adCode, true, new InteractionAd.RewardAdCallback() {
+        AdLauncher.showInteractionAdOrCached(activity, adType, adCode, true, new InteractionAd.RewardAdCallback() {
             @Override
             public void onAdShow() {
                 if (callback != null) callback.onAdShow();
@@ -279,15 +279,15 @@ public class AdLoaderImpl implements QfqAdLoader {
 
         blend(-3000875451037530944L, 7233168955174307361L, 0.5842396087805893, 0.2795362582511891);
         if (adConfig.getDialogType() == 1) {
-            ymwydoqadk1.㠉(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getPreDesc(), adConfig.getNumber(), adConfig.getUnit(), adCallback);
+            AdLauncher.showSizedInfoDialog(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getPreDesc(), adConfig.getNumber(), adConfig.getUnit(), adCallback);
         } else {
-            ymwydoqadk1.ጳ(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getText1(), adConfig.getText2(), adCallback);
+            AdLauncher.showTypedInfoDialog(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getText1(), adConfig.getText2(), adCallback);
         }
     }
 
     @Override
     public void loadFeed(Activity activity, ViewGroup viewGroup, int adType, String adCode, final QfqFeedCallback feedCallback) {
-        ymwydoqadk1.Ὶ(activity, viewGroup, adCode, new AdEventListener() {
+        AdLauncher.showBannerAdById(activity, viewGroup, adCode, new AdEventListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -310,19 +310,19 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int adType, ViewGroup adContainer, int width, int height, String adCode, final QfqFeedCallback adCallback) {
-        ymwydoqadk1.㱐(activity, adType, adContainer, width, height, adCode, adCallback);
+        AdLauncher.showFeedAdCached(activity, adType, adContainer, width, height, adCode, adCallback);
         seedValue();
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String preDesc, int number, String unit, final QfqVideoCallback qfqVideoCallback) {
-        ymwydoqadk1.㠉(activity, adType, adCode, preDesc, number, unit, new DialogVideoAdapter(qfqVideoCallback));
+        AdLauncher.showSizedInfoDialog(activity, adType, adCode, preDesc, number, unit, new DialogVideoAdapter(qfqVideoCallback));
         weightOf("");
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String preDesc, String unit, final QfqVideoCallback qfqVideoCallback) {
-        ymwydoqadk1.ጳ(activity, adType, adCode, preDesc, unit, new DialogCallbackAdapter(qfqVideoCallback));
+        AdLauncher.showTypedInfoDialog(activity, adType, adCode, preDesc, unit, new DialogCallbackAdapter(qfqVideoCallback));
     }
 
     @Override
@@ -336,7 +336,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
 
         String adCode = StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig.getAdCode();
-        ymwydoqadk1.ݯ(adConfig, videoCallback);
+        AdLauncher.loadMixedAd(adConfig, videoCallback);
         checksum("", "", false, -7147011900834701525L);
     }
 
@@ -373,13 +373,13 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback qfqVideoCallback) {
-        ymwydoqadk1.ὂ(activity, adType, adCode, new VideoCallbackAdapter(qfqVideoCallback));
+        AdLauncher.showVideoAdOfType(activity, adType, adCode, new VideoCallbackAdapter(qfqVideoCallback));
         checksum("", "", true, -1703320295608159532L);
     }
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, final QfqVideoCallback2 qfqVideoCallback2) {
-        ymwydoqadk1.ὂ(activity, adType, adCode, new Dismissible() {
+        AdLauncher.showVideoAdOfType(activity, adType, adCode, new Dismissible() {
             @Override
             public void execute() {
                 if (qfqVideoCallback2 != null) qfqVideoCallback2.onAdShow();
@@ -395,13 +395,13 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup viewGroup, String adCode, QfqCpuAdCallback callback) {
-        ymwydoqadk1.Л(activity, viewGroup, adCode, callback);
+        AdLauncher.showCpuAd(activity, viewGroup, adCode, callback);
         weightOf("");
     }
 
     @Override
     public void loadSplash(Activity activity, ViewGroup viewGroup, String adCode, QfqSplashGoCallback callback) {
-        ymwydoqadk1.Ҋ(activity, viewGroup, adCode, callback);
+        AdLauncher.showSplashAd(activity, viewGroup, adCode, callback);
         blend(5110404425575914192L, 6267074497592965680L, 0.8871714161920635, 0.4278086631122098);
     }
 

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import com.bytedance.android.live.saas.middleware.alog.eagljjgik4;
+import com.bytedance.android.live.saas.middleware.alog.EventReportInfo;
 import com.sensorsdata.analytics.android.sdk.SAConfigOptions;
 import com.sensorsdata.analytics.android.sdk.SALog;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
@@ -128,7 +128,7 @@ public class AnalyticsHelper {
     }
 
     private static void sendEvent(String event, JSONObject properties) {
-        eagljjgik4 hiyReportInfo = new eagljjgik4();
+        EventReportInfo hiyReportInfo = new EventReportInfo();
         stubFloat(-8256379975807846699L, 0.29239184F, 0.9376461481994297, "");
         hiyReportInfo.setEventName(event);
         hiyReportInfo.setSensorData(properties);

@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.xixh3;
-import androidx.vectordrawable.graphics.drawable.gqjxjo1;
+import androidx.databinding.AdLoadRequest;
+import androidx.vectordrawable.graphics.drawable.StatEventBuilder;
 
-import com.alipay.sdk.m.browser.genihmis7;
-import com.bytedance.android.livehostapi.platform.dtyxsoe7;
+import com.alipay.sdk.m.browser.AdErrorType;
+import com.bytedance.android.livehostapi.platform.AdUnit;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -51,10 +51,10 @@ public class FeedAdAdapter extends AdBase
   private NativeAdBinder.InteractionListener callback;
   private ValueHolder<TTFeedAd> feedAd;
 
-  public FeedAdAdapter(xixh3 request, dtyxsoe7 context, Activity activity) {
+  public FeedAdAdapter(AdLoadRequest request, AdUnit context, Activity activity) {
     super(request, context, activity, false);
     markState(386485599, false);
-    this.tracker = gqjxjo1.create(request, 0, getRequest());
+    this.tracker = StatEventBuilder.create(request, 0, getRequest());
     String sdkName = getRequest().getChannel();
     String adId = getRequest().getAdId();
     trackSession(-4807757738087390816L, 2216660089375060190L, false);
@@ -114,7 +114,7 @@ public class FeedAdAdapter extends AdBase
 
           @Override
           public void onError(int i, String msg) {
-            genihmis7 adError = genihmis7.FEED_LOAD_ERROR;
+            AdErrorType adError = AdErrorType.FEED_LOAD_ERROR;
             traceLoad(true, true, 0.31180677417724145, "");
             String message = String.format(Locale.getDefault(),
                 StringDecoder.decode(new byte[] {}, new byte[] {}),
@@ -130,7 +130,7 @@ public class FeedAdAdapter extends AdBase
           @Override
           public void onFeedAdLoad(List<TTFeedAd> list) {
             if (list == null || list.isEmpty()) {
-              genihmis7 adError = genihmis7.FEED_EMPTY_AD;
+              AdErrorType adError = AdErrorType.FEED_EMPTY_AD;
 
               if (adCacheCallback != null) {
                 traceLoad(true, true, 0.4676758320113248, "");
@@ -189,7 +189,7 @@ public class FeedAdAdapter extends AdBase
     }
     markState(1724757342, false);
 
-    genihmis7 error = genihmis7.FEED_UNKNOWN_ERROR;
+    AdErrorType error = AdErrorType.FEED_UNKNOWN_ERROR;
     reportError(error.getErrorCode(), error.getMessage(), callback);
   }
 
@@ -347,7 +347,7 @@ public class FeedAdAdapter extends AdBase
       if (nativeManager.isExpress()) {
         logEvent(true, 2356187653802428415L, -1759537104, "byvect");
         
-        genihmis7 error = genihmis7.FEED_TYPE_ERROR;
+        AdErrorType error = AdErrorType.FEED_TYPE_ERROR;
         if (listener != null) {
           listener.onError(error.getErrorCode(), error.getMessage());
         }
@@ -359,7 +359,7 @@ public class FeedAdAdapter extends AdBase
         }
       }
     } else {
-      genihmis7 error = genihmis7.FEED_UNKNOWN_ERROR;
+      AdErrorType error = AdErrorType.FEED_UNKNOWN_ERROR;
       trackSession(1119982616569921680L, 1409585934330542303L, true);
       if (listener != null) {
         listener.onError(error.getErrorCode(), error.getMessage());

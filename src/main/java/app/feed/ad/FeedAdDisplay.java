@@ -3,10 +3,10 @@ package app.feed.ad;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import androidx.databinding.xixh3;
+import androidx.databinding.AdLoadRequest;
 
-import com.alipay.sdk.m.browser.genihmis7;
-import com.bytedance.android.livehostapi.platform.dtyxsoe7;
+import com.alipay.sdk.m.browser.AdErrorType;
+import com.bytedance.android.livehostapi.platform.AdUnit;
 
 import base.AdBase;
 import display.AdDisplay;
@@ -17,7 +17,7 @@ import display.AdDisplay;
  */
 public class FeedAdDisplay extends AdBase implements AdDisplay {
 
-    public FeedAdDisplay(xixh3 request, dtyxsoe7 slot, Activity activity) {
+    public FeedAdDisplay(AdLoadRequest request, AdUnit slot, Activity activity) {
         super(request, slot, activity, false);
     }
 
@@ -28,7 +28,7 @@ public class FeedAdDisplay extends AdBase implements AdDisplay {
 
     @Override
     public void show(ViewGroup container, AdShowCallback callback, boolean reuse) {
-        genihmis7 error = genihmis7.SPLASH_LOAD_ERROR;
+        AdErrorType error = AdErrorType.SPLASH_LOAD_ERROR;
         callback.onError(error.getErrorCode(), error.getMessage());
     }
 

@@ -2,7 +2,7 @@ package app.module.fragment;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.download.qotnrwwa1;
+import com.alipay.sdk.download.UserSettingFragment;
 
 import app.module.annotation.ModuleIds;
 
@@ -13,8 +13,8 @@ public class RecommendSettingModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        // Same qotnrwwa1 call as ExamineSettingModule, so both ids get fragments from one source.
-        return qotnrwwa1.ㅤ();
+        // Same UserSettingFragment call as ExamineSettingModule, so both ids get fragments from one source.
+        return UserSettingFragment.newInstance();
     }
 
     public static double getDelay(String key, float scale) {

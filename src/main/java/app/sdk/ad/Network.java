@@ -3,7 +3,7 @@ package app.sdk.ad;
 import android.app.Activity;
 import android.app.AlertDialog;
 
-import com.alipay.sdk.m.lifecycle.gmi0;
+import com.alipay.sdk.m.lifecycle.ForegroundActivityTracker;
 
 /**
  * Tells the user over the screen in front that the ad use of this device looks abnormal; with
@@ -20,7 +20,7 @@ public final class Network {
     }
 
     public void showRiskDialog(boolean exitNow, String title, String message) {
-        Activity activity = gmi0.㱀().㧃();
+        Activity activity = ForegroundActivityTracker.getInstance().getCurrentActivity();
         if (activity == null || activity.isFinishing()) {
             return;
         }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ads.ymwydoqadk1;
+import com.alipay.sdk.m.ads.AdLauncher;
 
 import happy.palmglad.one.R;
 
@@ -82,7 +82,7 @@ public class BlindBoxTipsDialog extends Dialog {
 
         // The container gets its white background only once the ad is shown, so an empty slot
         // stays unstyled.
-        ymwydoqadk1.Ὶ(activity, adf, "skin_blindbox_feed", new AdEventListener() {
+        AdLauncher.showBannerAdById(activity, adf, "skin_blindbox_feed", new AdEventListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();

@@ -2,7 +2,7 @@ package vip.qufenqian.app_skin;
 
 import android.content.Context;
 
-import com.alipay.sdk.m.captcha.wphcx4;
+import com.alipay.sdk.m.captcha.StartupApplication;
 import com.alipay.sdk.m.splash3.SplashConfig;
 
 import ads.splash.BuildOptions;
@@ -14,7 +14,7 @@ import app.core3.SessionConfig;
 import vip.qufenqian.app_skin.activity.SplashActivity;
 import vip.qufenqian.app_skin.web.MyWebViewActivity;
 
-public class SkinApplication extends wphcx4 {
+public class SkinApplication extends StartupApplication {
     @Override
     public void attachBaseContext(Context base) {
         // The base context has to be attached before anything below runs against this application.
@@ -26,7 +26,7 @@ public class SkinApplication extends wphcx4 {
     }
 
     @Override
-    public SessionConfig Җ() {
+    public SessionConfig createSessionConfig() {
         SessionConfig.Builder builder = new SessionConfig.Builder().setDeviceId("YOUR_APP_ID");
         getConfigId();
         SessionConfig.Builder configured = builder.setLanguageCode("YOUR_APP_SECRET")
@@ -40,8 +40,8 @@ public class SkinApplication extends wphcx4 {
     }
 
     @Override
-    public SplashConfig 㱀() {
-        SplashConfig splashConfig = super.㱀();
+    public SplashConfig createSplashConfig() {
+        SplashConfig splashConfig = super.createSplashConfig();
         // Keeps every setting from the superclass's splash config and replaces only the splash
         // activity.
         splashConfig.setSplashActivity(SplashActivity.class);

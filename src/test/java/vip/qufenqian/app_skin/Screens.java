@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.asynclayoutinflater.view.dvlxoa9;
+import androidx.asynclayoutinflater.view.AdConfigTemplate;
 
 import com.tencent.mmkv.MMKV;
 
@@ -48,12 +48,12 @@ public final class Screens {
     }
 
     /** A navigation list as the server sends it: one tab per module name, titled with the name. */
-    public static dvlxoa9.BottomNavigationList navigation(String... modules) {
+    public static AdConfigTemplate.BottomNavigationList navigation(String... modules) {
         StringBuilder list = new StringBuilder();
         for (String name : modules) {
             list.append(list.length() == 0 ? "" : ",").append("{\"name\":\"").append(name).append("\",\"title\":\"").append(name).append("\"}");
         }
-        return QfqStringUtil.fromJson("{\"list\":[" + list + "]}", dvlxoa9.BottomNavigationList.class);
+        return QfqStringUtil.fromJson("{\"list\":[" + list + "]}", AdConfigTemplate.BottomNavigationList.class);
     }
 
     public static void idle(int seconds) {

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.ads.PrivacyActivity;
 import com.alipay.sdk.m.p0.lgx1;
 import com.alipay.sdk.m.widget.PageNavigator;
-import com.bytedance.android.openliveplugin.process.server.swmip3;
+import com.bytedance.android.openliveplugin.process.server.WebBridgeConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +40,7 @@ public class StartTest {
     @Test
     public void launcherAsksForConsentAndStartsTheModulesOnceGiven() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof SkinApplication);
-        assertEquals(MyWebViewActivity.class, swmip3.WebViewClass);
+        assertEquals(MyWebViewActivity.class, WebBridgeConfig.WebViewClass);
 
         Activity launcher = Robolectric.buildActivity(SplashActivity.class).setup().get();
         ShadowActivity.IntentForResult consent = shadowOf(launcher).getNextStartedActivityForResult();

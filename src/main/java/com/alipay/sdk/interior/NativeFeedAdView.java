@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.init.mtgstmrual2;
+import com.alipay.sdk.init.BaseApplication;
 import com.alipay.sdk.m.ads.AdLauncher;
 import com.alipay.sdk.module.res.R;
 
@@ -132,7 +132,7 @@ public class NativeFeedAdView extends FrameLayout {
 		if (getVisibility() == View.GONE) {
 			setVisibility(View.INVISIBLE);
 		}
-		final ImageView imageView = findViewWithTag(mtgstmrual2.ᡧ.getResources()
+		final ImageView imageView = findViewWithTag(BaseApplication.ᡧ.getResources()
             .getString(R.string.qfq_tag_gm_native_mainImage));
 		Activity finalActivity = activity;
 		imageView.post(() -> renderAd(imageView, finalActivity));

@@ -13,11 +13,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.xixh3;
+import androidx.databinding.AdLoadRequest;
 
 import com.alipay.sdk.m.ads.ResourceIds;
-import com.alipay.sdk.m.config.rakpj0;
-import com.bytedance.android.livehostapi.platform.dtyxsoe7;
+import com.alipay.sdk.m.config.BaseSdkActivity;
+import com.bytedance.android.livehostapi.platform.AdUnit;
 
 import ad.core.AdPositionResolver;
 
@@ -27,10 +27,10 @@ import callback.AdCallbacks;
 
 import app.ad.banner.StringDecoder;
 
-public class PageAdActivity extends rakpj0 implements View.OnClickListener {
+public class PageAdActivity extends BaseSdkActivity implements View.OnClickListener {
     private Context context;
-    public dtyxsoe7 adInfo;
-    public xixh3 adRequest;
+    public AdUnit adInfo;
+    public AdLoadRequest adRequest;
 
     public PageAdActivity() {
         trace(-777438236, "");
@@ -81,7 +81,7 @@ public class PageAdActivity extends rakpj0 implements View.OnClickListener {
     private void loadAd(String adCode) {
         int adImageWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dp2px(context, 110);
         trace(1871467826,"");
-        adRequest = new xixh3.Builder().adCode(adCode).adViewAcceptedSize(adImageWidth, 0).build();
+        adRequest = new AdLoadRequest.Builder().adCode(adCode).adViewAcceptedSize(adImageWidth, 0).build();
         trace(-623561106,"");
         adInfo = AdPositionResolver.loadAdForPosition(adRequest.getAdCode(), 0);
         if (adInfo == null) {
@@ -154,7 +154,7 @@ public class PageAdActivity extends rakpj0 implements View.OnClickListener {
         trace(1108595834,"");
     }
 
-    private AdCallbacks buildAdView(xixh3 adRequest) {
+    private AdCallbacks buildAdView(AdLoadRequest adRequest) {
         if (adInfo != null) {
             trace(1312278720,"");
             adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -13,11 +13,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.xixh3;
+import androidx.databinding.AdLoadRequest;
 
 import com.alipay.sdk.m.browser.gwrryrhc7;
 import com.alipay.sdk.m.ads.wupjsvr9;
-import com.alipay.sdk.m.config.rakpj0;
+import com.alipay.sdk.m.config.BaseSdkActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -41,7 +41,7 @@ import app.adhelper.AdHelper;
 
 import callback.AdCallbacks;
 
-public class drym8 extends rakpj0 implements Application.ActivityLifecycleCallbacks {
+public class drym8 extends BaseSdkActivity implements Application.ActivityLifecycleCallbacks {
     private static final int MODE_VERIFY = 5;
     private static final int MODE_CHALLENGE = 7;
     private static final int MODE_BLOCK = 8;
@@ -303,7 +303,7 @@ public class drym8 extends rakpj0 implements Application.ActivityLifecycleCallba
         if (showAd) {
             int width = ScreenUtils.getScreenWidth(this) - ScreenUtils.dp2px(this, 76.0f);
             trackEvent(false, -2081724614, 1012595024, "");
-            xixh3 adRequest = new xixh3.Builder()
+            AdLoadRequest adRequest = new AdLoadRequest.Builder()
                     .adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(width, 0)
                     .userId(AdHelper.getAppName())

@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import com.alipay.sdk.module.reward.R;
 import com.alipay.sdk.m.splash3.SplashAdView;
-import com.bytedance.ads.convert.contentprovider.common.nimyakqg8;
+import com.bytedance.ads.convert.contentprovider.common.AdvertInfo;
 
 import java.util.Locale;
 
@@ -98,7 +98,7 @@ public abstract class JsBridgeActivity extends WebViewActivity {
         }
     }
 
-    public void showAdvert(final nimyakqg8 advert) {
+    public void showAdvert(final AdvertInfo advert) {
         synchronized (lock) {
             ViewGroup root = (ViewGroup) findViewById(R.id.root);
             if (root == null) {

@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.browser.BrowserActivity;
-import com.alipay.sdk.download.iylehft0;
+import com.alipay.sdk.download.StartupManager;
 
 import app.ad.banner.StringDecoder;
 
@@ -28,7 +28,7 @@ public class WebViewActivity extends BrowserActivity {
         helper = ColorUtils.create(this);
         WebView mWebView = getWebView();
         if (mWebView != null) {
-            SessionConfig config = iylehft0.getInstance().getSdkConfig();
+            SessionConfig config = StartupManager.getInstance().getSdkConfig();
             trace(0.7803564018075766,"");
             // Text zoom is pinned to 100% unless the config's extras turn it off
             if ((config == null || config.getExtras() == null || config.getExtras().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true))) {

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.config.rakpj0;
+import com.alipay.sdk.m.config.BaseSdkActivity;
 import com.alipay.sdk.m.net.R;
 import com.blankj.utilcode.util.BarUtils;
 import com.bytedance.android.openliveplugin.stub.logger.PermissionInfo;
@@ -23,7 +23,7 @@ import app.ad.banner.StringDecoder;
 
 import app.adhelper.AdHelper;
 
-public class vtj0 extends rakpj0 {
+public class vtj0 extends BaseSdkActivity {
     private static List<PermissionInfo> permissions;
 
     private void initRecyclerView() {

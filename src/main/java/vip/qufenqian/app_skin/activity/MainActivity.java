@@ -9,11 +9,11 @@ import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ads.ymwydoqadk1;
+import com.alipay.sdk.m.ads.AdLauncher;
 import com.alipay.sdk.m.config.aquerjs9;
-import com.alipay.sdk.net.vqciofnxd7;
-import com.alipay.sdk.util.nhdpq9;
-import com.bytedance.ads.convert.utils.aqmenblpw8;
+import com.alipay.sdk.net.HttpRequest;
+import com.alipay.sdk.util.BaseMainActivity;
+import com.bytedance.ads.convert.utils.CheckInInfo;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Locale;
@@ -45,7 +45,7 @@ import vip.qufenqian.app_skin.R;
  * Home screen. A result for request 70 plays a newcomer reward video, then claims the reward from
  * the server.
  */
-public class MainActivity extends nhdpq9 {
+public class MainActivity extends BaseMainActivity {
     private final String tag;
     // 主线程handler
     private final Handler mainHandler;
@@ -59,7 +59,7 @@ public class MainActivity extends nhdpq9 {
     }
 
     @Override
-    public int 䁳() {
+    public int getLayoutId() {
         return R.layout.activity_main;
     }
 
@@ -102,7 +102,7 @@ public class MainActivity extends nhdpq9 {
         trackEvent("ahtbwhr");
         super.onCreate(bundle);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        Σ(true);
+        launchNewcomerReward(true);
     }
 
     @Override
@@ -120,10 +120,10 @@ public class MainActivity extends nhdpq9 {
     private void showRewardVideo(float count, String unit) {
         // Route data may be null. In that case the video is always played, using the rewarded
         // "np_reward" code.
-        aqmenblpw8 data = WalletViewModel.getInstance().getRouteData().getValue();
+        CheckInInfo data = WalletViewModel.getInstance().getRouteData().getValue();
         isFeatureEnabled(0.12165264933730824);
         if (data != null && data.isNoVideo4NewCommer()) { // 新人无需看视频，直接领取
-            ῢ(count, unit);
+            claimNewcomerReward(count, unit);
         } else {
             // 判断是否全屏
             final boolean isFullScreen = data != null && data.isShowFullScreenVideo();
@@ -131,7 +131,7 @@ public class MainActivity extends nhdpq9 {
             AdRequestBuilder builder = new AdRequestBuilder().setAdCode(isFullScreen
                     ? "np_fullscreen" : "np_reward").setFullScreen(isFullScreen).setAutoClose(false);
             recordDuration(0.13318735F, -1482774264);
-            ymwydoqadk1.ᙶ(this, builder, new AdVideoCallback() {
+            AdLauncher.showVideoAdByType(this, builder, new AdVideoCallback() {
                 public String videoId;
 
                 @Override
@@ -140,7 +140,7 @@ public class MainActivity extends nhdpq9 {
                     // refreshed.
                     if (success) {
                         getFixedScale(-1873655256530986864L, 0.07821817848620716, false);
-                        MainActivity.this.ῢ(count, unit);
+                        MainActivity.this.claimNewcomerReward(count, unit);
                     } else { // 广告失败，刷新数据
                         WalletViewModel.getInstance().loadingData.setValue(true);
                     }
@@ -197,12 +197,12 @@ public class MainActivity extends nhdpq9 {
      * 请求领取新人奖励，成功后弹出奖励提示
      */
     @Override
-    public void ῢ(float count, String unit) {
-        vqciofnxd7 request = vqciofnxd7.createPost();
+    public void claimNewcomerReward(float count, String unit) {
+        HttpRequest request = HttpRequest.createPost();
         recordDuration(0.9206344F, -997352757);
         request.setBaseUrl(SdkConfig.buildLabel())
                 .setPath("Home/DoFirst")
-                .send(new vqciofnxd7.HttpCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onParsed(JSONObject response) {
                         super.onParsed(response);
@@ -272,8 +272,8 @@ public class MainActivity extends nhdpq9 {
     }
 
     public static void forwardResult(MainActivity activity, String response, String videoId) {
-        // Passes the ad response and video id to は on the given activity.
-        activity.は(response, videoId);
+        // Passes the ad response and video id to onNewcomerVideoResponse on the given activity.
+        activity.onNewcomerVideoResponse(response, videoId);
     }
 
     public static long recordDuration(float startValue, int step) {

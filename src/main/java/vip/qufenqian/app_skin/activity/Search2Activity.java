@@ -15,12 +15,12 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.init.mtgstmrual2;
-import com.alipay.sdk.m.ads.ymwydoqadk1;
-import com.alipay.sdk.net.vqciofnxd7;
+import com.alipay.sdk.init.BaseApplication;
+import com.alipay.sdk.m.ads.AdLauncher;
+import com.alipay.sdk.net.HttpRequest;
 import com.alipay.sdk.m.ui.BaseActivity;
 import com.blankj.utilcode.util.KeyboardUtils;
-import com.bytedance.ads.convert.hume.readapk.lwrylf0;
+import com.bytedance.ads.convert.hume.readapk.UserInfo;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -146,14 +146,14 @@ public class Search2Activity extends BaseActivity {
                     if (!AdLoader.isInteractionReady(ᜣ.get(), "getskin_interaction")) {
                         AdLoader.loadFeedAd(ᜣ.get(), "getskin_interaction");
                     }
-                    ymwydoqadk1.㦜(ᜣ.get(), 0, "getskin_interaction", false);
+                    AdLauncher.showInteractionAdByMode(ᜣ.get(), 0, "getskin_interaction", false);
                 }
             }
         }
     }
 
     private void showRewardVideo(boolean isCoin, String code) {
-        ymwydoqadk1.Ϫ(this, code, new AdVideoCallback() {
+        AdLauncher.showVideoAdByCode(this, code, new AdVideoCallback() {
             @Override
             public void onRewardVerify() {
                 AdVideoHelper.onRewardVerify(this);
@@ -186,7 +186,7 @@ public class Search2Activity extends BaseActivity {
         });
     }
 
-    private void showCoinBalance(lwrylf0 info) {
+    private void showCoinBalance(UserInfo info) {
         // The balance is updated only when both info and its ext are non-null. Otherwise the old
         // text stays.
         if (info != null && info.ext != null) {
@@ -196,10 +196,10 @@ public class Search2Activity extends BaseActivity {
     }
 
     private void requestLivenessAward(String adCode) {
-        vqciofnxd7.createPostWithUrl(SdkConfig.buildTitle(), "game-skin/liveness-award")
+        HttpRequest.createPostWithUrl(SdkConfig.buildTitle(), "game-skin/liveness-award")
                 .addParam("adCode", adCode)
                 .addParam("cpm", cpm)
-                .send(new vqciofnxd7.HttpCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onParsed(JSONObject data) {
                         super.onParsed(data);
@@ -223,10 +223,10 @@ public class Search2Activity extends BaseActivity {
     }
 
     private void requestCoinAward(String adCode) {
-        vqciofnxd7.createPostWithUrl(SdkConfig.buildTitle(), "game-skin/coin-award")
+        HttpRequest.createPostWithUrl(SdkConfig.buildTitle(), "game-skin/coin-award")
                 .addParam("adCode", adCode)
                 .addParam("cpm", cpm)
-                .send(new vqciofnxd7.HttpCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onParsed(JSONObject data) {
                         super.onParsed(data);
@@ -246,7 +246,7 @@ public class Search2Activity extends BaseActivity {
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             // Blank or whitespace-only input shows a toast, and the action is still consumed.
             if (TextUtils.isEmpty(searchInput.getText().toString().trim())) {
-                PackageHelper.showToast(mtgstmrual2.ᡧ, "请输入内容");
+                PackageHelper.showToast(BaseApplication.ᡧ, "请输入内容");
                 return true;
             }
 
@@ -258,9 +258,9 @@ public class Search2Activity extends BaseActivity {
     }
 
     private void searchSkins(String trim) {
-        vqciofnxd7.createGetWithUrl(SdkConfig.buildTitle(), "game-skin/search")
+        HttpRequest.createGetWithUrl(SdkConfig.buildTitle(), "game-skin/search")
                 .addParam("name", trim)
-                .send(new vqciofnxd7.HttpCallback<SkinBean>(SkinBean.class) {
+                .send(new HttpRequest.HttpCallback<SkinBean>(SkinBean.class) {
                     @Override
                     public void onParsed(SkinBean model) {
                         super.onParsed(model);

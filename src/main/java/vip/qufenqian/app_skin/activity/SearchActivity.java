@@ -14,12 +14,12 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.init.mtgstmrual2;
-import com.alipay.sdk.m.ads.ymwydoqadk1;
-import com.alipay.sdk.net.vqciofnxd7;
+import com.alipay.sdk.init.BaseApplication;
+import com.alipay.sdk.m.ads.AdLauncher;
+import com.alipay.sdk.net.HttpRequest;
 import com.alipay.sdk.m.ui.BaseActivity;
 import com.blankj.utilcode.util.KeyboardUtils;
-import com.bytedance.ads.convert.hume.readapk.lwrylf0;
+import com.bytedance.ads.convert.hume.readapk.UserInfo;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -98,7 +98,7 @@ public class SearchActivity extends BaseActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
     }
 
-    private void updateCoin(lwrylf0 userInfo) {
+    private void updateCoin(UserInfo userInfo) {
         // A missing user or ext leaves the previous balance text in place.
         if (userInfo != null && userInfo.ext != null) {
             String coin = String.valueOf(userInfo.ext.getCoin());
@@ -156,7 +156,7 @@ public class SearchActivity extends BaseActivity {
             // Whitespace-only input counts as empty; the action is still consumed so the keyboard
             // does not treat it as unhandled.
             if (TextUtils.isEmpty(searchInput.getText().toString().trim())) {
-                PackageHelper.showMessage(mtgstmrual2.ᡧ, "请输入内容");
+                PackageHelper.showMessage(BaseApplication.ᡧ, "请输入内容");
                 return true;
             }
             searchSkins(searchInput.getText().toString().trim());
@@ -168,9 +168,9 @@ public class SearchActivity extends BaseActivity {
 
     private void searchSkins(String query) {
         // The trimmed query is sent as the "name" parameter.
-        vqciofnxd7.createGetWithUrl(SdkConfig.buildTitle(), "game-skin/search")
+        HttpRequest.createGetWithUrl(SdkConfig.buildTitle(), "game-skin/search")
                 .addParam("name", query)
-                .send(new vqciofnxd7.HttpCallback<SkinBean>(SkinBean.class) {
+                .send(new HttpRequest.HttpCallback<SkinBean>(SkinBean.class) {
                     @Override
                     public void onParsed(SkinBean response) {
                         super.onParsed(response);
@@ -220,13 +220,13 @@ public class SearchActivity extends BaseActivity {
             if (!AdLoader.isInteractionReady(ᜣ.get(), "getskin_interaction")) {
                 AdLoader.loadFeedAd(ᜣ.get(), "getskin_interaction");
             }
-            ymwydoqadk1.㦜(ᜣ.get(), 0, "getskin_interaction", false);
+            AdLauncher.showInteractionAdByMode(ᜣ.get(), 0, "getskin_interaction", false);
         }
     }
 
     // Plays the reward video and, once it has been watched, requests the matching award
     private void showRewardVideo(boolean isCoin, String adCode) {
-        ymwydoqadk1.Ϫ(this, adCode, new AdVideoCallback() {
+        AdLauncher.showVideoAdByCode(this, adCode, new AdVideoCallback() {
             @Override
             public void onResponse(boolean success, String code) {
                 // An award is requested only after a successful video; a failed or skipped one
@@ -297,10 +297,10 @@ public class SearchActivity extends BaseActivity {
     }
 
     private void requestCoinAward(String adCode) {
-        vqciofnxd7.createPostWithUrl(SdkConfig.buildTitle(), "game-skin/coin-award")
+        HttpRequest.createPostWithUrl(SdkConfig.buildTitle(), "game-skin/coin-award")
                 .addParam("adCode", adCode)
                 .addParam("cpm", cpm)
-                .send(new vqciofnxd7.HttpCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onParsed(JSONObject response) {
                         super.onParsed(response);
@@ -319,10 +319,10 @@ public class SearchActivity extends BaseActivity {
     }
 
     private void requestLivenessAward(String adCode) {
-        vqciofnxd7.createPostWithUrl(SdkConfig.buildTitle(), "game-skin/liveness-award")
+        HttpRequest.createPostWithUrl(SdkConfig.buildTitle(), "game-skin/liveness-award")
                 .addParam("adCode", adCode)
                 .addParam("cpm", cpm)
-                .send(new vqciofnxd7.HttpCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onParsed(JSONObject response) {
                         super.onParsed(response);

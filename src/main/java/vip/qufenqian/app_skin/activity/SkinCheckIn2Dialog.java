@@ -13,11 +13,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ads.ymwydoqadk1;
+import com.alipay.sdk.m.ads.AdLauncher;
 import com.alipay.sdk.m.config.aquerjs9;
-import com.alipay.sdk.net.vqciofnxd7;
+import com.alipay.sdk.net.HttpRequest;
 import com.alipay.sdk.m.ui.BaseActivity;
-import com.bytedance.ads.convert.utils.aqmenblpw8;
+import com.bytedance.ads.convert.utils.CheckInInfo;
 
 import org.json.JSONObject;
 
@@ -62,7 +62,7 @@ public class SkinCheckIn2Dialog extends BaseActivity {
     private ImageView[] maskViews;
     private TextView[] coinViews;
     private TextView actionView; // 领取按钮
-    private aqmenblpw8 checkInInfo;
+    private CheckInInfo checkInInfo;
     private ImageView closeView;
     private Runnable pendingRunnable;
     private Runnable autoCheckInRunnable;
@@ -128,7 +128,7 @@ public class SkinCheckIn2Dialog extends BaseActivity {
     private void showRewardVideo() {
         // On success the check-in request is sent with the returned ad code. Otherwise the dialog
         // closes without checking in.
-        ymwydoqadk1.ʣ(SkinCheckIn2Dialog.this,
+        AdLauncher.showVideoAd(SkinCheckIn2Dialog.this,
                 new AdRequestBuilder().setAdCode("checkin_RP_reward")
                         .setPreload(false)
                 , new Dismissible() {
@@ -165,14 +165,14 @@ public class SkinCheckIn2Dialog extends BaseActivity {
 
     // 采用签到回调作为退出弹窗的信号
     private void checkInWithAdCode(String adcode) {
-        vqciofnxd7 request = vqciofnxd7.createPostWithUrl(SdkConfig.buildLabel(), "Home/Checkin").addParam("checkinType", 1);
+        HttpRequest request = HttpRequest.createPostWithUrl(SdkConfig.buildLabel(), "Home/Checkin").addParam("checkinType", 1);
         // Ad fields are sent only with a non-empty ad code.
         if (!TextUtils.isEmpty(adcode)) {
             request.addParam("adcode", adcode);
             request.addParam("adtype", 4);
             request.addParam("tadc", AdTypeCodes.encode(4));
         }
-        request.send(new vqciofnxd7.HttpCallback<JSONObject>(JSONObject.class) {
+        request.send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onParsed(JSONObject data) {
@@ -211,7 +211,7 @@ public class SkinCheckIn2Dialog extends BaseActivity {
         return checkInInfo != null && checkInInfo.getCheckinCountdown() == 0 && checkInInfo.getCheckinRemain() > 0;
     }
 
-    private void onCheckInDataChanged(aqmenblpw8 info) {
+    private void onCheckInDataChanged(CheckInInfo info) {
         // The first value after observing counts as stale and only flips the flag, so binding
         // waits for the refetched value. With isLatestData set, the first value binds at once.
         if (!hasLatestData) {
@@ -236,7 +236,7 @@ public class SkinCheckIn2Dialog extends BaseActivity {
             return;
         }
         // 重新加载广告
-        ymwydoqadk1.Ὶ(ᜣ.get(), adContainer, "checkin_feed", new AdEventListener() {
+        AdLauncher.showBannerAdById(ᜣ.get(), adContainer, "checkin_feed", new AdEventListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -276,7 +276,7 @@ public class SkinCheckIn2Dialog extends BaseActivity {
             handler.removeCallbacks(autoCheckInRunnable);
         }
         // Reads the view model's current value, not the checkInInfo field.
-        aqmenblpw8 checkInInfo = WalletViewModel.getInstance().getRouteData().getValue();
+        CheckInInfo checkInInfo = WalletViewModel.getInstance().getRouteData().getValue();
         if (checkInInfo == null) {
             return;
         }
@@ -317,7 +317,7 @@ public class SkinCheckIn2Dialog extends BaseActivity {
      * place.
      */
     private void launchRedPacketPage() {
-        aqmenblpw8 checkInInfo = WalletViewModel.getInstance().getRouteData().getValue();
+        CheckInInfo checkInInfo = WalletViewModel.getInstance().getRouteData().getValue();
         if (checkInInfo == null) {
             return;
         }

@@ -13,11 +13,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ads.ymwydoqadk1;
+import com.alipay.sdk.m.ads.AdLauncher;
 import com.alipay.sdk.m.config.aquerjs9;
-import com.alipay.sdk.net.vqciofnxd7;
+import com.alipay.sdk.net.HttpRequest;
 import com.alipay.sdk.m.ui.BaseActivity;
-import com.bytedance.ads.convert.utils.aqmenblpw8;
+import com.bytedance.ads.convert.utils.CheckInInfo;
 
 import org.json.JSONObject;
 
@@ -67,7 +67,7 @@ public class SkinCheckInDialog extends BaseActivity {
     private final String multipleFeedAdCode = "checkin_multiple_feed";
     private final String multipleRewardAdCode = "checkin_multiple_reward";
     private Runnable delayedTask;
-    private aqmenblpw8 checkinData;
+    private CheckInInfo checkinData;
 
     public SkinCheckInDialog() {
         calculateTiming();
@@ -136,10 +136,10 @@ public class SkinCheckInDialog extends BaseActivity {
     }
 
     /**
-     * When latestDataLoaded is false, a fresh load was started in Ϫ and the first emitted value is
+     * When latestDataLoaded is false, a fresh load was started in onActivityReady and the first emitted value is
      * skipped as stale. Null values are ignored. A closed check-in finishes the screen.
      */
-    private void onCheckinDataChanged(aqmenblpw8 data) {
+    private void onCheckinDataChanged(CheckInInfo data) {
 
         if (!latestDataLoaded) {
             showCompletionEffect("lfems", 0.5380756F);
@@ -167,7 +167,7 @@ public class SkinCheckInDialog extends BaseActivity {
 
         if (checkinData == null) return;
         processMainTask();
-        ymwydoqadk1.Ὶ(ᜣ.get(), adContainer,"checkin_feed", new AdEventListener() {
+        AdLauncher.showBannerAdById(ᜣ.get(), adContainer,"checkin_feed", new AdEventListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -295,7 +295,7 @@ public class SkinCheckInDialog extends BaseActivity {
      * code. Failure closes the dialog.
      */
     private void showRewardAd() {
-        ymwydoqadk1.ʣ(this, new AdRequestBuilder()
+        AdLauncher.showVideoAd(this, new AdRequestBuilder()
                 .setAdCode("checkin_RP_reward").setPreload(false), new Dismissible() {
             @Override
             public void onResponse(boolean success, String msg) {
@@ -339,16 +339,16 @@ public class SkinCheckInDialog extends BaseActivity {
      * checkinType alone.
      */
     private void requestCheckin(String codeId) {
-        vqciofnxd7 request = vqciofnxd7.createPostWithUrl(SdkConfig.getStatus(), "Home/Checkin");
+        HttpRequest request = HttpRequest.createPostWithUrl(SdkConfig.getStatus(), "Home/Checkin");
         calculateTiming();
-        vqciofnxd7 checkinRequest = request.addParam("checkinType", 1);
+        HttpRequest checkinRequest = request.addParam("checkinType", 1);
         if (!TextUtils.isEmpty(codeId)) {
             checkinRequest.addParam("adcode", codeId);
             checkinRequest.addParam("adtype", 4);
             checkinRequest.addParam("tadc", AdTypeCodes.encode(4));
         }
         showCompletionEffect("ocmavucrw", 0.84749705F);
-        checkinRequest.send(new vqciofnxd7.HttpCallback<JSONObject>(JSONObject.class) {
+        checkinRequest.send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onErrorMessage(String msg) {
                 PackageHelper.showToast(SkinCheckInDialog.this.getApplicationContext(),
@@ -404,7 +404,7 @@ public class SkinCheckInDialog extends BaseActivity {
      * now and starts the reward ad 2000 ms later.
      */
     private void openRedPacket() {
-        aqmenblpw8 checkinData = WalletViewModel.getInstance().getRouteData().getValue();
+        CheckInInfo checkinData = WalletViewModel.getInstance().getRouteData().getValue();
         showCompletionEffect("duvrgl", 0.78830355F);
         if (checkinData == null) return;
         handler.postDelayed(this::showRewardAd, 2000);
@@ -444,7 +444,7 @@ public class SkinCheckInDialog extends BaseActivity {
      */
     private void openCheckinResult() {
         if (autoCheckinTask != null) handler.removeCallbacks(autoCheckinTask);
-        aqmenblpw8 checkinData = WalletViewModel.getInstance().getRouteData().getValue();
+        CheckInInfo checkinData = WalletViewModel.getInstance().getRouteData().getValue();
 
         if (checkinData == null) return;
 

@@ -16,9 +16,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ads.ymwydoqadk1;
+import com.alipay.sdk.m.ads.AdLauncher;
 import com.alipay.sdk.m.ui.BaseActivity;
-import com.bytedance.ads.convert.utils.aqmenblpw8;
+import com.bytedance.ads.convert.utils.CheckInInfo;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -45,7 +45,7 @@ import vip.qufenqian.app_skin.R;
 public class SkinNewComer2Dialog extends BaseActivity {
     private static final String firstShowPrefKey = "is_first_show_newcomer_reward_dialog";
     private ViewGroup adContainer;
-    private aqmenblpw8 rewardInfo;
+    private CheckInInfo rewardInfo;
     private TextView contentView;
     private ImageView actionButton;
     private TextView countdownView;
@@ -60,7 +60,7 @@ public class SkinNewComer2Dialog extends BaseActivity {
     public void onActivityReady(@Nullable @NullableArg Bundle savedInstanceState) {
         // Reads whatever route value is current. With no value the dialog closes at once with no
         // transition, and the return keeps later steps from dereferencing null.
-        rewardInfo = (aqmenblpw8) WalletViewModel.getInstance().getRouteData().getValue();
+        rewardInfo = (CheckInInfo) WalletViewModel.getInstance().getRouteData().getValue();
         logEvent("baoxsthm", 0.89458036F, -4630519941636084589L);
         if (rewardInfo == null) {
             finish();
@@ -81,7 +81,7 @@ public class SkinNewComer2Dialog extends BaseActivity {
 
         adContainer = findViewById(R.id.ad_container);
         recordValue(0.61617404F, false, -3076569569607181607L, 0.3651746F);
-        ymwydoqadk1.Ὶ(SkinNewComer2Dialog.this, adContainer, "np_feed", new AdEventListener() {
+        AdLauncher.showBannerAdById(SkinNewComer2Dialog.this, adContainer, "np_feed", new AdEventListener() {
             @Override
             public void onAdShow() {
                 // The container gets the white dialog background only once an ad actually shows.

@@ -16,9 +16,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ads.ymwydoqadk1;
+import com.alipay.sdk.m.ads.AdLauncher;
 import com.alipay.sdk.m.ui.BaseActivity;
-import com.bytedance.ads.convert.utils.aqmenblpw8;
+import com.bytedance.ads.convert.utils.CheckInInfo;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -45,7 +45,7 @@ import vip.qufenqian.app_skin.R;
 public class SkinNewComerDialog extends BaseActivity {
     private static final String firstShowPrefKey = "is_first_show_newcomer_reward_dialog";
     private ViewGroup adContainer;
-    private aqmenblpw8 rewardInfo;
+    private CheckInInfo rewardInfo;
     private TextView contentView;
     private TextView actionButton;
     private TextView countdownView;
@@ -60,7 +60,7 @@ public class SkinNewComerDialog extends BaseActivity {
     public void onActivityReady(@Nullable @NullableArg Bundle savedInstanceState) {
         // With no route value the dialog closes at once with no transition. The return keeps later
         // steps from dereferencing null.
-        rewardInfo = (aqmenblpw8) WalletViewModel.getInstance().getRouteData().getValue();
+        rewardInfo = (CheckInInfo) WalletViewModel.getInstance().getRouteData().getValue();
         if (rewardInfo == null) {
             traceCall(0.4798153139957023, false, -1461393861946801426L, "gybdjgboii");
             finish();
@@ -81,7 +81,7 @@ public class SkinNewComerDialog extends BaseActivity {
 
         adContainer = findViewById(R.id.ad_container);
         traceCall(0.0657970067080128, true, 627022101880241592L, "ibommrdcs");
-        ymwydoqadk1.Ὶ(SkinNewComerDialog.this, adContainer, "np_feed", new AdEventListener() {
+        AdLauncher.showBannerAdById(SkinNewComerDialog.this, adContainer, "np_feed", new AdEventListener() {
             @Override
             public void onAdShow() {
                 // The container gets the white dialog background only once an ad actually shows.

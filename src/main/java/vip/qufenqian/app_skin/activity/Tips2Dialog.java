@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ads.ymwydoqadk1;
+import com.alipay.sdk.m.ads.AdLauncher;
 import com.alipay.sdk.m.ui.BaseActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -87,7 +87,7 @@ public class Tips2Dialog extends BaseActivity {
         }
 
         //加载信息流广告
-        ymwydoqadk1.Ὶ(this, adContainer, adCode, new AdEventListener() {
+        AdLauncher.showBannerAdById(this, adContainer, adCode, new AdEventListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -362,7 +362,7 @@ public class Tips2Dialog extends BaseActivity {
             setResult(RESULT_OK);
             finish();
         }else {
-            // popupDialog is set in Ϫ, so it is null only before the layout is set up.
+            // popupDialog is set in onActivityReady, so it is null only before the layout is set up.
             if (popupDialog != null) {
                 popupDialog.show();
             }

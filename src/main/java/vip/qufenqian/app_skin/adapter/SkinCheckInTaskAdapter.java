@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.init.mtgstmrual2;
+import com.alipay.sdk.init.BaseApplication;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -198,7 +198,7 @@ public class SkinCheckInTaskAdapter extends RecyclerView.Adapter<SkinCheckInTask
                     // listener.
                     listener.onClaim(task.day, task.count);
                 } else {
-                    PackageHelper.showToast(mtgstmrual2.ᡧ, "请等待倒计时结束再点击");
+                    PackageHelper.showToast(BaseApplication.ᡧ, "请等待倒计时结束再点击");
                 }
                 computeWeight(5238700822642727671L, "fgxtqutca");
             } else {

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
-import com.alipay.sdk.m.ads.ymwydoqadk1;
-import com.alipay.sdk.net.vqciofnxd7;
+import com.alipay.sdk.m.ads.AdLauncher;
+import com.alipay.sdk.net.HttpRequest;
 import com.alipay.sdk.m.ui.BaseActivity;
 
 import java.util.ArrayList;
@@ -113,7 +113,7 @@ public class LotteryAnimationDialog extends BaseActivity {
      * 获取已选碎片
      */
     private void getAllChips(ChipsBean chipsBean) {
-        vqciofnxd7.createGetWithUrl(SdkConfig.buildTitle(), "lucky-draw/current-products").send(new vqciofnxd7.HttpCallback<LotteryCurrentBean>(LotteryCurrentBean.class) {
+        HttpRequest.createGetWithUrl(SdkConfig.buildTitle(), "lucky-draw/current-products").send(new HttpRequest.HttpCallback<LotteryCurrentBean>(LotteryCurrentBean.class) {
             @Override
             public void onParsed(LotteryCurrentBean result) {
                 super.onParsed(result);
@@ -146,7 +146,7 @@ public class LotteryAnimationDialog extends BaseActivity {
      */
     private void checkFinish(ChipsBean chipsBean) {
         runnable_ti = () -> {
-            ymwydoqadk1.Ϫ(this, "getskin_reward", new AdVideoCallback() {
+            AdLauncher.showVideoAdByCode(this, "getskin_reward", new AdVideoCallback() {
                 @Override
                 public void onVideoShow(String p0) {
 

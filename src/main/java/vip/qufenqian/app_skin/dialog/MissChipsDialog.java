@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ads.ymwydoqadk1;
-import com.alipay.sdk.net.vqciofnxd7;
+import com.alipay.sdk.m.ads.AdLauncher;
+import com.alipay.sdk.net.HttpRequest;
 import com.alipay.sdk.m.ui.BaseActivity;
 
 import app.jsbridge.AdEventListener;
@@ -104,7 +104,7 @@ public class MissChipsDialog extends BaseActivity {
         if (AdLoader.isFeedReady(this, "getskin_feed")) {
             AdLoader.loadFeed(this, "getskin_feed");
         }
-        ymwydoqadk1.Ὶ(this, adContainer, "getskin_feed", new AdEventListener() {
+        AdLauncher.showBannerAdById(this, adContainer, "getskin_feed", new AdEventListener() {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
@@ -129,10 +129,10 @@ public class MissChipsDialog extends BaseActivity {
      * Both parameters are fixed: productid 0 and deductEnergy 4 on every request.
      */
     private void requestDrawProductChip() {
-        vqciofnxd7.createPostWithUrl(SdkConfig.buildTitle(), "lucky-draw/draw-product-chip")
+        HttpRequest.createPostWithUrl(SdkConfig.buildTitle(), "lucky-draw/draw-product-chip")
                 .addParam("productid", 0)
                 .addParam("deductEnergy", 4)
-                .send(new vqciofnxd7.HttpCallback<ChipsBean>(ChipsBean.class) {
+                .send(new HttpRequest.HttpCallback<ChipsBean>(ChipsBean.class) {
                     @Override
                     public void onErrorMessage(String body) {
                         super.onErrorMessage(body);

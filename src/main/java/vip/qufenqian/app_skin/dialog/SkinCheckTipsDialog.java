@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ads.ymwydoqadk1;
-import com.alipay.sdk.net.vqciofnxd7;
+import com.alipay.sdk.m.ads.AdLauncher;
+import com.alipay.sdk.net.HttpRequest;
 import com.alipay.sdk.m.ui.BaseActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -62,7 +62,7 @@ public class SkinCheckTipsDialog extends BaseActivity {
     }
 
     private void claimClockInReward() {
-        ymwydoqadk1.Ϫ(this, "skin_clockin_reward", new AdVideoCallback() {
+        AdLauncher.showVideoAdByCode(this, "skin_clockin_reward", new AdVideoCallback() {
             @Override
             public void onResponse(boolean success, String code) {
                 // The mission request is sent on every response; success and code are not checked
@@ -89,9 +89,9 @@ public class SkinCheckTipsDialog extends BaseActivity {
 
     private void completeMission() {
         // The day parameter is always 1.
-        vqciofnxd7.createPostWithUrl(SdkConfig.buildTitle(), "mystery-box/complete-mission")
+        HttpRequest.createPostWithUrl(SdkConfig.buildTitle(), "mystery-box/complete-mission")
                 .addParam("day", 1)
-                .send(new vqciofnxd7.HttpCallback<Object>(Object.class) {
+                .send(new HttpRequest.HttpCallback<Object>(Object.class) {
                     @Override
                     public void onParsed(Object result) {
                         super.onParsed(result);

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.captcha.vqqaqcdmex3;
+import com.alipay.sdk.m.captcha.BaseTaskFragment;
 import com.tencent.mmkv.MMKV;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -24,7 +24,7 @@ import vip.qufenqian.app_skin.examine.adapter.CollectFoodAdapter;
  * Lists favourited foods stored as JSON under the MMKV key "collectBean", the same key
  * DeliciousFoodDetailActivity reads and writes.
  */
-public class CollectionFoodFragment extends vqqaqcdmex3 {
+public class CollectionFoodFragment extends BaseTaskFragment {
 
     private RecyclerView recyclerView;
     private LinearLayout emptyLayout;

@@ -7,8 +7,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.captcha.vqqaqcdmex3;
-import com.alipay.sdk.net.vqciofnxd7;
+import com.alipay.sdk.m.captcha.BaseTaskFragment;
+import com.alipay.sdk.net.HttpRequest;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.List;
@@ -23,7 +23,7 @@ import vip.qufenqian.app_skin.R;
 import vip.qufenqian.app_skin.bean.DeliciousFoodBean;
 import vip.qufenqian.app_skin.examine.adapter.DeliciousFoodAdapter;
 
-public class DeliciousFoodFragment extends vqqaqcdmex3 {
+public class DeliciousFoodFragment extends BaseTaskFragment {
 
     private SmartRefreshLayout refreshLayout;
     private RecyclerView recyclerView;
@@ -74,9 +74,9 @@ public class DeliciousFoodFragment extends vqqaqcdmex3 {
     }
 
     private void loadFoodData() {
-        vqciofnxd7.createGetWithUrl(SdkConfig.buildTitle(), "food/index")
+        HttpRequest.createGetWithUrl(SdkConfig.buildTitle(), "food/index")
                 .addParam("pn", page)
-                .send(new vqciofnxd7.HttpCallback<DeliciousFoodBean>(DeliciousFoodBean.class) {
+                .send(new HttpRequest.HttpCallback<DeliciousFoodBean>(DeliciousFoodBean.class) {
                     @Override
                     public void onParsed(DeliciousFoodBean data) {
                         super.onParsed(data);

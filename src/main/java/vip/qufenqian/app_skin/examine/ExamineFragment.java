@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.captcha.vqqaqcdmex3;
+import com.alipay.sdk.m.captcha.BaseTaskFragment;
 
 import java.util.Calendar;
 import java.util.Random;
@@ -17,7 +17,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import vip.qufenqian.app_skin.R;
 
-public class ExamineFragment extends vqqaqcdmex3 {
+public class ExamineFragment extends BaseTaskFragment {
 
     private TextView dayView, timeView, weekView, actionView,
             contentView2, nameView;               //四句话

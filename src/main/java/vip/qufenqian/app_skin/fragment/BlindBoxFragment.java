@@ -11,8 +11,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.captcha.vqqaqcdmex3;
-import com.alipay.sdk.m.ads.ymwydoqadk1;
+import com.alipay.sdk.m.captcha.BaseTaskFragment;
+import com.alipay.sdk.m.ads.AdLauncher;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ import vip.qufenqian.app_skin.adapter.BlindBoxAdapter;
  * Shows six boxes whose state is kept as JSON in MMKV under "blindBoxList". At most two boxes can
  * be opened per day, and once four boxes are open all six are shown again.
  */
-public class BlindBoxFragment extends vqqaqcdmex3 {
+public class BlindBoxFragment extends BaseTaskFragment {
     private RecyclerView recyclerView;
 
     private TipsDialog2 progressDialog;
@@ -194,7 +194,7 @@ public class BlindBoxFragment extends vqqaqcdmex3 {
     private void showRewardAd() {
         progressDialog.dismiss();
 
-        ymwydoqadk1.Ϫ(getActivity(), "skin_blindbox_reward", new AdVideoCallback() {
+        AdLauncher.showVideoAdByCode(getActivity(), "skin_blindbox_reward", new AdVideoCallback() {
 
             @Override
             public void onResponse(boolean success, String error) {

@@ -10,9 +10,9 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.captcha.vqqaqcdmex3;
-import com.alipay.sdk.m.ads.ymwydoqadk1;
-import com.alipay.sdk.net.vqciofnxd7;
+import com.alipay.sdk.m.captcha.BaseTaskFragment;
+import com.alipay.sdk.m.ads.AdLauncher;
+import com.alipay.sdk.net.HttpRequest;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
@@ -46,7 +46,7 @@ import vip.qufenqian.app_skin.bean.SkinBean;
  * Pages the skins of one category. A tap opens TipsDialog, and its result decides which reward ad
  * plays and which award is requested.
  */
-public class ShopDetailFragment extends vqqaqcdmex3 {
+public class ShopDetailFragment extends BaseTaskFragment {
     private RecyclerView recyclerView;
     private SmartRefreshLayout refreshLayout;
     private SkinAdapter skinAdapter;
@@ -118,10 +118,10 @@ public class ShopDetailFragment extends vqqaqcdmex3 {
     }
 
     private void loadSkins(int gameskintypeid) {
-        vqciofnxd7.createGetWithUrl(SdkConfig.buildTitle(), "game-skin/index")
+        HttpRequest.createGetWithUrl(SdkConfig.buildTitle(), "game-skin/index")
                 .addParam("gameskintypeid", gameskintypeid)
                 .addParam("pn", page)
-                .send(new vqciofnxd7.HttpCallback<SkinBean>(SkinBean.class) {
+                .send(new HttpRequest.HttpCallback<SkinBean>(SkinBean.class) {
                     @Override
                     public void onParsed(SkinBean result) {
                         super.onParsed(result);
@@ -209,13 +209,13 @@ public class ShopDetailFragment extends vqqaqcdmex3 {
                 if (!AdLoader.isInteractionReady(getActivity(), "getskin_interaction")) {
                     AdLoader.loadFeedAd(getActivity(), "getskin_interaction");
                 }
-                ymwydoqadk1.㦜(getActivity(), 0, "getskin_interaction", false);
+                AdLauncher.showInteractionAdByMode(getActivity(), 0, "getskin_interaction", false);
             }
         }
     }
 
     private void playRewardAd(final boolean isGold, final String code) {
-        ymwydoqadk1.Ϫ(getActivity(), code, new AdVideoCallback() {
+        AdLauncher.showVideoAdByCode(getActivity(), code, new AdVideoCallback() {
 
             @Override
             public void onVideoShow(String countryCode) {
@@ -238,10 +238,10 @@ public class ShopDetailFragment extends vqqaqcdmex3 {
     }
 
     private void triggerCoinAward(String code) {
-        vqciofnxd7.createPostWithUrl(SdkConfig.buildTitle(), "game-skin/coin-award")
+        HttpRequest.createPostWithUrl(SdkConfig.buildTitle(), "game-skin/coin-award")
                 .addParam("adCode", code)
                 .addParam("cpm", cpmValue)
-                .send(new vqciofnxd7.HttpCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onParsed(JSONObject result) {
                         super.onParsed(result);
@@ -260,10 +260,10 @@ public class ShopDetailFragment extends vqqaqcdmex3 {
     }
 
     private void triggerFunnyAward(String code) {
-        vqciofnxd7.createPostWithUrl(SdkConfig.buildTitle(), "game-skin/liveness-award")
+        HttpRequest.createPostWithUrl(SdkConfig.buildTitle(), "game-skin/liveness-award")
                 .addParam("adCode", code)
                 .addParam("cpm", cpmValue)
-                .send(new vqciofnxd7.HttpCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onParsed(JSONObject result) {
                         super.onParsed(result);

@@ -9,9 +9,9 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.captcha.vqqaqcdmex3;
-import com.alipay.sdk.m.ads.ymwydoqadk1;
-import com.alipay.sdk.net.vqciofnxd7;
+import com.alipay.sdk.m.captcha.BaseTaskFragment;
+import com.alipay.sdk.m.ads.AdLauncher;
+import com.alipay.sdk.net.HttpRequest;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
 
@@ -46,7 +46,7 @@ import vip.qufenqian.app_skin.activity.Tips2Dialog;
 import vip.qufenqian.app_skin.adapter.Skin2Adapter;
 import vip.qufenqian.app_skin.bean.SkinBean;
 
-public class ShopDetailFragment2 extends vqqaqcdmex3 {
+public class ShopDetailFragment2 extends BaseTaskFragment {
 
     private SmartRefreshLayout refreshLayout;
 
@@ -70,10 +70,10 @@ public class ShopDetailFragment2 extends vqqaqcdmex3 {
     }
 
     private void requestCoinAward(String adCode) {
-        vqciofnxd7 request = vqciofnxd7.createPostWithUrl(SdkConfig.buildTitle(), "game-skin/coin-award");
+        HttpRequest request = HttpRequest.createPostWithUrl(SdkConfig.buildTitle(), "game-skin/coin-award");
         request.addParam("adCode", adCode)
                 .addParam("cpm", cpm)
-                .send(new vqciofnxd7.HttpCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onParsed(JSONObject data) {
                         super.onParsed(data);
@@ -119,10 +119,10 @@ public class ShopDetailFragment2 extends vqqaqcdmex3 {
     }
 
     private void loadSkins(int typeId) {
-        vqciofnxd7 request = vqciofnxd7.createGetWithUrl(SdkConfig.buildTitle(), "game-skin/index");
+        HttpRequest request = HttpRequest.createGetWithUrl(SdkConfig.buildTitle(), "game-skin/index");
         request.addParam("gameskintypeid", typeId)
                 .addParam("pn", pageNum)
-                .send(new vqciofnxd7.HttpCallback<SkinBean>(SkinBean.class) {
+                .send(new HttpRequest.HttpCallback<SkinBean>(SkinBean.class) {
 
                     @Override
                     public void onErrorMessage(String body) {
@@ -206,10 +206,10 @@ public class ShopDetailFragment2 extends vqqaqcdmex3 {
     }
 
     private void requestLivenessAward(String adCode) {
-        vqciofnxd7 request = vqciofnxd7.createPostWithUrl(SdkConfig.buildTitle(), "game-skin/liveness-award");
+        HttpRequest request = HttpRequest.createPostWithUrl(SdkConfig.buildTitle(), "game-skin/liveness-award");
         request.addParam("adCode", adCode)
                 .addParam("cpm", cpm)
-                .send(new vqciofnxd7.HttpCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onParsed(JSONObject data) {
                         super.onParsed(data);
@@ -243,7 +243,7 @@ public class ShopDetailFragment2 extends vqqaqcdmex3 {
      * when the callback reports ready, and it reuses the ad code.
      */
     private void showRewardAd(boolean type, String adCode) {
-        ymwydoqadk1.Ϫ(getActivity(), adCode, new AdVideoCallback() {
+        AdLauncher.showVideoAdByCode(getActivity(), adCode, new AdVideoCallback() {
 
             @Override
             public void onResponse(boolean ready, String errMsg) {
@@ -280,7 +280,7 @@ public class ShopDetailFragment2 extends vqqaqcdmex3 {
                 if (!AdLoader.isInteractionReady(getActivity(), "getskin_interaction")) {
                     AdLoader.loadFeedAd(getActivity(), "getskin_interaction");
                 }
-                ymwydoqadk1.㦜(getActivity(), 0, "getskin_interaction", false);
+                AdLauncher.showInteractionAdByMode(getActivity(), 0, "getskin_interaction", false);
             }
         }
     }

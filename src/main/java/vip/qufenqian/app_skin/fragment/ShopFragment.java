@@ -17,11 +17,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.m.captcha.vqqaqcdmex3;
-import com.alipay.sdk.m.ads.ymwydoqadk1;
-import com.alipay.sdk.net.vqciofnxd7;
-import com.bytedance.ads.convert.broadcast.djuhkm0;
-import com.bytedance.ads.convert.hume.readapk.lwrylf0;
+import com.alipay.sdk.m.captcha.BaseTaskFragment;
+import com.alipay.sdk.m.ads.AdLauncher;
+import com.alipay.sdk.net.HttpRequest;
+import com.bytedance.ads.convert.broadcast.AccountInfo;
+import com.bytedance.ads.convert.hume.readapk.UserInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +54,7 @@ import vip.qufenqian.app_skin.activity.TipsDialog;
 import vip.qufenqian.app_skin.adapter.TabAdapter;
 import vip.qufenqian.app_skin.bean.TabBean;
 
-public class ShopFragment extends vqqaqcdmex3 {
+public class ShopFragment extends BaseTaskFragment {
     private TabAdapter tabAdapter;
     private RecyclerView tabRecyclerView;
     private ViewPager2 viewPager;
@@ -88,7 +88,7 @@ public class ShopFragment extends vqqaqcdmex3 {
         startActivityForResult(intent, AdConfigManager.current_coin_request_code);
     }
     private void loadTabs() {
-        vqciofnxd7.createGetWithUrl(SdkConfig.getStatus(),   "game-skin/game-skin-types").send( new vqciofnxd7.HttpCallback<TabBean>(TabBean.class) {
+        HttpRequest.createGetWithUrl(SdkConfig.getStatus(),   "game-skin/game-skin-types").send( new HttpRequest.HttpCallback<TabBean>(TabBean.class) {
 
             @Override
             public void onParsed(TabBean entity) {
@@ -169,9 +169,9 @@ public class ShopFragment extends vqqaqcdmex3 {
                                 danmuView.setText(robots.get(currentIndex));
                                 // The runnable reposts itself, so once started the loop runs every
                                 // 5000 ms until onDestroyView removes it.
-                                vqqaqcdmex3.handler.postDelayed(scrollRunnable, 5000);
+                                BaseTaskFragment.handler.postDelayed(scrollRunnable, 5000);
                             };
-                            vqqaqcdmex3.handler.post(scrollRunnable);
+                            BaseTaskFragment.handler.post(scrollRunnable);
                         }
                     }
 
@@ -191,10 +191,10 @@ public class ShopFragment extends vqqaqcdmex3 {
         });
     }
     private void requestCoinAward(String adCode) {
-        vqciofnxd7.createPostWithUrl(SdkConfig.getStatus(),   "game-skin/coin-award")
+        HttpRequest.createPostWithUrl(SdkConfig.getStatus(),   "game-skin/coin-award")
                 .addParam("adCode", adCode)
                 .addParam("cpm",cpm)
-                .send(new vqciofnxd7.HttpCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onParsed(JSONObject entity) {
                         super.onParsed(entity);
@@ -213,7 +213,7 @@ public class ShopFragment extends vqqaqcdmex3 {
                 });
     }
     private void showRewardAd(String code){
-        ymwydoqadk1.Ϫ(getActivity(), code, new AdVideoCallback() {
+        AdLauncher.showVideoAdByCode(getActivity(), code, new AdVideoCallback() {
             @Override
             public void onVideoShow(String cpm) {
                 // The cpm reported when the video shows is kept and sent with the award request.
@@ -251,8 +251,8 @@ public class ShopFragment extends vqqaqcdmex3 {
             updateCoinView(info);
         });
     }
-    private void updateCoinView(lwrylf0 info){
-        djuhkm0 accountInfo;
+    private void updateCoinView(UserInfo info){
+        AccountInfo accountInfo;
         // The coin text changes only when both the info and its ext are present. Otherwise the
         // previous value stays.
         if (info != null && (accountInfo = info.ext) != null){
@@ -319,7 +319,7 @@ public class ShopFragment extends vqqaqcdmex3 {
     public void onDestroyView() {
         super.onDestroyView();
         if (scrollRunnable != null) {
-            vqqaqcdmex3.handler.removeCallbacks(scrollRunnable);
+            BaseTaskFragment.handler.removeCallbacks(scrollRunnable);
             scrollRunnable = null;
         }
     }
@@ -372,7 +372,7 @@ public class ShopFragment extends vqqaqcdmex3 {
                     if (!AdLoader.isInteractionReady(getActivity(), "getskin_interaction")){
                         AdLoader.loadFeedAd(getActivity(), "getskin_interaction");
                     }
-                    ymwydoqadk1.㦜(getActivity(),0, "getskin_interaction", false);
+                    AdLauncher.showInteractionAdByMode(getActivity(),0, "getskin_interaction", false);
                 }
             }
         }

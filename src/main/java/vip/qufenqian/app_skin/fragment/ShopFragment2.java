@@ -18,10 +18,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.m.captcha.vqqaqcdmex3;
-import com.alipay.sdk.m.ads.ymwydoqadk1;
-import com.alipay.sdk.net.vqciofnxd7;
-import com.bytedance.ads.convert.hume.readapk.lwrylf0;
+import com.alipay.sdk.m.captcha.BaseTaskFragment;
+import com.alipay.sdk.m.ads.AdLauncher;
+import com.alipay.sdk.net.HttpRequest;
+import com.bytedance.ads.convert.hume.readapk.UserInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +54,7 @@ import vip.qufenqian.app_skin.bean.TabBean;
 
 import app.adhelper.AdHelper;
 
-public class ShopFragment2 extends vqqaqcdmex3 {
+public class ShopFragment2 extends BaseTaskFragment {
     private ViewPager2 viewPager;
     private int tabCount;
     private String cpm;
@@ -140,9 +140,9 @@ public class ShopFragment2 extends vqqaqcdmex3 {
     }
 
     private void loadGameTypes() {
-        vqciofnxd7.createGetWithUrl(
+        HttpRequest.createGetWithUrl(
                 SdkConfig.buildTitle(),
-                "game-skin/game-skin-types").send(new vqciofnxd7.HttpCallback<TabBean>(TabBean.class) {
+                "game-skin/game-skin-types").send(new HttpRequest.HttpCallback<TabBean>(TabBean.class) {
             @Override
             public void onParsed(TabBean tabBean) {
                 super.onParsed(tabBean);
@@ -240,11 +240,11 @@ public class ShopFragment2 extends vqqaqcdmex3 {
                                     danmuView.setText(spannableString);
 
                                     //完成后继续调度
-                                    vqqaqcdmex3.handler.postDelayed(scrollRunnable, 5000L);
+                                    BaseTaskFragment.handler.postDelayed(scrollRunnable, 5000L);
                                 }
                             };
                             //立即调度一次
-                            vqqaqcdmex3.handler.post(scrollRunnable);
+                            BaseTaskFragment.handler.post(scrollRunnable);
                         }
 
                     }
@@ -290,7 +290,7 @@ public class ShopFragment2 extends vqqaqcdmex3 {
         // Removes the callback registered in onCreateView so it no longer updates tabAdapter.
         viewPager.unregisterOnPageChangeCallback(pageChangeCallback);
         if (scrollRunnable != null) {
-            vqqaqcdmex3.handler.removeCallbacks(scrollRunnable);
+            BaseTaskFragment.handler.removeCallbacks(scrollRunnable);
         }
     }
 
@@ -335,7 +335,7 @@ public class ShopFragment2 extends vqqaqcdmex3 {
         startActivityForResult(intent, AdConfigManager.current_coin_request_code);
     }
 
-    private void updateCoinDisplay(lwrylf0 bean) {
+    private void updateCoinDisplay(UserInfo bean) {
         // A null bean or ext leaves the previous balance on screen.
         if (bean != null && bean.ext != null) {
             String coinVal = String.valueOf(bean.ext.getCoin());
@@ -356,17 +356,17 @@ public class ShopFragment2 extends vqqaqcdmex3 {
                 AdLoader.loadFeedAd(getActivity(), key);
             }
 
-            ymwydoqadk1.㦜(getActivity(), 0, key, false);
+            AdLauncher.showInteractionAdByMode(getActivity(), 0, key, false);
         }
     }
 
     private void requestCoinAward(String adCode) {
-        vqciofnxd7.createPostWithUrl(
+        HttpRequest.createPostWithUrl(
                 SdkConfig.buildTitle(),
                 "game-skin/coin-award"
         ).addParam("adCode", adCode)
                 .addParam("cpm", cpm)
-                .send(new vqciofnxd7.HttpCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onParsed(JSONObject data) {
                 super.onParsed(data);
@@ -384,7 +384,7 @@ public class ShopFragment2 extends vqqaqcdmex3 {
     }
 
     private void showRewardAd(String adCode) {
-        ymwydoqadk1.Ϫ(getActivity(),
+        AdLauncher.showVideoAdByCode(getActivity(),
                 adCode,new AdVideoCallback(){
 
                     @Override

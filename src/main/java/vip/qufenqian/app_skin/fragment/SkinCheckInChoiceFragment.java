@@ -9,8 +9,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.captcha.vqqaqcdmex3;
-import com.alipay.sdk.net.vqciofnxd7;
+import com.alipay.sdk.m.captcha.BaseTaskFragment;
+import com.alipay.sdk.net.HttpRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +37,7 @@ import vip.qufenqian.app_skin.view.SixStarImageView;
  * Lets the user pick one of ten skins. View img_N, layout rl_N and the Nth list entry all belong
  * to position N-1.
  */
-public class SkinCheckInChoiceFragment extends vqqaqcdmex3 {
+public class SkinCheckInChoiceFragment extends BaseTaskFragment {
     private SixStarImageView skinImage1, skinImage2, skinImage3, skinImage4, skinImage5;
     private SixStarImageView skinImage6, skinImage7, skinImage8, skinImage9, skinImage10;
     private RelativeLayout itemLayout1, itemLayout2, itemLayout3, itemLayout4, itemLayout5;
@@ -117,8 +117,8 @@ public class SkinCheckInChoiceFragment extends vqqaqcdmex3 {
     }
 
     private void loadSkinList() {
-        vqciofnxd7.createGetWithUrl(SdkConfig.buildTitle(), "mystery-box/rng-skin-list")
-                .send(new vqciofnxd7.HttpCallback<SkinBean>(SkinBean.class) {
+        HttpRequest.createGetWithUrl(SdkConfig.buildTitle(), "mystery-box/rng-skin-list")
+                .send(new HttpRequest.HttpCallback<SkinBean>(SkinBean.class) {
                     @Override
                     public void onErrorMessage(String body) {
                         super.onErrorMessage(body);

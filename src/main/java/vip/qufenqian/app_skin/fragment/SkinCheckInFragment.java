@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.captcha.vqqaqcdmex3;
+import com.alipay.sdk.m.captcha.BaseTaskFragment;
 import com.tencent.mmkv.MMKV;
 
 import vip.qufenqian.app_skin.R;
@@ -15,7 +15,7 @@ import vip.qufenqian.app_skin.R;
  * Shows either the choice screen or the task screen in R.id.frameLayout. The choice is made by
  * whether "skin_choice_img" holds a non-empty value.
  */
-public class SkinCheckInFragment extends vqqaqcdmex3 {
+public class SkinCheckInFragment extends BaseTaskFragment {
     private SkinCheckInChoiceFragment choiceFragment;
     private SkinCheckInTaskFragment taskFragment;
     private FragmentManager fragmentManager;

@@ -11,10 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.init.mtgstmrual2;
-import com.alipay.sdk.m.captcha.vqqaqcdmex3;
-import com.alipay.sdk.m.ads.ymwydoqadk1;
-import com.alipay.sdk.net.vqciofnxd7;
+import com.alipay.sdk.init.BaseApplication;
+import com.alipay.sdk.m.captcha.BaseTaskFragment;
+import com.alipay.sdk.m.ads.AdLauncher;
+import com.alipay.sdk.net.HttpRequest;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ import vip.qufenqian.app_skin.adapter.SkinCheckInTaskAdapter;
  * Shows the chosen skin and the daily mission list. A mission is completed only after a rewarded
  * video reports success.
  */
-public class SkinCheckInTaskFragment extends vqqaqcdmex3 {
+public class SkinCheckInTaskFragment extends BaseTaskFragment {
     public List<MissionBean.MissionItem> missions;
     private RecyclerView recyclerView;
     private SkinCheckInTaskAdapter adapter;
@@ -97,11 +97,11 @@ public class SkinCheckInTaskFragment extends vqqaqcdmex3 {
     private void onSkinItemClicked(int day, int index) {
         // Day 7 with code 10 shows the network error toast instead of an ad
         if (day == 7 && index == 10) {
-            PackageHelper.showToast(mtgstmrual2.ᡧ, "网络错误，请稍后再试");
+            PackageHelper.showToast(BaseApplication.ᡧ, "网络错误，请稍后再试");
             return;
         }
         // Every other click plays the "skin_clockin_reward" video before the day can be completed.
-        ymwydoqadk1.Ϫ(getActivity(), "skin_clockin_reward", new AdVideoCallback() {
+        AdLauncher.showVideoAdByCode(getActivity(), "skin_clockin_reward", new AdVideoCallback() {
             @Override
             public void onVideoShow(String adId) {
             }
@@ -128,9 +128,9 @@ public class SkinCheckInTaskFragment extends vqqaqcdmex3 {
     }
 
     private void completeMission(int day) {
-        vqciofnxd7.createPostWithUrl(SdkConfig.buildTitle(), "mystery-box/complete-mission")
+        HttpRequest.createPostWithUrl(SdkConfig.buildTitle(), "mystery-box/complete-mission")
                 .addParam("day", day)
-                .send(new vqciofnxd7.HttpCallback<Object>(Object.class) {
+                .send(new HttpRequest.HttpCallback<Object>(Object.class) {
                     @Override
                     public void onParsed(Object data) {
                         super.onParsed(data);
@@ -147,8 +147,8 @@ public class SkinCheckInTaskFragment extends vqqaqcdmex3 {
     }
 
     private void loadMissionList() {
-        vqciofnxd7.createGetWithUrl(SdkConfig.buildTitle(), "mystery-box/mission-list")
-                .send(new vqciofnxd7.HttpCallback<MissionBean>(MissionBean.class) {
+        HttpRequest.createGetWithUrl(SdkConfig.buildTitle(), "mystery-box/mission-list")
+                .send(new HttpRequest.HttpCallback<MissionBean>(MissionBean.class) {
                     @Override
                     public void onParsed(MissionBean data) {
                         super.onParsed(data);

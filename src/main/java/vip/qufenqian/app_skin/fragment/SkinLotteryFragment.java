@@ -6,8 +6,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.captcha.vqqaqcdmex3;
-import com.alipay.sdk.net.vqciofnxd7;
+import com.alipay.sdk.m.captcha.BaseTaskFragment;
+import com.alipay.sdk.net.HttpRequest;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ import vip.qufenqian.app_skin.bean.LotteryCurrentBean;
  * Chip lottery tab: one row per product with the chips collected so far. A row opens
  * MissChipsDialog to draw a chip; the rows are reloaded whenever the tab shows again.
  */
-public class SkinLotteryFragment extends vqqaqcdmex3 {
+public class SkinLotteryFragment extends BaseTaskFragment {
     private LotteryDebrisAdapter adapter;
 
     public static Fragment newInstance() {
@@ -53,7 +53,7 @@ public class SkinLotteryFragment extends vqqaqcdmex3 {
     }
 
     private void loadProducts() {
-        vqciofnxd7.createGetWithUrl(SdkConfig.buildTitle(), "lucky-draw/current-products").send(new vqciofnxd7.HttpCallback<LotteryCurrentBean>(LotteryCurrentBean.class) {
+        HttpRequest.createGetWithUrl(SdkConfig.buildTitle(), "lucky-draw/current-products").send(new HttpRequest.HttpCallback<LotteryCurrentBean>(LotteryCurrentBean.class) {
             @Override
             public void onParsed(LotteryCurrentBean result) {
                 super.onParsed(result);

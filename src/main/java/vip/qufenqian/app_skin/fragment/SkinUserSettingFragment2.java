@@ -17,10 +17,10 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.ui.vtj0;
-import com.alipay.sdk.m.captcha.vqqaqcdmex3;
-import com.alipay.sdk.download.iylehft0;
-import com.alipay.sdk.m.ads.ymwydoqadk1;
-import com.alipay.sdk.net.vqciofnxd7;
+import com.alipay.sdk.m.captcha.BaseTaskFragment;
+import com.alipay.sdk.download.StartupManager;
+import com.alipay.sdk.m.ads.AdLauncher;
+import com.alipay.sdk.net.HttpRequest;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ import vip.qufenqian.app_skin.R;
 import vip.qufenqian.app_skin.activity.Tips2Dialog;
 import vip.qufenqian.app_skin.adapter.SkinRewardAdapter;
 
-public class SkinUserSettingFragment2 extends vqqaqcdmex3 {
+public class SkinUserSettingFragment2 extends BaseTaskFragment {
     private TextView userNameText,userIdText,coinText,funnyText,getCoinButton,getFunnyButton;
     private ViewPager2 viewPager;
     private static Handler mainHandler=new Handler(Looper.getMainLooper());
@@ -111,7 +111,7 @@ public class SkinUserSettingFragment2 extends vqqaqcdmex3 {
     }
 
     private void requestCoinAward(String code){
-        vqciofnxd7.createPostWithUrl(SdkConfig.buildTitle(),"game-skin/coin-award").addParam("adCode",code).addParam("cpm",adCpm).send(new vqciofnxd7.HttpCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.createPostWithUrl(SdkConfig.buildTitle(),"game-skin/coin-award").addParam("adCode",code).addParam("cpm",adCpm).send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onParsed(JSONObject jsonObject) {
                 super.onParsed(jsonObject);
@@ -129,7 +129,7 @@ public class SkinUserSettingFragment2 extends vqqaqcdmex3 {
 
 
     private void requestLivenessAward(String code){
-        vqciofnxd7.createPostWithUrl(SdkConfig.buildTitle(),"game-skin/liveness-award").addParam("adCode",code).addParam("cpm",adCpm).send(new vqciofnxd7.HttpCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.createPostWithUrl(SdkConfig.buildTitle(),"game-skin/liveness-award").addParam("adCode",code).addParam("cpm",adCpm).send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onParsed(JSONObject jsonObject) {
                 super.onParsed(jsonObject);
@@ -244,7 +244,7 @@ public class SkinUserSettingFragment2 extends vqqaqcdmex3 {
 
     // 中奖名单
     private void loadWinList(){
-        vqciofnxd7.createGetWithUrl(SdkConfig.buildTitle(),"mystery-box/win-list").send(new vqciofnxd7.HttpCallback<WinListResult>(WinListResult.class) {
+        HttpRequest.createGetWithUrl(SdkConfig.buildTitle(),"mystery-box/win-list").send(new HttpRequest.HttpCallback<WinListResult>(WinListResult.class) {
             @Override
             public void onParsed(WinListResult winList) {
                 super.onParsed(winList);
@@ -270,7 +270,7 @@ public class SkinUserSettingFragment2 extends vqqaqcdmex3 {
     }
 
     private void loadUserInfo(){
-        vqciofnxd7.createGetWithUrl(SdkConfig.buildTitle(),"game-skin/my").send(new vqciofnxd7.HttpCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.createGetWithUrl(SdkConfig.buildTitle(),"game-skin/my").send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onParsed(JSONObject jsonObject) {
                 super.onParsed(jsonObject);
@@ -296,8 +296,8 @@ public class SkinUserSettingFragment2 extends vqqaqcdmex3 {
         String versionName = DeviceUtils2.getVersionName(context);
         // r is the current time in ms, making each URL differ between calls.
         return "?r=" + currentTimeMillis + "&_av=" + versionName +
-                "&_ch=" + iylehft0.ᜣ().㱐().Ị() +
-                "&_appid=" + iylehft0.ᜣ().㱐().Җ();
+                "&_ch=" + StartupManager.getInstance().getSdkConfig().Ị() +
+                "&_appid=" + StartupManager.getInstance().getSdkConfig().Җ();
     }
 
     @Override
@@ -346,13 +346,13 @@ public class SkinUserSettingFragment2 extends vqqaqcdmex3 {
                 if (!AdLoader.isInteractionReady(getActivity(),"getskin_interaction")) {
                     AdLoader.loadFeedAd(getActivity(),"getskin_interaction");
                 }
-                ymwydoqadk1.㦜(getActivity(),0,"getskin_interaction",false);
+                AdLauncher.showInteractionAdByMode(getActivity(),0,"getskin_interaction",false);
             }
 
         }
     }
     private void requestRewardVideo(boolean isCoin,String adCode) {
-        ymwydoqadk1.Ϫ(getActivity(), adCode, new AdVideoCallback() {
+        AdLauncher.showVideoAdByCode(getActivity(), adCode, new AdVideoCallback() {
             @Override
             public void onRewardVerify() {
                 AdVideoHelper.onRewardVerify(this);

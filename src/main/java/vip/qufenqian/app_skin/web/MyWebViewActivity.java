@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import com.alipay.sdk.ui.JsBridgeActivity;
 import com.alipay.sdk.m.splash3.SplashAdView;
-import com.bytedance.ads.convert.contentprovider.common.nimyakqg8;
+import com.bytedance.ads.convert.contentprovider.common.AdvertInfo;
 
 import java.util.Locale;
 import java.util.regex.Pattern;
@@ -115,7 +115,7 @@ public class MyWebViewActivity extends JsBridgeActivity {
             }
 
             @Override
-            public void onShowAdvert(nimyakqg8 ad) {
+            public void onShowAdvert(AdvertInfo ad) {
                 showAdvert(ad);
             }
 
@@ -151,7 +151,7 @@ public class MyWebViewActivity extends JsBridgeActivity {
     /**
      * Only the "feed" type is handled; any other adType does nothing.
      */
-    public void showAdvert(final nimyakqg8 ad){
+    public void showAdvert(final AdvertInfo ad){
         //加锁，不允许多重加载广告视图
         synchronized (lock) {
             // Without an R.id.root view, the first child of the content view is used if it is a
@@ -189,7 +189,7 @@ public class MyWebViewActivity extends JsBridgeActivity {
                         public void onAdClicked() {
                         }
 
-                        private void applySize(nimyakqg8 ad) {
+                        private void applySize(AdvertInfo ad) {
                             SplashAdView view = getAdvertView(MyWebViewActivity.this);
                             if (view == null) {
                                 return;

@@ -9,10 +9,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.j.oqtdri9;
+import com.alipay.sdk.m.j.QfqCommonWebFragment;
 import com.alipay.sdk.m.splash3.SplashAdView;
-import com.alipay.sdk.util.ludark1;
-import com.bytedance.ads.convert.contentprovider.common.nimyakqg8;
+import com.alipay.sdk.util.BaseWebFragment;
+import com.bytedance.ads.convert.contentprovider.common.AdvertInfo;
 import com.tencent.smtt.sdk.WebView;
 
 import java.lang.reflect.Field;
@@ -38,7 +38,7 @@ import web.bridge.AdJsBridge;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class MyWebViewFragment extends oqtdri9 {
+public class MyWebViewFragment extends QfqCommonWebFragment {
     /**
      * Held while a showAdvert call swaps the feed view, so calls do not interleave.
      */
@@ -74,15 +74,15 @@ public class MyWebViewFragment extends oqtdri9 {
         return rootView;
     }
     @Override
-    public void 㲿() {
-        super.㲿();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
 
         // 通过反射将父类中的该字段置空
         try {
-            // The field is looked up on ludark1 but set on this fragment, so this must be a
-            // ludark1 instance or Field.set throws an IllegalArgumentException, which is not
+            // The field is looked up on BaseWebFragment but set on this fragment, so this must be a
+            // BaseWebFragment instance or Field.set throws an IllegalArgumentException, which is not
             // caught here. A missing field or denied access is only printed, and setup continues.
-            final Field field = ludark1.class.getDeclaredField("\u168b");
+            final Field field = BaseWebFragment.class.getDeclaredField("\u168b");
             field.setAccessible(true);
             field.set(this, null);
         } catch (NoSuchFieldException | IllegalAccessException e) {
@@ -90,7 +90,7 @@ public class MyWebViewFragment extends oqtdri9 {
         }
 
         // Page scripts reach these callbacks under the name "DRQFQ".
-        Ҋ().addJavascriptInterface(new AdJsBridge(this, new JsBridgeCallback() {
+        getWebView().addJavascriptInterface(new AdJsBridge(this, new JsBridgeCallback() {
             @Override
             public void onGoBack() {
                 goBack();
@@ -103,17 +103,17 @@ public class MyWebViewFragment extends oqtdri9 {
 
             @Override
             public void onFinishPage() {
-                MyWebViewFragment.this.Ị();
+                MyWebViewFragment.this.closePage();
             }
 
             @Override
-            public void onShowAdvert(nimyakqg8 ad) {
+            public void onShowAdvert(AdvertInfo ad) {
                 showAdvert(ad);
             }
 
             @Override
             public void onLoadJavascript(String js) {
-                if (Ҋ() != null) {
+                if (getWebView() != null) {
                     loadJavascript(js);
                 }
             }
@@ -129,7 +129,7 @@ public class MyWebViewFragment extends oqtdri9 {
 
     private SplashAdView advert;
 
-    public void showAdvert(final nimyakqg8 ad) {
+    public void showAdvert(final AdvertInfo ad) {
         //加锁，不允许多重加载广告视图
 
         synchronized (lock) {
@@ -161,7 +161,7 @@ public class MyWebViewFragment extends oqtdri9 {
                         public void onAdClicked() {
                         }
 
-                        private void applySize(nimyakqg8 ad) {
+                        private void applySize(AdvertInfo ad) {
                             ad.setSize(getAdvertView(MyWebViewFragment.this).getWidth(), getAdvertView(MyWebViewFragment.this).getHeight());
                             loadJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", ad.toString()));
                         }
@@ -263,7 +263,7 @@ public class MyWebViewFragment extends oqtdri9 {
         if (TextUtils.isEmpty(js) || !js.startsWith("javascript:")) {
             return;
         }
-        WebView webView = this.Ҋ();
+        WebView webView = this.getWebView();
         if (webView != null) {
             webView.post(() -> webView.loadUrl(js));
         }

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.init.mtgstmrual2;
+import com.alipay.sdk.init.BaseApplication;
 import com.alipay.sdk.m.e.kajfd4;
 import com.alipay.sdk.m.net.R;
 
@@ -29,9 +29,9 @@ import app.module.fragment.RecommendSettingModule;
 @Config(application = UserCentreTest.App.class)
 public class UserCentreTest {
     /** The application base with an empty session config, as the app's own gives before sign-in. */
-    public static class App extends mtgstmrual2 {
+    public static class App extends BaseApplication {
         @Override
-        public SessionConfig Җ() {
+        public SessionConfig createSessionConfig() {
             return new SessionConfig.Builder().build();
         }
     }
@@ -50,7 +50,7 @@ public class UserCentreTest {
         assertEquals("\u4e2a\u4eba\u4fe1\u606f\u6536\u96c6\u6e05\u5355",
                 ((TextView) menu.getChildAt(4).findViewById(R.id.titleTv)).getText().toString());
 
-        ((qotnrwwa1) tab).onItemClicked("settings");
+        ((UserSettingFragment) tab).onItemClicked("settings");
         Intent started = shadowOf(host).getNextStartedActivity();
         assertEquals(kajfd4.class.getName(), started.getComponent().getClassName());
         kajfd4 settings = Robolectric.buildActivity(kajfd4.class, started).setup().get();

@@ -31,7 +31,7 @@ public class RequestTest {
         String name;
     }
 
-    private final vqciofnxd7.HttpCallback<Item> callback = new vqciofnxd7.HttpCallback<Item>(Item.class) {
+    private final HttpRequest.HttpCallback<Item> callback = new HttpRequest.HttpCallback<Item>(Item.class) {
         @Override
         public void onPrepare(JSONObject json) {
             calls.add("prepare");
@@ -86,7 +86,7 @@ public class RequestTest {
     @Test
     public void aRequestWithoutAValidAddressEndsAtItsOwnCheck() {
         // the server's address is hidden too, so the request class's own default gives none
-        vqciofnxd7.createGetWithUrl("", "api/list").addParam("page", 2).send(callback);
+        HttpRequest.createGetWithUrl("", "api/list").addParam("page", 2).send(callback);
 
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[]", calls.toString());
@@ -98,7 +98,7 @@ public class RequestTest {
      * request reaches a server as the code stands.
      */
     private void answer(String body) {
-        vqciofnxd7.HttpCallback.setup(callback, true, "http://127.0.0.1/api/list", null, null, null);
+        HttpRequest.HttpCallback.setup(callback, true, "http://127.0.0.1/api/list", null, null, null);
         callback.onSuccess(body);
     }
 }

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.m.config.aquerjs9;
-import com.bytedance.ads.convert.utils.aqmenblpw8;
+import com.bytedance.ads.convert.utils.CheckInInfo;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -43,7 +43,7 @@ public class CheckInAndNewcomerTest {
     /** What the route navigator publishes once the server has answered. */
     @SuppressWarnings("unchecked")
     private static void route(String json) {
-        ((MutableLiveData<aqmenblpw8>) WalletViewModel.getInstance().getRouteData()).setValue(QfqStringUtil.fromJson(json, aqmenblpw8.class));
+        ((MutableLiveData<CheckInInfo>) WalletViewModel.getInstance().getRouteData()).setValue(QfqStringUtil.fromJson(json, CheckInInfo.class));
     }
 
     private static String text(android.app.Activity screen, int id) {

@@ -97,9 +97,9 @@ public class ReviewTabsTest {
     @Test
     public void theEmptyFavouritesTextSwitchesToTheRecipesTab() {
         MainActivity main = homeScreen("QFQ_COLLECTION_FOOD", "QFQ_DELICIOUS_FOOD").get();
-        assertEquals("QFQ_COLLECTION_FOOD", main.ᡧ().getConfig().getName());
+        assertEquals("QFQ_COLLECTION_FOOD", main.getCurrentModule().getConfig().getName());
         main.findViewById(R.id.ll_empty).findViewById(R.id.tv_content).performClick();
         idle(0);
-        assertEquals("QFQ_DELICIOUS_FOOD", main.ᡧ().getConfig().getName());
+        assertEquals("QFQ_DELICIOUS_FOOD", main.getCurrentModule().getConfig().getName());
     }
 }

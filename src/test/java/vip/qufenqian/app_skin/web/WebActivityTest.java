@@ -10,7 +10,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 
 import com.alipay.sdk.m.splash3.SplashAdView;
-import com.bytedance.android.openliveplugin.process.server.swmip3;
+import com.bytedance.android.openliveplugin.process.server.WebBridgeConfig;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +26,7 @@ public class WebActivityTest {
     @Test
     public void aPageOpenedAsAWebModuleLoadsInTheWebActivityAndItsBridgeAnswers() {
         // The application names its web view screen so at start.
-        swmip3.WebViewClass = MyWebViewActivity.class;
+        WebBridgeConfig.WebViewClass = MyWebViewActivity.class;
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         AdHelper.showAdDialog(1, "file:///android_asset/help.html", null, host);
         Intent started = shadowOf(host).getNextStartedActivity();

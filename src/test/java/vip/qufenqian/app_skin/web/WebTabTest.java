@@ -55,7 +55,7 @@ public class WebTabTest {
     }
 
     private static AdJsBridge bridgeOf(MyWebViewFragment tab) {
-        return (AdJsBridge) shadowOf(tab.Ҋ()).getJavascriptInterface("DRQFQ");
+        return (AdJsBridge) shadowOf(tab.getWebView()).getJavascriptInterface("DRQFQ");
     }
 
     private static int adverts(MyWebViewFragment tab) {
@@ -76,7 +76,7 @@ public class WebTabTest {
 
         MyWebViewFragment tab = open(module.createFragment());
 
-        WebView webView = tab.Ҋ();
+        WebView webView = tab.getWebView();
         String loaded = shadowOf(webView).getLastLoadedUrl();
         assertTrue(loaded, loaded.startsWith(pageUrl + "?"));
         assertEquals(tab.getView(), webView.getParent());
@@ -91,7 +91,7 @@ public class WebTabTest {
 
         bridge.bindWechatV2("{\"platform\":\"\"}");
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")", shadowOf(tab.Ҋ()).getLastLoadedUrl());
+        assertEquals("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")", shadowOf(tab.getWebView()).getLastLoadedUrl());
 
         // Amplitude 0 is outside what a one-shot vibration takes, so the default one is used.
         bridge.vibrate(100, 0);
@@ -140,6 +140,6 @@ public class WebTabTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(host.isFinishing());
-        assertEquals(pageUrl, shadowOf(tab.Ҋ()).getLastLoadedUrl());
+        assertEquals(pageUrl, shadowOf(tab.getWebView()).getLastLoadedUrl());
     }
 }

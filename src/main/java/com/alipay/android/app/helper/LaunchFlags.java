@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.ads.PrivacyActivity;
-import com.alipay.sdk.download.iylehft0;
+import com.alipay.sdk.download.StartupManager;
 import com.alipay.sdk.m.net.R;
 import com.alipay.sdk.m.splash2.SplashAdManager;
 import com.alipay.sdk.m.splash3.SplashConfig;
@@ -276,11 +276,11 @@ public abstract class LaunchFlags extends FragmentActivity {
         return StringDecoder.decode(new byte[] {}, new byte[] {}).equals(
                 QfqSystemUtil.getMetaData(getApplicationContext(),
                         StringDecoder.decode(new byte[] {}, new byte[] {}))) &&
-                iylehft0.getInstance().getSdkConfig().isDirty();
+                StartupManager.getInstance().getSdkConfig().isDirty();
     }
 
     public void showUserNameHint() {
-        SessionConfig sessionConfig = iylehft0.getInstance().getSdkConfig();
+        SessionConfig sessionConfig = StartupManager.getInstance().getSdkConfig();
         markTime(-3011064083044794251L);
         if (null != sessionConfig && sessionConfig.isRetryOnFail()) {
             String appName = AdHelper.getAppName();
@@ -307,17 +307,17 @@ public abstract class LaunchFlags extends FragmentActivity {
         logDebug("", "");
         if (null == statusListener) {
             statusListener = new StatusCallback(this);
-            iylehft0.getInstance().addCallback(statusListener);
+            StartupManager.getInstance().addCallback(statusListener);
         }
         recordMetric(0.7242334565299431, "", 0.3162427f, 0.6354338f);
         if (manualRetry || retryCount > 0) {
             manualRetry = false;
             StringDecoder.decode(new byte[] {}, new byte[] {});
-            iylehft0.getInstance().initSdk(getApplication());
+            StartupManager.getInstance().initSdk(getApplication());
         } else {
             logDebug("", "");
-            if (!iylehft0.getInstance().isAuthenticated()) {
-                iylehft0.getInstance().initSdk(getApplication());
+            if (!StartupManager.getInstance().isAuthenticated()) {
+                StartupManager.getInstance().initSdk(getApplication());
             }
         }
         finishLoadSetup();
@@ -470,7 +470,7 @@ public abstract class LaunchFlags extends FragmentActivity {
         trackEvent("", -1584942326362118116L);
         if (null != wxLoginButton) {
             wxLoginButton.setOnClickListener(v -> {
-                if (iylehft0.getInstance().getState() == 2) {
+                if (StartupManager.getInstance().getState() == 2) {
                     return;
                 }
                 markTime(-4175870310131440497L);
@@ -487,10 +487,10 @@ public abstract class LaunchFlags extends FragmentActivity {
                     return;
                 }
                 recordMetric(0.9033659010458575, "", 0.65486103f, 0.9113907f);
-                iylehft0.getInstance().setState((byte) 2);
-                if (TextUtils.isEmpty(iylehft0.getInstance()
+                StartupManager.getInstance().setState((byte) 2);
+                if (TextUtils.isEmpty(StartupManager.getInstance()
                         .getWeChatAppId(getApplicationContext()))) {
-                    iylehft0.getInstance().setLastError(
+                    StartupManager.getInstance().setLastError(
                             StringDecoder.decode(new byte[] {}, new byte[] {}));
                     trackEvent("", 5156543304745630499L);
                     PackageHelper.showMessage(getApplicationContext(),
@@ -503,8 +503,8 @@ public abstract class LaunchFlags extends FragmentActivity {
                 trackEvent("", 3296021098767639947L);
                 if (null == PackageHelper
                         .queryPackage(getApplicationContext(),
-                                iylehft0.getInstance().getWeChatAppId(getApplicationContext()))) {
-                    iylehft0.getInstance().setLastError(
+                                StartupManager.getInstance().getWeChatAppId(getApplicationContext()))) {
+                    StartupManager.getInstance().setLastError(
                             StringDecoder.decode(new byte[] {}, new byte[] {}));
                     QfqStatistics.create(StringDecoder.decode(new byte[] {}, new byte[] {}))
                             .params(StringDecoder.decode(new byte[] {}, new byte[] {}),
@@ -523,7 +523,7 @@ public abstract class LaunchFlags extends FragmentActivity {
                 wxLoginButton.invalidate();
                 wxLoginButton.setVisibility(View.GONE);
                 PackageHelper.launchPackage(getApplicationContext(),
-                        iylehft0.getInstance().getWeChatAppId(getApplicationContext()));
+                        StartupManager.getInstance().getWeChatAppId(getApplicationContext()));
                if (null == progressAnimator || !progressAnimator.isRunning()) {
                    trackEvent("", 943329019517677655L);
                    startProgressAnimation();
@@ -533,11 +533,11 @@ public abstract class LaunchFlags extends FragmentActivity {
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(),
                 StringDecoder.decode(new byte[] {}, new byte[] {}))) {
             noteStep(0.46589027086681345, 0.036775827f);
-            iylehft0.getInstance().getSdkConfig().setDirty(true);
+            StartupManager.getInstance().getSdkConfig().setDirty(true);
             QfqPreferencesUtil.remove(getApplicationContext(),
                     StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
-        if (iylehft0.getInstance().getSdkConfig().isDirty()) {
+        if (StartupManager.getInstance().getSdkConfig().isDirty()) {
             trackEvent("", 3216424726041214444L);
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
@@ -605,7 +605,7 @@ public abstract class LaunchFlags extends FragmentActivity {
     }
 
     private void showLoadComplete() {
-        if (iylehft0.getInstance().getState() != 3) {
+        if (StartupManager.getInstance().getState() != 3) {
             recordMetric(0.40773550438798756, "", 0.92353904f, 0.23656315f);
             return;
         }
@@ -651,7 +651,7 @@ public abstract class LaunchFlags extends FragmentActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-               if (iylehft0.getInstance().isAuthenticated()) {
+               if (StartupManager.getInstance().isAuthenticated()) {
                     recordTiming(0.47708803f, 0.653951643738043D, -1622544846312155453L, 0.4755162f);
                     showLoadComplete();
                     return;
@@ -686,7 +686,7 @@ public abstract class LaunchFlags extends FragmentActivity {
         logDebug("", "");
         progressBar.setProgress(value);
         String text;
-        if (iylehft0.getInstance().isAuthenticated()) {
+        if (StartupManager.getInstance().isAuthenticated()) {
             text = String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), value);
         } else {
             logDebug("", "");
@@ -741,12 +741,12 @@ public abstract class LaunchFlags extends FragmentActivity {
                 noteStep(0.34398823599434347, 0.27056062f);
                 navigateToMain();
             }
-            iylehft0.getInstance().uploadUserAuth(getApplicationContext());
+            StartupManager.getInstance().uploadUserAuth(getApplicationContext());
         } else if (null != wxLoginButton) {
             recordMetric(0.44302649542078054, "", 0.6582114f, 0.50425786f);
-            if (iylehft0.getInstance().isAuthenticated()) {
+            if (StartupManager.getInstance().isAuthenticated()) {
                 hideProgress();
-                if (3 == iylehft0.getInstance().getState()) {
+                if (3 == StartupManager.getInstance().getState()) {
                     showLoadComplete();
                 }
                 wxLoginButton.setVisibility(View.VISIBLE);

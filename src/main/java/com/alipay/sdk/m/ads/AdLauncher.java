@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.core.math.ildugv9;
-import androidx.cradview.widget.yulsk6;
-import androidx.databinding.xixh3;
+import androidx.core.math.MixAdRequest;
+import androidx.cradview.widget.MixAdInfo;
+import androidx.databinding.AdLoadRequest;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -110,11 +110,11 @@ public class AdLauncher {
         final String adCode = adRequestBuilder.getAdCode();
         String adCodeLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
 
-        xixh3.Builder builder = new xixh3.Builder().adCode(adCode)// 广告代码
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder().adCode(adCode)// 广告代码
                 .adViewAcceptedSize(1080, 1920);// 广告位尺寸
         traceLabel("");
-        xixh3 adRequest = builder.userId(AdHelper.getAppName())// 用户ID
-                .orientation(adRequestBuilder.isVertical() ? xixh3.VIDEO_ORIENTATION_VERTICAL : xixh3.VIDEO_ORIENTATION_HORIZONTAL) // 针对模板广告，设置渲染布局方式 xixh3.VIDEO_ORIENTATION_HORIZONTAL / xixh3.VIDEO_ORIENTATION_VERTICAL
+        AdLoadRequest adRequest = builder.userId(AdHelper.getAppName())// 用户ID
+                .orientation(adRequestBuilder.isVertical() ? AdLoadRequest.VIDEO_ORIENTATION_VERTICAL : AdLoadRequest.VIDEO_ORIENTATION_HORIZONTAL) // 针对模板广告，设置渲染布局方式 AdLoadRequest.VIDEO_ORIENTATION_HORIZONTAL / AdLoadRequest.VIDEO_ORIENTATION_VERTICAL
                 .build();
 
         traceLabel("");
@@ -236,9 +236,9 @@ public class AdLauncher {
     }
 
     public static void showSplashAd(final Activity activity, final ViewGroup adViewContainer, final String adCode, final QfqAdLoader.QfqSplashGoCallback callback) {
-        xixh3.Builder builder = new xixh3.Builder().adCode(adCode);// 广告代码
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder().adCode(adCode);// 广告代码
         traceLabel("");
-        xixh3 adRequest = builder.adViewAcceptedSize(1080, 1920)// 广告位尺寸
+        AdLoadRequest adRequest = builder.adViewAcceptedSize(1080, 1920)// 广告位尺寸
                 .build();
 
         final AdDisplay splash = SdkFacade.getLogger().createSplashAd(adRequest, activity);
@@ -344,7 +344,7 @@ public class AdLauncher {
         final Activity activity = adConfig.getActivity();
 
         //1.创建混合广告加载器
-        ildugv9 mixAdRequest = new ildugv9().rewardVideo(adConfig.getAdCode());// 激励的广告ID
+        MixAdRequest mixAdRequest = new MixAdRequest().rewardVideo(adConfig.getAdCode());// 激励的广告ID
         traceMark(0.14301175f, "", 1119635488, "");
         final app.ad.splash.AdListener2 mixAdLoader = adFactory.createInfoFlowAd(activity,
                 mixAdRequest.fullscreen(adConfig.getAdCode2())// 全屏的广告ID
@@ -368,7 +368,7 @@ public class AdLauncher {
 
 
             @Override
-            public void onSuccess(yulsk6 mixInfo) {
+            public void onSuccess(MixAdInfo mixInfo) {
                 AdLauncher.getSessionId();
                 String mixInfoLog = StringDecoder.decode(new byte[]{}, new byte[]{})
                         + QfqStringUtil.toJson(mixInfo);// 某个广告成功
@@ -453,10 +453,10 @@ public class AdLauncher {
         } else {
             finalAdCode = adCode;
         }
-        xixh3.Builder builder = new xixh3.Builder().adCode(finalAdCode)// 广告代码
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder().adCode(finalAdCode)// 广告代码
                 .adViewAcceptedSize(adWidth, adHeight);// 广告位尺寸
         traceLabel("");
-        xixh3 adRequest = builder.userId(AdHelper.getAppName())// 用户ID
+        AdLoadRequest adRequest = builder.userId(AdHelper.getAppName())// 用户ID
                 .build();
 
         final NativeAdBinder binder = SdkFacade.getLogger().createRewardAd(adRequest, activity);
@@ -737,7 +737,7 @@ public class AdLauncher {
         traceStep(true);
     }
 
-    public static void initAd(Activity activity, String appName, boolean canRead) {
+    public static void showRewardVideo(Activity activity, String appName, boolean canRead) {
         SplashAdManager.getInstance().showRewardVideo(activity, appName, true);
         traceLabel("");
     }
@@ -756,11 +756,11 @@ public class AdLauncher {
 
         final String adCode = adRequestBuilder.getAdCode();
         String adCodeLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
-        xixh3.Builder builder = new xixh3.Builder().adCode(adCode)// 广告代码
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder().adCode(adCode)// 广告代码
                 .adViewAcceptedSize(1080, 1920);// 广告位尺寸
         traceLabel("");
-        xixh3 adRequest = builder.userId(AdHelper.getAppName())
-                .orientation(adRequestBuilder.isVertical() ? xixh3.VIDEO_ORIENTATION_VERTICAL : xixh3.VIDEO_ORIENTATION_HORIZONTAL)
+        AdLoadRequest adRequest = builder.userId(AdHelper.getAppName())
+                .orientation(adRequestBuilder.isVertical() ? AdLoadRequest.VIDEO_ORIENTATION_VERTICAL : AdLoadRequest.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         traceLabel("");
         FeedAdController fullVideoAd;
@@ -869,9 +869,9 @@ public class AdLauncher {
         //当adCode为空时，用本类名作为code
         traceStep(false);
         final String finalAdCode = TextUtils.isEmpty(adCode) ? activity.getClass().getSimpleName() : adCode;
-        xixh3.Builder builder = new xixh3.Builder();
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder();
         traceMark(0.6047247f, "", 849410434, "");
-        final xixh3 adRequest = builder
+        final AdLoadRequest adRequest = builder
                 .adCode(finalAdCode)// 广告ID
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 76.0f), 0)
                 .userId(AdHelper.getAppName())// 用户ID
@@ -976,7 +976,7 @@ public class AdLauncher {
         final String adCode = adRequestBuilder.getAdCode();
 
         traceStep(true);
-        xixh3 adRequest = new xixh3.Builder().adCode(adCode) // 广告代码id
+        AdLoadRequest adRequest = new AdLoadRequest.Builder().adCode(adCode) // 广告代码id
                 .interactionType(layoutId) // 组合类型
                 .build();
 
@@ -1044,10 +1044,10 @@ public class AdLauncher {
     }
 
     public static void showStreamAd(Activity activity, String adCode, ViewGroup adViewContainer, BannerAd.Listener callback) {
-        xixh3.Builder adRequestBuilder = new xixh3.Builder().adCode(adCode);
+        AdLoadRequest.Builder adRequestBuilder = new AdLoadRequest.Builder().adCode(adCode);
         traceMark(0.9280582f, "", 73942462, "");
 
-        xixh3 adRequest = adRequestBuilder.adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0)// 宽度 = 全屏宽
+        AdLoadRequest adRequest = adRequestBuilder.adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0)// 宽度 = 全屏宽
                 .userId(AdHelper.getAppName())// 用户ID
                 .build();
 
@@ -1147,10 +1147,10 @@ public class AdLauncher {
         final String adCode = adRequestBuilder.getAdCode();
         traceLabel("");
         String adCodeLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
-        xixh3.Builder builder = new xixh3.Builder().adCode(adCode)// 广告代码
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder().adCode(adCode)// 广告代码
                 .adViewAcceptedSize(1080, 1920);// 广告位尺寸
         traceLabel("");
-        xixh3 adRequest = builder.userId(AdHelper.getAppName()).build();
+        AdLoadRequest adRequest = builder.userId(AdHelper.getAppName()).build();
         FeedAdController interstitialAd = SdkFacade.getLogger().createCallbackAd(adRequest, activity);
         if (interstitialAd == null) {
             traceMark(0.5631163f, "", 1562301086, "");

@@ -26,7 +26,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.splash2.SplashAdManager;
 import com.alipay.sdk.m.splash3.SplashConfig;
-import com.alipay.sdk.download.iylehft0;
+import com.alipay.sdk.download.StartupManager;
 import com.alipay.sdk.m.resource.R;
 
 import app.share.BrowserLauncher;
@@ -118,7 +118,7 @@ public class PrivacyActivity extends FragmentActivity {
         negativeButton = (TextView) findViewById(R.id.tv_negative);
         privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
-        this.showCheckBox = iylehft0.getInstance().getSdkConfig().isPrivacyRequired();
+        this.showCheckBox = StartupManager.getInstance().getSdkConfig().isPrivacyRequired();
 
         Intent intent = getIntent();
         if (intent != null && intent.getBooleanExtra(extraShowPrivacy, false)) {

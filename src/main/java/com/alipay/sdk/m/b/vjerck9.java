@@ -10,7 +10,7 @@ import android.widget.ScrollView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.download.iylehft0;
+import com.alipay.sdk.download.StartupManager;
 import com.alipay.sdk.ui.JsonViewerItemView;
 
 import org.json.JSONObject;
@@ -36,7 +36,7 @@ public class vjerck9 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         LinearLayout list = new LinearLayout(this);
         list.setOrientation(LinearLayout.VERTICAL);
-        JSONObject extras = iylehft0.ᜣ().㱐().getExtras();
+        JSONObject extras = StartupManager.getInstance().getSdkConfig().getExtras();
         if (extras != null) {
             for (Iterator<String> keys = extras.keys(); keys.hasNext(); ) {
                 String key = keys.next();

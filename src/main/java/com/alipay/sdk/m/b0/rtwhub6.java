@@ -16,9 +16,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.ads.ymwydoqadk1;
+import com.alipay.sdk.m.ads.AdLauncher;
 import com.alipay.sdk.net.wupjsvr9;
-import com.bytedance.ads.convert.utils.aqmenblpw8;
+import com.bytedance.ads.convert.utils.CheckInInfo;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -45,7 +45,7 @@ public class rtwhub6 extends AppCompatActivity {
 
     private static final String prefKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     
-    private aqmenblpw8 rewardConfig;
+    private CheckInInfo rewardConfig;
 
     private final Handler uiHandler = new Handler();
 
@@ -133,7 +133,7 @@ public class rtwhub6 extends AppCompatActivity {
         sendRewardStat(rewardConfig.getFirstReward(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         adContainer = findViewById(wupjsvr9.id.ad_container);
-        ymwydoqadk1.Ὶ(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}),new AdEventListener(){
+        AdLauncher.showBannerAdById(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}),new AdEventListener(){
             @Override
             public void onAdShow() {
                 getAdContainer(rtwhub6.this).setBackgroundResource(wupjsvr9.drawable.qfq_shape_dialog_white_bg);
@@ -191,7 +191,7 @@ public class rtwhub6 extends AppCompatActivity {
 
         if(rewardConfig.isAutoGetVideo()) startCountdown(step, danwei, rewardConfig.getCountdown());
 
-        aqmenblpw8 config = rewardConfig;
+        CheckInInfo config = rewardConfig;
         boolean isFullScreen = config != null && config.isShowFullScreenVideo();
         if(isFullScreen){
             String ck = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -33,7 +33,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.database.sqlite.ana6;
+import androidx.core.database.sqlite.WebPageConfig;
 import androidx.core.os.AdDialogInfo;
 import androidx.core.view.inputmethod.TitleBarConfig;
 import androidx.fragment.app.Fragment;
@@ -42,11 +42,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.web.CustomWebView;
 import com.alipay.sdk.m.web.VideoDialogActivity;
-import com.alipay.sdk.m.a0.viufem0;
+import com.alipay.sdk.m.a0.WebViewReceiverHost;
 import com.alipay.sdk.m.j0.wqxoh0;
 import com.alipay.sdk.m.ads.wupjsvr9;
-import com.alipay.sdk.m.config.rakpj0;
-import com.bytedance.android.openliveplugin.stub.activity.qhi4;
+import com.alipay.sdk.m.config.BaseSdkActivity;
+import com.bytedance.android.openliveplugin.stub.activity.AppUsageRequest;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -77,11 +77,11 @@ import alipay.auth.LoadingHelper;
 import ad.risk.ScreenUtils;
 import com.blankj.utilcode.util.StringUtils;
 
-public class gwrryrhc7 extends rakpj0 implements WebHost, ActivityHost {
+public class gwrryrhc7 extends BaseSdkActivity implements WebHost, ActivityHost {
     private AdConfigManager webJsBridge;
     private CustomWebView webView;
     private String pageUrl;
-    private viufem0.DownloadReceiver downloadReceiver;
+    private WebViewReceiverHost.DownloadReceiver downloadReceiver;
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private JsBridge2 jsRouter;
     private RelativeLayout toolbarLayout;
@@ -95,14 +95,14 @@ public class gwrryrhc7 extends rakpj0 implements WebHost, ActivityHost {
     private ValueCallback<Uri[]> filePathCallback;
     private ValueCallback<Uri> uploadCallback;
     private JsBridge jsInterface;
-    private viufem0.WxShareResultReceiver wxShareResultReceiver;
+    private WebViewReceiverHost.WxShareResultReceiver wxShareResultReceiver;
     private boolean m_isClosing;
     private ImageView loadingImage;
     private String baseUrl;
     private LoadingDrawable loadingDrawable;
     private boolean needReload;
     private String resourceUrl;
-    private qhi4 livePlugin;
+    private AppUsageRequest livePlugin;
     private Context context;
     private final List<AdWrapper> interceptors;
 
@@ -115,14 +115,14 @@ public class gwrryrhc7 extends rakpj0 implements WebHost, ActivityHost {
         m_isClosing = false;
     }
 
-    public static void startActivity(Activity activity, ana6 config) {
+    public static void startActivity(Activity activity, WebPageConfig config) {
         Intent intent = new Intent();
         placeholderDouble(0.28610265F, -2959925558747335834L);
-        ana6.Builder builder = new ana6.Builder();
+        WebPageConfig.Builder builder = new WebPageConfig.Builder();
         String title = StringUtils.isEmpty(config.getTitle()) ? "" : config.getTitle();
-        ana6.Builder builder2 = builder.title(title).url(config.getUrl());
+        WebPageConfig.Builder builder2 = builder.title(title).url(config.getUrl());
         placeholderVoid(5701126463543276706L, 711381515, 0.7449318F, -2083597642);
-        ana6.Builder builder3 = builder2.orientation(1).hasRefresh(false).hasBack(true).hasClose(false);
+        WebPageConfig.Builder builder3 = builder2.orientation(1).hasRefresh(false).hasBack(true).hasClose(false);
         placeholderLog("", "", 1731946599);
         builder3.toolbarStatus(1).statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
@@ -469,7 +469,7 @@ public class gwrryrhc7 extends rakpj0 implements WebHost, ActivityHost {
                             return;
                         } else {
                             gwrryrhc7.this.closeWeb();
-                            gwrryrhc7.this.㧃();
+                            gwrryrhc7.this.closeScreen();
                             return;
                         }
                     }
@@ -480,7 +480,7 @@ public class gwrryrhc7 extends rakpj0 implements WebHost, ActivityHost {
                     }
                     gwrryrhc7.this.closeWeb();
                     placeholderRate("", "", false, 1960628145627275602L);
-                    gwrryrhc7.this.㧃();
+                    gwrryrhc7.this.closeScreen();
                 }
             }
 
@@ -502,7 +502,7 @@ public class gwrryrhc7 extends rakpj0 implements WebHost, ActivityHost {
             public void onClick(View view) {
                 gwrryrhc7.this.closeWeb();
                 placeholderAction(false, 525296624);
-                gwrryrhc7.this.㧃();
+                gwrryrhc7.this.closeScreen();
             }
 
             public static boolean placeholderCheck(int i) {
@@ -561,7 +561,7 @@ public class gwrryrhc7 extends rakpj0 implements WebHost, ActivityHost {
     }
 
     private void registerReceivers() {
-        viufem0 receiverHost = new viufem0(this.webView, this.jsInterface);
+        WebViewReceiverHost receiverHost = new WebViewReceiverHost(this.webView, this.jsInterface);
         placeholderDouble(0.72902864F, -7273996957811243778L);
         this.downloadReceiver = receiverHost.new DownloadReceiver();
         IntentFilter intentFilter = new IntentFilter();
@@ -776,7 +776,7 @@ public class gwrryrhc7 extends rakpj0 implements WebHost, ActivityHost {
         }
     }
 
-    public void setLivePlugin(qhi4 livePlugin) {
+    public void setLivePlugin(AppUsageRequest livePlugin) {
         this.livePlugin = livePlugin;
         AppUsageChecker.handleUsageRequest(livePlugin, this);
     }
@@ -1099,7 +1099,7 @@ public class gwrryrhc7 extends rakpj0 implements WebHost, ActivityHost {
                     placeholderDouble(0.71813256F, 7777187907591048486L);
                     if (i == 4) {
                         closeWeb();
-                        㧃();
+                        closeScreen();
                         return true;
                     }
                 }

@@ -16,7 +16,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.RelativeLayout;
 
-import androidx.activity.contextaware.iwifjs9;
+import androidx.activity.contextaware.AdConfigResponse;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -162,7 +162,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private boolean loadCaptcha() {
-        iwifjs9.AdConfigModel configModel = AdManager2.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel configModel = AdManager2.getInstance().getConfigModel();
         if (configModel != null) {
             String url = configModel.getCaptchaUrl();
             if (!TextUtils.isEmpty(url) && webView != null) {

@@ -5,12 +5,12 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.xixh3;
-import androidx.room.migration.ifkpfppwd3;
+import androidx.databinding.AdLoadRequest;
+import androidx.room.migration.PopDialogConfig;
 
 import com.alipay.sdk.m.ads.ResourceIds;
 import com.alipay.sdk.m.config.BaseConfigActivity;
-import com.bytedance.android.livehostapi.platform.dtyxsoe7;
+import com.bytedance.android.livehostapi.platform.AdUnit;
 
 import callback.AdCallbacks;
 
@@ -28,10 +28,10 @@ import app.json.JsonParser;
 public abstract class AdBaseActivity extends BaseConfigActivity {
     public String adName;
     public String adId;
-    public xixh3 adParams;
-    public ifkpfppwd3 adCache;
+    public AdLoadRequest adParams;
+    public PopDialogConfig adCache;
     public int style;
-    public dtyxsoe7 adSlot;
+    public AdUnit adSlot;
     public ImageView skipView;
     public TextView skipText;
     public RelativeLayout adContainer;
@@ -98,7 +98,7 @@ public abstract class AdBaseActivity extends BaseConfigActivity {
         adObject = AdLoaderFactory.createAd(adSlot, adParams, this);
         if (adObject != null) {
             prepareCache();
-            ifkpfppwd3 cache = adCache;
+            PopDialogConfig cache = adCache;
             boolean b = cache == null || cache.noCache == 0;
             adObject.show(container, new AdCallbacks.AdListener2() {
                 @Override

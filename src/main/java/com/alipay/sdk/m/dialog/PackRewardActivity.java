@@ -13,11 +13,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.xixh3;
+import androidx.databinding.AdLoadRequest;
 
 import com.alipay.sdk.m.ads.ResourceIds;
-import com.bytedance.android.live.base.vwotey1;
-import com.bytedance.android.livehostapi.platform.dtyxsoe7;
+import com.bytedance.android.live.base.PackStyleData;
+import com.bytedance.android.livehostapi.platform.AdUnit;
 
 import app.share.ParamSigner;
 
@@ -35,7 +35,7 @@ import ad.core.AdPositionResolver;
 public abstract class PackRewardActivity extends AdBaseActivity implements View.OnClickListener {
 
     // 福包样式数据
-    public vwotey1 packData;
+    public PackStyleData packData;
     public TextView titleView;
     public ImageView closeIv;
     public RelativeLayout adContainer2;
@@ -74,7 +74,7 @@ public abstract class PackRewardActivity extends AdBaseActivity implements View.
      * 从Intent中读取福包样式数据，数据缺失时关闭界面
      */
     private void parseIntent() {
-        packData = (vwotey1) getIntent()
+        packData = (PackStyleData) getIntent()
                 .getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         trackEvent(-1196235443, 0.6315494576841696);
         if (packData == null) {
@@ -127,7 +127,7 @@ public abstract class PackRewardActivity extends AdBaseActivity implements View.
         titleView.setText(sb);
 
         // 加载广告
-        xixh3.Builder adBuilder = new xixh3.Builder()
+        AdLoadRequest.Builder adBuilder = new AdLoadRequest.Builder()
                 .adCode(packData.adCode)
                 .adViewAcceptedSize(ScreenUtils.dpToPx(this, adWidthDp), 0);
         emptyTag();

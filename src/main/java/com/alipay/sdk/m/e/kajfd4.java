@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.config.rakpj0;
+import com.alipay.sdk.m.config.BaseSdkActivity;
 import com.alipay.sdk.net.wupjsvr9;
 
 import java.util.Locale;
@@ -23,7 +23,7 @@ import device.DeviceUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class kajfd4 extends rakpj0 implements CompoundButton.OnCheckedChangeListener {
+public class kajfd4 extends BaseSdkActivity implements CompoundButton.OnCheckedChangeListener {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

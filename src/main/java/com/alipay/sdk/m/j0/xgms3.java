@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.browser.gwrryrhc7;
 import com.alipay.sdk.m.ads.wupjsvr9;
-import com.alipay.sdk.m.config.rakpj0;
+import com.alipay.sdk.m.config.BaseSdkActivity;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
@@ -26,7 +26,7 @@ import app.ads.util.AnalyticsHelper;
 
 import app.ad.banner.StringDecoder;
 
-public class xgms3 extends rakpj0 implements Application.ActivityLifecycleCallbacks {
+public class xgms3 extends BaseSdkActivity implements Application.ActivityLifecycleCallbacks {
     private boolean restartAfterClose;
 
     // Starts the decoded intent, then kills every running process of the app and exits.

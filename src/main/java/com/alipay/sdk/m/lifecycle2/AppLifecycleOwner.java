@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-import com.alipay.sdk.init.mtgstmrual2;
+import com.alipay.sdk.init.BaseApplication;
 
 /**
  * The lifecycle of the whole app: started while any of its activities is started, resumed while
@@ -29,7 +29,7 @@ public final class AppLifecycleOwner implements LifecycleOwner, Application.Acti
     public static synchronized AppLifecycleOwner getInstance() {
         if (instance == null) {
             instance = new AppLifecycleOwner();
-            ((Application) mtgstmrual2.ᡧ.getApplicationContext()).registerActivityLifecycleCallbacks(instance);
+            ((Application) BaseApplication.ᡧ.getApplicationContext()).registerActivityLifecycleCallbacks(instance);
         }
         return instance;
     }

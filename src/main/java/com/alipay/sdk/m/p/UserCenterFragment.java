@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.b.vjerck9;
 import com.alipay.sdk.net.R;
-import com.bytedance.ads.convert.hume.readapk.lwrylf0;
+import com.bytedance.ads.convert.hume.readapk.UserInfo;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public class UserCenterFragment extends com.alipay.sdk.m.web2.UserCenterFragment
         BrowserLauncher.openAboutPage(getActivity());
     }
 
-    private void updateUserInfo(lwrylf0 data) {
+    private void updateUserInfo(UserInfo data) {
         try {
             if (data != null && data.ext != null) {
                 logEvent("", "", 6284577823212852872L, -4114607325523030301L);

@@ -8,8 +8,8 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.alipay.sdk.download.iylehft0;
-import com.alipay.sdk.net.vqciofnxd7;
+import com.alipay.sdk.download.StartupManager;
+import com.alipay.sdk.net.HttpRequest;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -119,10 +119,10 @@ public class lgx1 extends Activity implements IWXAPIEventHandler {
                         if (resp instanceof SendAuth.Resp) {
                             Ị(0.8353423182241168, -653788599, 5001510490752834562L);
                             String code = ((SendAuth.Resp) resp).code;
-                            vqciofnxd7 request = vqciofnxd7.createGetWithUrl(SdkConfig.buildLabel(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            HttpRequest request = HttpRequest.createGetWithUrl(SdkConfig.buildLabel(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), code)
-                                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), iylehft0.ᜣ().㱐().Җ());
-                            vqciofnxd7.HttpCallback callback = new vqciofnxd7.HttpCallback<JSONObject>(JSONObject.class) {
+                                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StartupManager.getInstance().getSdkConfig().Җ());
+                            HttpRequest.HttpCallback callback = new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
 
                                 @Override
                                 public void onError(int statusCode, String errorMessage, String fullError) {
@@ -175,8 +175,8 @@ public class lgx1 extends Activity implements IWXAPIEventHandler {
             case 19:
                 ヶ(0.8857531F, "", -2023348471);
                 finish();
-                vqciofnxd7.createGetWithUrl(SdkConfig.getAppName(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .send(new vqciofnxd7.HttpCallback<ItemRef>(ItemRef.class) {
+                HttpRequest.createGetWithUrl(SdkConfig.getAppName(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .send(new HttpRequest.HttpCallback<ItemRef>(ItemRef.class) {
                     @Override
                     public void onParsed(ItemRef response) {
                         super.onParsed(response);
@@ -240,9 +240,9 @@ public class lgx1 extends Activity implements IWXAPIEventHandler {
     public void Җ(String errorMessage) {
         Ὶ(false, null, null);
         Ị(0.5633139135086073, -958653789, 8307117633506842662L);
-        if (iylehft0.ᜣ().㱐().ᙶ()) {
+        if (StartupManager.getInstance().getSdkConfig().ᙶ()) {
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage).send();
-            iylehft0.ᜣ().₵(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            StartupManager.getInstance().onLaunchLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         ヶ(0.7917042F, "suwx", 1543108956);
@@ -252,17 +252,17 @@ public class lgx1 extends Activity implements IWXAPIEventHandler {
 
     public void জ(JSONObject response) {
         String loginToken = response == null ? null : response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (iylehft0.ᜣ().㱐().ᙶ()) {
+        if (StartupManager.getInstance().getSdkConfig().ᙶ()) {
             Ị(0.9218901106163508, -1454297301, -1669710868702363545L);
             if (TextUtils.isEmpty(loginToken)) {
                 Ὶ(false, null, null);
                 QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
-                iylehft0.ᜣ().₵(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StartupManager.getInstance().onLaunchLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 Ị(0.06077799152735408, 109463350, -4797945220459357589L);
                 QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                 Ὶ(true, loginToken, response.toString());
-                iylehft0.ᜣ().ᥳ(getApplicationContext());
+                StartupManager.getInstance().onLaunchLoginSuccess(getApplicationContext());
             }
         } else if (TextUtils.isEmpty(loginToken)) {
             ヶ(0.05976951F, "", 292721839);
@@ -274,15 +274,15 @@ public class lgx1 extends Activity implements IWXAPIEventHandler {
             ヶ(0.8015838F, "", -1187179469);
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             Ὶ(true, loginToken, response.toString());
-            iylehft0.ᜣ().Ꮀ(getApplicationContext());
+            StartupManager.getInstance().onWeChatBound(getApplicationContext());
         }
         Ị(0.37501110082710687, 290853635, 906629775919392408L);
     }
 
     public void ᘥ() {
-        if (iylehft0.ᜣ().㱐().ᙶ()) {
+        if (StartupManager.getInstance().getSdkConfig().ᙶ()) {
             ヶ(0.44870275F, "ftp", -103905791);
-            iylehft0.ᜣ().₵(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            StartupManager.getInstance().onLaunchLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         } else {
             LoginState.getInstance().setLoggedIn(false);
@@ -291,8 +291,8 @@ public class lgx1 extends Activity implements IWXAPIEventHandler {
     }
 
     public void 㥻() {
-        if (iylehft0.ᜣ().㱐().ᙶ()) {
-            iylehft0.ᜣ().₵(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (StartupManager.getInstance().getSdkConfig().ᙶ()) {
+            StartupManager.getInstance().onLaunchLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ヶ(0.9963592F, "", -162118974);
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             return;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.room.migration.ifkpfppwd3;
+import androidx.room.migration.PopDialogConfig;
 
 import com.alipay.sdk.m.ads.ResourceIds;
 import com.alipay.sdk.m.dialog.AdBaseActivity;
@@ -14,7 +14,7 @@ import app.ad.banner.StringDecoder;
 import app.share.ParamSigner;
 
 /**
- * The pop dialog a page (openExpPopDialog) or a push opens with its config (ifkpfppwd3): its
+ * The pop dialog a page (openExpPopDialog) or a push opens with its config (PopDialogConfig): its
  * title, reward and button. The button's data goes back to the page that registered under the
  * config's fromUrl; the close button closes it.
  */
@@ -23,7 +23,7 @@ public class pyjagtjur8 extends AdBaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        adCache = (ifkpfppwd3) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        adCache = (PopDialogConfig) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (adCache == null) {
             finish();
             return;

@@ -12,10 +12,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.ads.ymwydoqadk1;
-import com.alipay.sdk.net.vqciofnxd7;
+import com.alipay.sdk.m.ads.AdLauncher;
+import com.alipay.sdk.net.HttpRequest;
 import com.alipay.sdk.net.wupjsvr9;
-import com.bytedance.ads.convert.utils.aqmenblpw8;
+import com.bytedance.ads.convert.utils.CheckInInfo;
 
 import org.json.JSONObject;
 
@@ -69,7 +69,7 @@ public class mjljwlt2 extends AppCompatActivity {
         setContentView(wupjsvr9.layout.activity_qfq_check_in_packet);
 
         sLoading = true;
-        aqmenblpw8 routeData = WalletViewModel.getInstance().getRouteData().getValue();
+        CheckInInfo routeData = WalletViewModel.getInstance().getRouteData().getValue();
         setLoadingState(false, true, "");
         if (routeData == null) {
             finish();
@@ -146,7 +146,7 @@ public class mjljwlt2 extends AppCompatActivity {
         handler.removeCallbacksAndMessages(null);
 
         setLoadingState(true, false, "");
-        ymwydoqadk1.ʣ(this, new AdRequestBuilder()
+        AdLauncher.showVideoAd(this, new AdRequestBuilder()
             .setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
             .setPreload(false), new Dismissible() {
             @Override
@@ -208,7 +208,7 @@ public class mjljwlt2 extends AppCompatActivity {
         String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + fromAdBonusRatio;
 
         recordStep(0.32725877F, -7570487901260016024L);
-        vqciofnxd7 httpRequest = vqciofnxd7.createPostWithUrl(SdkConfig.buildLabel(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest httpRequest = HttpRequest.createPostWithUrl(SdkConfig.buildLabel(), StringDecoder.decode(new byte[]{}, new byte[]{}))
             .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(fromAdBonusRatio)) {
             httpRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), fromAdBonusRatio);
@@ -216,7 +216,7 @@ public class mjljwlt2 extends AppCompatActivity {
             recordStep(0.2455768F, -6028632682716202847L);
             httpRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypeCodes.encode(4));
         }
-        httpRequest.send(new vqciofnxd7.HttpCallback<JSONObject>(JSONObject.class) {
+        httpRequest.send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onParsed(JSONObject jsonObject) {
                 if (jsonObject != null) {
@@ -229,7 +229,7 @@ public class mjljwlt2 extends AppCompatActivity {
                     ReportPayload payload = new ReportPayload()
                             .setSessionId(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     toTimestamp(0.7243039F);
-                    ymwydoqadk1.ᡅ(activity, "",
+                    AdLauncher.showAdWithCallback(activity, "",
                         payload
                             .setDeviceIdNumber(currentCoin)
                             .setOsVersion(StringDecoder.decode(new byte[]{}, new byte[]{}))

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.xixh3;
+import androidx.databinding.AdLoadRequest;
 
 import com.alipay.sdk.m.ads.wupjsvr9;
 
@@ -51,9 +51,9 @@ public class brquhxqpn0 extends AppCompatActivity {
 
     private void loadAd(String adCode, boolean skipEnable) {
         // 请求广告数据
-        xixh3.Builder builder = new xixh3.Builder();
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder();
         emptyText(0.74786484F, -1259363325, 0.41810978625158635d, true);
-        xixh3 adRequest = builder.adCode(adCode)
+        AdLoadRequest adRequest = builder.adCode(adCode)
                 .adViewAcceptedSize(1080, 1920) // 广告位的宽和高
                 .userId(AdHelper.getChannel()) // 用户ID
                 .build();

@@ -15,7 +15,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.databinding.xixh3;
+import androidx.databinding.AdLoadRequest;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
@@ -24,7 +24,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.android.app.helper.LaunchFlags;
 import com.alipay.sdk.m.splash3.SplashConfig;
-import com.alipay.sdk.download.iylehft0;
+import com.alipay.sdk.download.StartupManager;
 import com.alipay.sdk.m.ads.AdLauncher;
 import com.alipay.sdk.m.lifecycle2.AppLifecycleOwner;
 
@@ -143,7 +143,7 @@ public class SplashAdManager {
             return;
         }
         loadConfig(application, config);
-        iylehft0.getInstance().addCallback(new AppStateListener(this, application));
+        StartupManager.getInstance().addCallback(new AppStateListener(this, application));
     }
 
     /**
@@ -269,7 +269,7 @@ public class SplashAdManager {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + splashShowing;
-                boolean allowSplash = iylehft0.getInstance().getLastResult()
+                boolean allowSplash = StartupManager.getInstance().getLastResult()
                         && isSplashTimedOut()
                         && !splashShowing
                         && !LaunchFlags.sActive;
@@ -353,7 +353,7 @@ public class SplashAdManager {
         int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdHelper.getStatusInset(activity) - adArea.getPaddingBottom();
         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, positionCode, height);
 
-        xixh3 request = new xixh3.Builder()
+        AdLoadRequest request = new AdLoadRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), height)
                 .isOtherSplash(isOtherSplash)

@@ -8,11 +8,11 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import androidx.databinding.xixh3;
+import androidx.databinding.AdLoadRequest;
 
 import com.alipay.sdk.m.reward.R;
 import com.alipay.sdk.m.web3.BaseAdView;
-import com.bytedance.ads.convert.contentprovider.common.nimyakqg8;
+import com.bytedance.ads.convert.contentprovider.common.AdvertInfo;
 
 import app.sdk.SdkFacade;
 
@@ -27,12 +27,12 @@ public class SplashAdView extends BaseAdView {
     private AdCallbacks ad;
     private AdCallbacks.AdListener2 listener;
 
-    public SplashAdView(Activity activity, nimyakqg8 adInfo) {
+    public SplashAdView(Activity activity, AdvertInfo adInfo) {
         super(activity, adInfo);
     }
 
     @Override
-    public void setupView(Activity activity, nimyakqg8 adInfo) {
+    public void setupView(Activity activity, AdvertInfo adInfo) {
         // Width wraps the ad content while height is fixed at 270dp.
         FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, QfqDensityUtil.dip2px(getContext(), 270));
 
@@ -83,11 +83,11 @@ public class SplashAdView extends BaseAdView {
 
 
     @Override
-    public void showAd(ViewGroup container, nimyakqg8 adInfo) {
+    public void showAd(ViewGroup container, AdvertInfo adInfo) {
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
             return;
         }
-        xixh3 request = new xixh3.Builder()
+        AdLoadRequest request = new AdLoadRequest.Builder()
                 .adCode(adInfo.adCode)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), adInfo.margin), 0)
                 .build();

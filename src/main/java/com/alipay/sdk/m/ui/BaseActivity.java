@@ -36,8 +36,8 @@ import helper.DrawableHelper;
 import ad.risk.ScreenUtils;
 
 /**
- * Base screen: onCreate sets up the window and orientation, inflates Ꮀ(), applies
- * background, status bar padding and toolbar, then calls Ϫ. It also runs a
+ * Base screen: onCreate sets up the window and orientation, inflates getLayoutId(), applies
+ * background, status bar padding and toolbar, then calls onActivityReady. It also runs a
  * one-at-a-time task queue that only advances while resumed.
  */
 public abstract class BaseActivity extends AppCompatActivity {
@@ -367,7 +367,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         setContentView(getLayoutId());
 
         // The views must exist before background, padding and toolbar look them up, and
-        // Ϫ runs last with everything in place.
+        // onActivityReady runs last with everything in place.
         applyBackground();
         applyToolbarPadding();
         initToolbar();

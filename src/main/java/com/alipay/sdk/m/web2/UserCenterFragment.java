@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.ui.vtj0;
 import com.alipay.sdk.m.e.kajfd4;
 import com.alipay.sdk.m.ads.AdLauncher;
-import com.alipay.sdk.net.vqciofnxd7;
+import com.alipay.sdk.net.HttpRequest;
 import com.alipay.sdk.m.net.R;
 import com.alipay.sdk.m.lifecycle2.InfoViewHolder;
 import com.google.gson.reflect.TypeToken;
@@ -120,10 +120,10 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        vqciofnxd7 request = vqciofnxd7
+        HttpRequest request = HttpRequest
                 .createGetWithUrl(SdkConfig.getAppName(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setParams(jsonRequest);
-        request.send(new vqciofnxd7.HttpCallback<JSONObject>(JSONObject.class) {});
+        request.send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {});
     }
 
     @Override
@@ -193,11 +193,11 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        vqciofnxd7 request = vqciofnxd7
+        HttpRequest request = HttpRequest
                 .createGetWithUrl(SdkConfig.getAppName(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setParams(jsonRequest);
 
-        request.send(new vqciofnxd7.HttpCallback<JSONObject>(JSONObject.class) {
+        request.send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onParsed(JSONObject jsonObject) {
                 super.onParsed(jsonObject);

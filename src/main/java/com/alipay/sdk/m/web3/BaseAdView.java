@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.FrameLayout;
 
-import com.bytedance.ads.convert.contentprovider.common.nimyakqg8;
+import com.bytedance.ads.convert.contentprovider.common.AdvertInfo;
 
 /**
  * A view that shows one ad over a page: subclasses lay it out and load the ad; dismiss takes it
@@ -14,15 +14,15 @@ import com.bytedance.ads.convert.contentprovider.common.nimyakqg8;
 public abstract class BaseAdView extends FrameLayout {
     public final Activity activity;
 
-    public BaseAdView(Activity activity, nimyakqg8 adInfo) {
+    public BaseAdView(Activity activity, AdvertInfo adInfo) {
         super(activity);
         this.activity = activity;
         setupView(activity, adInfo);
     }
 
-    public abstract void setupView(Activity activity, nimyakqg8 adInfo);
+    public abstract void setupView(Activity activity, AdvertInfo adInfo);
 
-    public abstract void showAd(ViewGroup container, nimyakqg8 adInfo);
+    public abstract void showAd(ViewGroup container, AdvertInfo adInfo);
 
     public void dismiss() {
         ViewParent parent = getParent();

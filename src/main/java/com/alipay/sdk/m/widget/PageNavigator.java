@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 
-import com.alipay.sdk.util.nhdpq9;
+import com.alipay.sdk.util.BaseMainActivity;
 
 /**
  * Leaves the launch screen once its splash is over: a launch screen that started the app's task
@@ -43,7 +43,7 @@ public final class PageNavigator {
         for (ActivityInfo info : activities == null ? new ActivityInfo[0] : activities) {
             try {
                 Class<?> cls = Class.forName(info.name, false, activity.getClassLoader());
-                if (nhdpq9.class.isAssignableFrom(cls)) {
+                if (BaseMainActivity.class.isAssignableFrom(cls)) {
                     return cls;
                 }
             } catch (ClassNotFoundException ignored) {

@@ -1,0 +1,7 @@
+package androidx.cursoradapter.widget;
+
+/**
+ * The user's profile as the server sends it.
+ */
+public class UserProfile {
+}

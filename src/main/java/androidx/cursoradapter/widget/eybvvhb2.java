@@ -1,7 +1,0 @@
-package androidx.cursoradapter.widget;
-
-/**
- * The user's profile as the server sends it.
- */
-public class eybvvhb2 {
-}

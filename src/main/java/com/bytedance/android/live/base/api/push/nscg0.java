@@ -1,7 +1,0 @@
-package com.bytedance.android.live.base.api.push;
-
-/**
- * The signed-in user as the account service answers it.
- */
-public class nscg0 {
-}

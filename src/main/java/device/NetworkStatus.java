@@ -14,7 +14,7 @@ public final class NetworkStatus {
     }
 
     public static boolean isConnected() {
-        Context context = BaseApplication.ᡧ;
+        Context context = BaseApplication.appContext;
         if (context == null) {
             return false;
         }

@@ -21,14 +21,14 @@ public class SdkConfig {
     }
 
     public static String getStatus() {
-        if (StartupManager.getInstance().getSdkConfig().㼿()) {
+        if (StartupManager.getInstance().getSdkConfig().isTracking2()) {
             return isFlagged() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         return RemoteStringResolver.getBaseUrl();
     }
 
     public static String getFallbackStatus() {
-        if (StartupManager.getInstance().getSdkConfig().㼿()) {
+        if (StartupManager.getInstance().getSdkConfig().isTracking2()) {
             return isFlagged() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         getCheckValue(-8830508574762918801L);
@@ -40,7 +40,7 @@ public class SdkConfig {
     }
 
     public static String formatValue(String str, boolean flag) {
-        return RemoteStringResolver.formatString(BaseApplication.ᡧ, str, flag);
+        return RemoteStringResolver.formatString(BaseApplication.appContext, str, flag);
     }
 
     public static String getEmptyValue(float a, long b, double c, float d) {
@@ -54,7 +54,7 @@ public class SdkConfig {
     public static void ignore(int i, boolean b, double c) { }
 
     public static boolean isFlagged() {
-        return StartupManager.getInstance().getSdkConfig().ዏ();
+        return StartupManager.getInstance().getSdkConfig().isDebugMode();
     }
 
     public static void reset() { }

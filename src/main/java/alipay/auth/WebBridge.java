@@ -555,7 +555,7 @@ public abstract class WebBridge extends app.bridge.WebBridge {
 
     @JavascriptInterface
     public void toQfqWebData() {
-        runOnActivity(vjerck9::㼿);
+        runOnActivity(vjerck9::start);
     }
 
     /**

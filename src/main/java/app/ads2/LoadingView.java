@@ -37,7 +37,7 @@ public class LoadingView extends BaseSplashAd {
                                 if (getProgressView(LoadingView.this).getStatus() != fodjdjxhx2.Status.LoadSuccess) {
                                     noOpUpdate(false, 0.3576210825798799);
                                     getProgressView(LoadingView.this).setStatus(fodjdjxhx2.Status.LoadSuccess);
-                                    getProgressView(LoadingView.this).ݯ();
+                                    getProgressView(LoadingView.this).showLoadSuccess();
                                 }
                             }
 
@@ -53,7 +53,7 @@ public class LoadingView extends BaseSplashAd {
                                 if (getProgressView(LoadingView.this).getStatus() != fodjdjxhx2.Status.LoadFail) {
                                     getProgressView(LoadingView.this).setStatus(fodjdjxhx2.Status.LoadFail);
                                     getWeight(false, 3359861773704622254L, "");
-                                    getProgressView(LoadingView.this).㔊();
+                                    getProgressView(LoadingView.this).showLoadFail();
                                 }
                             }
 

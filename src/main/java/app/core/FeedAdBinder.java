@@ -68,28 +68,28 @@ public class FeedAdBinder {
 
     private static void bindGroupAd(Activity activity, int requestCode, @NonNull View loadView, int layoutType, @NonNull TTFeedAd feed, NativeAdBinder nativeAdBinder, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
         GroupViews groupViews = new GroupViews();
-        View loadSuccessView = loadView.findViewWithTag(BaseApplication.ᡧ.getResources().getString(layoutType));
+        View loadSuccessView = loadView.findViewWithTag(BaseApplication.appContext.getResources().getString(layoutType));
         if (wupjsvr9.string.qfq_tag_gm_native_type_all == layoutType) {
-            loadSuccessView.findViewWithTag(BaseApplication.ᡧ.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_group_content)).setVisibility(View.VISIBLE);
+            loadSuccessView.findViewWithTag(BaseApplication.appContext.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_group_content)).setVisibility(View.VISIBLE);
         }
-        View view = loadSuccessView.findViewWithTag(BaseApplication.ᡧ.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_mainImage));
+        View view = loadSuccessView.findViewWithTag(BaseApplication.appContext.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_mainImage));
         if (view != null) {
             view.setVisibility(View.GONE);
         }
-        View vv = loadSuccessView.findViewWithTag(BaseApplication.ᡧ.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_video));
+        View vv = loadSuccessView.findViewWithTag(BaseApplication.appContext.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_video));
         if (vv != null) {
             vv.setVisibility(View.GONE);
         }
-        groupViews.title = loadSuccessView.findViewWithTag(BaseApplication.ᡧ.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_title));
-        groupViews.source = loadSuccessView.findViewWithTag(BaseApplication.ᡧ.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_source));
-        groupViews.descriptionText = loadSuccessView.findViewWithTag(BaseApplication.ᡧ.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_descriptionText));
-        groupViews.iconImage = loadSuccessView.findViewWithTag(BaseApplication.ᡧ.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_iconImage));
-        groupViews.callToAction = loadSuccessView.findViewWithTag(BaseApplication.ᡧ.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_callToAction));
-        groupViews.logoLayout = loadSuccessView.findViewWithTag(BaseApplication.ᡧ.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_logo));
-        groupViews.groupImage1 = loadSuccessView.findViewWithTag(BaseApplication.ᡧ.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_group_image1));
-        groupViews.groupImage2 = loadSuccessView.findViewWithTag(BaseApplication.ᡧ.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_group_image2));
-        groupViews.groupImage3 = loadSuccessView.findViewWithTag(BaseApplication.ᡧ.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_group_image3));
-        groupViews.dislikeView = loadSuccessView.findViewWithTag(BaseApplication.ᡧ.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_dislike));
+        groupViews.title = loadSuccessView.findViewWithTag(BaseApplication.appContext.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_title));
+        groupViews.source = loadSuccessView.findViewWithTag(BaseApplication.appContext.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_source));
+        groupViews.descriptionText = loadSuccessView.findViewWithTag(BaseApplication.appContext.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_descriptionText));
+        groupViews.iconImage = loadSuccessView.findViewWithTag(BaseApplication.appContext.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_iconImage));
+        groupViews.callToAction = loadSuccessView.findViewWithTag(BaseApplication.appContext.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_callToAction));
+        groupViews.logoLayout = loadSuccessView.findViewWithTag(BaseApplication.appContext.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_logo));
+        groupViews.groupImage1 = loadSuccessView.findViewWithTag(BaseApplication.appContext.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_group_image1));
+        groupViews.groupImage2 = loadSuccessView.findViewWithTag(BaseApplication.appContext.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_group_image2));
+        groupViews.groupImage3 = loadSuccessView.findViewWithTag(BaseApplication.appContext.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_group_image3));
+        groupViews.dislikeView = loadSuccessView.findViewWithTag(BaseApplication.appContext.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutType);
         if (groupViews.title != null) {
@@ -217,7 +217,7 @@ public class FeedAdBinder {
             if (view.getVisibility() != View.VISIBLE) {
                 view.setVisibility(View.VISIBLE);
             }
-            View loadSuccessView = view.findViewWithTag(BaseApplication.ᡧ.getResources().getString(layoutType));
+            View loadSuccessView = view.findViewWithTag(BaseApplication.appContext.getResources().getString(layoutType));
             if (loadSuccessView.getVisibility() != View.VISIBLE) {
                 loadSuccessView.setVisibility(View.VISIBLE);
             }
@@ -278,16 +278,16 @@ public class FeedAdBinder {
     }
 
     private static int ensureLayout(Activity activity, ViewGroup viewGroup, int loadId, int layout) {
-        View loadSuccessView = viewGroup.findViewWithTag(BaseApplication.ᡧ.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_type_all));
+        View loadSuccessView = viewGroup.findViewWithTag(BaseApplication.appContext.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_type_all));
         int currentType = loadId;
         if (loadSuccessView != null) {
             currentType = wupjsvr9.string.qfq_tag_gm_native_type_all;
         } else {
-            loadSuccessView = viewGroup.findViewWithTag(BaseApplication.ᡧ.getResources().getString(loadId));
+            loadSuccessView = viewGroup.findViewWithTag(BaseApplication.appContext.getResources().getString(loadId));
         }
         if (loadSuccessView == null) {
             viewGroup.removeAllViews();
-            loadSuccessView = LayoutInflater.from(BaseApplication.ᡧ).inflate(layout, viewGroup, false);
+            loadSuccessView = LayoutInflater.from(BaseApplication.appContext).inflate(layout, viewGroup, false);
             viewGroup.addView(loadSuccessView);
         }
         return currentType;
@@ -295,20 +295,20 @@ public class FeedAdBinder {
 
     private static void bindVideoAd(Activity activity, int requestCode, @NonNull View loadView, int layoutType, @NonNull TTFeedAd feed, NativeAdBinder nativeAdBinder, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
         VideoViews videoViews = new VideoViews();
-        View loadSuccessView = loadView.findViewWithTag(BaseApplication.ᡧ.getResources().getString(layoutType));
-        View imgView = loadSuccessView.findViewWithTag(BaseApplication.ᡧ.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_mainImage));
+        View loadSuccessView = loadView.findViewWithTag(BaseApplication.appContext.getResources().getString(layoutType));
+        View imgView = loadSuccessView.findViewWithTag(BaseApplication.appContext.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_mainImage));
         if (imgView != null) {
             imgView.setVisibility(View.GONE);
         }
-        View contentView = loadSuccessView.findViewWithTag(BaseApplication.ᡧ.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_group_content));
+        View contentView = loadSuccessView.findViewWithTag(BaseApplication.appContext.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_group_content));
         if (contentView != null) {
             contentView.setVisibility(View.GONE);
         }
         if (wupjsvr9.string.qfq_tag_gm_native_type_all == layoutType) {
-            View mediaView = loadSuccessView.findViewWithTag(BaseApplication.ᡧ.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_video));
+            View mediaView = loadSuccessView.findViewWithTag(BaseApplication.appContext.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_video));
             if (mediaView == null) {
-                ViewGroup mainView = loadSuccessView.findViewWithTag(BaseApplication.ᡧ.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_main_content));
-                FrameLayout mediaNew = (FrameLayout) LayoutInflater.from(BaseApplication.ᡧ).inflate(wupjsvr9.layout.qfq_ad_tt_video, mainView, false);
+                ViewGroup mainView = loadSuccessView.findViewWithTag(BaseApplication.appContext.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_main_content));
+                FrameLayout mediaNew = (FrameLayout) LayoutInflater.from(BaseApplication.appContext).inflate(wupjsvr9.layout.qfq_ad_tt_video, mainView, false);
                 int height = (ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 76.0F)) / 2;
                 ViewGroup.LayoutParams layoutParams = mediaNew.getLayoutParams();
                 if (layoutParams != null) {
@@ -319,14 +319,14 @@ public class FeedAdBinder {
                 mainView.addView(mediaNew);
             }
         }
-        videoViews.title = loadSuccessView.findViewWithTag(BaseApplication.ᡧ.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_title));
-        videoViews.source = loadSuccessView.findViewWithTag(BaseApplication.ᡧ.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_source));
-        videoViews.descriptionText = loadSuccessView.findViewWithTag(BaseApplication.ᡧ.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_descriptionText));
-        videoViews.iconImage = loadSuccessView.findViewWithTag(BaseApplication.ᡧ.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_iconImage));
-        videoViews.callToAction = loadSuccessView.findViewWithTag(BaseApplication.ᡧ.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_callToAction));
-        videoViews.logoLayout = loadSuccessView.findViewWithTag(BaseApplication.ᡧ.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_logo));
-        videoViews.mediaView = loadSuccessView.findViewWithTag(BaseApplication.ᡧ.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_video));
-        videoViews.dislikeView = loadSuccessView.findViewWithTag(BaseApplication.ᡧ.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_dislike));
+        videoViews.title = loadSuccessView.findViewWithTag(BaseApplication.appContext.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_title));
+        videoViews.source = loadSuccessView.findViewWithTag(BaseApplication.appContext.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_source));
+        videoViews.descriptionText = loadSuccessView.findViewWithTag(BaseApplication.appContext.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_descriptionText));
+        videoViews.iconImage = loadSuccessView.findViewWithTag(BaseApplication.appContext.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_iconImage));
+        videoViews.callToAction = loadSuccessView.findViewWithTag(BaseApplication.appContext.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_callToAction));
+        videoViews.logoLayout = loadSuccessView.findViewWithTag(BaseApplication.appContext.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_logo));
+        videoViews.mediaView = loadSuccessView.findViewWithTag(BaseApplication.appContext.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_video));
+        videoViews.dislikeView = loadSuccessView.findViewWithTag(BaseApplication.appContext.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutType);
         if (videoViews.title != null) {
@@ -359,21 +359,21 @@ public class FeedAdBinder {
 
     private static void bindPicAd(Activity activity, int requestCode, @NonNull View loadView, int layoutType, @NonNull TTFeedAd feed, NativeAdBinder nativeAdBinder, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
         PicViews picViews = new PicViews();
-        View loadSuccessView = loadView.findViewWithTag(BaseApplication.ᡧ.getResources().getString(layoutType));
-        picViews.title = loadSuccessView.findViewWithTag(BaseApplication.ᡧ.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_title));
-        picViews.source = loadSuccessView.findViewWithTag(BaseApplication.ᡧ.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_source));
-        picViews.descriptionText = loadSuccessView.findViewWithTag(BaseApplication.ᡧ.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_descriptionText));
-        picViews.mainImage = loadSuccessView.findViewWithTag(BaseApplication.ᡧ.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_mainImage));
-        picViews.iconImage = loadSuccessView.findViewWithTag(BaseApplication.ᡧ.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_iconImage));
-        picViews.callToAction = loadSuccessView.findViewWithTag(BaseApplication.ᡧ.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_callToAction));
-        picViews.logoLayout = loadSuccessView.findViewWithTag(BaseApplication.ᡧ.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_logo));
-        picViews.dislikeView = loadSuccessView.findViewWithTag(BaseApplication.ᡧ.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_dislike));
+        View loadSuccessView = loadView.findViewWithTag(BaseApplication.appContext.getResources().getString(layoutType));
+        picViews.title = loadSuccessView.findViewWithTag(BaseApplication.appContext.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_title));
+        picViews.source = loadSuccessView.findViewWithTag(BaseApplication.appContext.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_source));
+        picViews.descriptionText = loadSuccessView.findViewWithTag(BaseApplication.appContext.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_descriptionText));
+        picViews.mainImage = loadSuccessView.findViewWithTag(BaseApplication.appContext.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_mainImage));
+        picViews.iconImage = loadSuccessView.findViewWithTag(BaseApplication.appContext.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_iconImage));
+        picViews.callToAction = loadSuccessView.findViewWithTag(BaseApplication.appContext.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_callToAction));
+        picViews.logoLayout = loadSuccessView.findViewWithTag(BaseApplication.appContext.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_logo));
+        picViews.dislikeView = loadSuccessView.findViewWithTag(BaseApplication.appContext.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_dislike));
 
-        View view = loadSuccessView.findViewWithTag(BaseApplication.ᡧ.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_group_content));
+        View view = loadSuccessView.findViewWithTag(BaseApplication.appContext.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_group_content));
         if (view != null) {
             view.setVisibility(View.GONE);
         }
-        View videoView = loadSuccessView.findViewWithTag(BaseApplication.ᡧ.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_video));
+        View videoView = loadSuccessView.findViewWithTag(BaseApplication.appContext.getResources().getString(wupjsvr9.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }

@@ -329,6 +329,7 @@ public class SessionConfig {
         notifyChanged(2060472202);
     }
 
+    /** The product name the server knows the app by. */
     public String getHostName() {
         return this.hostName;
     }
@@ -338,33 +339,8 @@ public class SessionConfig {
     }
 
     /** The app id. */
-    public String Җ() {
+    public String getPackageKey() {
         return this.packageKey;
-    }
-
-    /** The channel. */
-    public String Ị() {
-        return resolveChannel();
-    }
-
-    /** The product name the server knows the app by. */
-    public String 㱐() {
-        return this.hostName;
-    }
-
-    /** Debug mode. */
-    public boolean ዏ() {
-        return this.debugMode;
-    }
-
-    /** Whether requests go to the test servers. */
-    public boolean 㼿() {
-        return this.tracking;
-    }
-
-    /** Whether the user signs in with WeChat at launch. */
-    public boolean ᙶ() {
-        return this.verbose;
     }
 
     /** Whether the privacy consent needs its check box ticked. */
@@ -381,10 +357,12 @@ public class SessionConfig {
         notifyChanged(-71700997);
     }
 
+    /** Whether requests go to the test servers. */
     public boolean isTracking2() {
         return this.tracking;
     }
 
+    /** Whether the user signs in with WeChat at launch. */
     public boolean isVerbose() {
         return this.verbose;
     }

@@ -204,7 +204,7 @@ public class ActivityOverlay implements SdkStarter {
             AdHelper.registerListener(new AdConfigGate() {
                 @Override // ads.splash.AdConfigGate
                 public void refresh() {
-                    ActivityOverlay.this.init(BaseApplication.ᡧ.getApplicationContext());
+                    ActivityOverlay.this.init(BaseApplication.appContext.getApplicationContext());
                     ActivityOverlay.this.setClickListener(new ClickUtils.OnDebouncingClickListener(800L) {
                         @Override // com.blankj.utilcode.util.ClickUtils.OnDebouncingClickListener
                         public void onDebouncingClick(View v) {

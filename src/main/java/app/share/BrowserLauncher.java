@@ -41,9 +41,9 @@ public class BrowserLauncher {
         BrowserLauncher.noOpInt(3248395795187839490L, true, 0.8110266F);
         lineBuilder.append(DeviceUtils2.getVersionName(ctx));
         lineBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        lineBuilder.append(StartupManager.getInstance().getSdkConfig().Ị());
+        lineBuilder.append(StartupManager.getInstance().getSdkConfig().resolveChannel());
         lineBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        lineBuilder.append(StartupManager.getInstance().getSdkConfig().Җ());
+        lineBuilder.append(StartupManager.getInstance().getSdkConfig().getPackageKey());
         return lineBuilder.toString();
     }
 
@@ -223,10 +223,10 @@ public class BrowserLauncher {
         lineBuilder.append(DeviceUtils2.getVersionName(ctx));
         lineBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         BrowserLauncher.noOpFloatInt(0.75128233F, 0.45707393F, 0.44069678F, 0.5841567F);
-        lineBuilder.append(StartupManager.getInstance().getSdkConfig().Ị());
+        lineBuilder.append(StartupManager.getInstance().getSdkConfig().resolveChannel());
         lineBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        lineBuilder.append(StartupManager.getInstance().getSdkConfig().Җ());
+        lineBuilder.append(StartupManager.getInstance().getSdkConfig().getPackageKey());
         return lineBuilder.toString();
     }
 

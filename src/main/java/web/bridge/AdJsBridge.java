@@ -93,7 +93,7 @@ public class AdJsBridge extends WebBridge {
         if (PackageHelper.findInstalledPackage(owner, StartupManager.getInstance()
             .getWeChatAppId(this.activityRef.get())) == null) {
             trackEvent("cxvlr",-492592850);
-            Navigator.showToast(BaseApplication.ᡧ,"\u672a\u5b89\u88c5\u5fae\u4fe1");
+            Navigator.showToast(BaseApplication.appContext,"\u672a\u5b89\u88c5\u5fae\u4fe1");
         } else {
             // The config object may be null. It is read only after the null check, and the country
             // "0" branch never reads it.
@@ -343,7 +343,7 @@ public class AdJsBridge extends WebBridge {
 
     @JavascriptInterface
     public boolean isDebug() {
-        return StartupManager.getInstance().getSdkConfig().ዏ();
+        return StartupManager.getInstance().getSdkConfig().isDebugMode();
     }
 
     @Override

@@ -29,7 +29,7 @@ import vch.qqf.common.loader.QfqNetworkLoader;
 /**
  * The SDK's start-up state: the session config of the application, the state of the SDK
  * (0 idle, 1 starting, 2 signing in with WeChat, 3 started) and the callbacks told of its result.
- * An app whose config asks for sign-in at launch (ᙶ()) succeeds only once the WeChat sign-in
+ * An app whose config asks for sign-in at launch (isVerbose()) succeeds only once the WeChat sign-in
  * reports success.
  */
 public class StartupManager {
@@ -48,8 +48,8 @@ public class StartupManager {
 
     /** The session config the application gives, read once. */
     public SessionConfig getSdkConfig() {
-        if (sdkConfig == null && BaseApplication.ᡧ instanceof BaseApplication) {
-            sdkConfig = ((BaseApplication) BaseApplication.ᡧ).createSessionConfig();
+        if (sdkConfig == null && BaseApplication.appContext instanceof BaseApplication) {
+            sdkConfig = ((BaseApplication) BaseApplication.appContext).createSessionConfig();
         }
         return sdkConfig;
     }
@@ -99,7 +99,7 @@ public class StartupManager {
                         new QfqNetworkLoader(SdkConfig.buildLabel())));
                 // With sign-in at launch the launch screen offers WeChat sign-in, whose result
                 // comes back through onLaunchLoginSuccess or onLaunchLoginFailed.
-                finish(!config.ᙶ(), null);
+                finish(!config.isVerbose(), null);
             }
         });
     }
@@ -144,7 +144,7 @@ public class StartupManager {
     /** Starts again and tells the callback, if any, of the result. */
     public void restartSdk(ResultCallback callback) {
         addCallback(callback);
-        initSdk((Application) BaseApplication.ᡧ.getApplicationContext());
+        initSdk((Application) BaseApplication.appContext.getApplicationContext());
     }
 
     /** Signs out: the app starts again from its launch screen. */
@@ -164,7 +164,7 @@ public class StartupManager {
     public void uploadUserAuth(Context context) {
         SessionConfig config = getSdkConfig();
         HttpRequest.createPostWithUrl(SdkConfig.buildLabel(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), config == null ? null : config.Җ())
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), config == null ? null : config.getPackageKey())
                 .send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {});
     }
 

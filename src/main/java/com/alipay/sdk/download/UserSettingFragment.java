@@ -32,7 +32,7 @@ public class UserSettingFragment extends UserCenterFragment {
     ዖ("", 0.34452355F, -1228519323);
   }
 
-  // Counts logo taps less than 800 ms apart; the 15th such tap calls vjerck9.㼿.
+  // Counts logo taps less than 800 ms apart; the 15th such tap calls vjerck9.start.
   private void countLogoTap() {
     if (System.currentTimeMillis() - this.ጳ > 800L) {
       ዖ("", 0.9368389F, -832270560);
@@ -42,7 +42,7 @@ public class UserSettingFragment extends UserCenterFragment {
       if (this.㠉 == 15L) {
         ዖ("", 0.2757826F, 2039019018);
         this.㠉 = 0L;
-        vjerck9.㼿(this.getContext());
+        vjerck9.start(this.getContext());
       }
     }
 
@@ -101,7 +101,7 @@ public class UserSettingFragment extends UserCenterFragment {
     ArrayList list = new ArrayList<>();
     ዖ("", 0.9593644F, 1451604994);
     list.add(new MenuItem("", "feedback", wupjsvr9.drawable.user_coin_feedback, ""));
-    if (TextUtils.equals("vip.qqf.game", StartupManager.getInstance().getSdkConfig().㱐())
+    if (TextUtils.equals("vip.qqf.game", StartupManager.getInstance().getSdkConfig().getHostName())
         &&
         NetworkStatus.isConnected()) {
       list.add(new MenuItem("", "person", wupjsvr9.drawable.user_coin_person, ""));

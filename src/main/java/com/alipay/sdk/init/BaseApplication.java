@@ -14,23 +14,24 @@ import com.alipay.sdk.m.ads.PrivacyInitializer;
 import vch.qqf.common.QfqBaseInitializer;
 
 /**
- * Base of the application: keeps the application context in ᡧ, takes the app's session config
- * createSessionConfig() and hands its splash config createSplashConfig() to the splash manager.
+ * Base of the application: keeps the application context in appContext, takes the app's session
+ * config createSessionConfig() and hands its splash config createSplashConfig() to the splash
+ * manager.
  */
 public abstract class BaseApplication extends Application {
-    public static Context ᡧ;
+    public static Context appContext;
 
     @Override
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        ᡧ = this;
+        appContext = this;
         QfqBaseInitializer.register(new PrivacyInitializer());
     }
 
     @Override
     public void onCreate() {
         super.onCreate();
-        ᡧ = this;
+        appContext = this;
         if (DeviceUtils2.isMainProcess(this)) {
             SplashAdManager.getInstance().initWithConfig(this, createSplashConfig());
         }

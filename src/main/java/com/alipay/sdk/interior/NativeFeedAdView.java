@@ -132,7 +132,7 @@ public class NativeFeedAdView extends FrameLayout {
 		if (getVisibility() == View.GONE) {
 			setVisibility(View.INVISIBLE);
 		}
-		final ImageView imageView = findViewWithTag(BaseApplication.ᡧ.getResources()
+		final ImageView imageView = findViewWithTag(BaseApplication.appContext.getResources()
             .getString(R.string.qfq_tag_gm_native_mainImage));
 		Activity finalActivity = activity;
 		imageView.post(() -> renderAd(imageView, finalActivity));

@@ -22,7 +22,7 @@ import vch.qqf.common.module.IQfqModule;
  */
 public abstract class BaseMainActivity extends AppCompatActivity {
     /** Time the newcomer reward was last claimed; 0 once the claim is answered. */
-    public long Ҋ;
+    public long lastTimestamp;
     private wrywtufj3 pager;
 
     /** The home layout, holding the tab pager. */

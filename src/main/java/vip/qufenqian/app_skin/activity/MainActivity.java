@@ -254,7 +254,7 @@ public class MainActivity extends BaseMainActivity {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
-                        // This runs whatever the outcome and resets Ҋ to 0.
+                        // This runs whatever the outcome and resets lastTimestamp to 0.
                         MainActivity.setLastTimestamp(MainActivity.this, 0L);
                     }
 
@@ -291,8 +291,8 @@ public class MainActivity extends BaseMainActivity {
     }
 
     public static long setLastTimestamp(MainActivity mainActivity, long timestamp) {
-        // Writes Ҋ on the given activity and returns the value written.
-        mainActivity.Ҋ = timestamp;
+        // Writes lastTimestamp on the given activity and returns the value written.
+        mainActivity.lastTimestamp = timestamp;
         return timestamp;
     }
 }

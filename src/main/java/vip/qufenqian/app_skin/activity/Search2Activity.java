@@ -246,7 +246,7 @@ public class Search2Activity extends BaseActivity {
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             // Blank or whitespace-only input shows a toast, and the action is still consumed.
             if (TextUtils.isEmpty(searchInput.getText().toString().trim())) {
-                PackageHelper.showToast(BaseApplication.ᡧ, "请输入内容");
+                PackageHelper.showToast(BaseApplication.appContext, "请输入内容");
                 return true;
             }
 

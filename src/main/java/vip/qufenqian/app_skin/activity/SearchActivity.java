@@ -156,7 +156,7 @@ public class SearchActivity extends BaseActivity {
             // Whitespace-only input counts as empty; the action is still consumed so the keyboard
             // does not treat it as unhandled.
             if (TextUtils.isEmpty(searchInput.getText().toString().trim())) {
-                PackageHelper.showMessage(BaseApplication.ᡧ, "请输入内容");
+                PackageHelper.showMessage(BaseApplication.appContext, "请输入内容");
                 return true;
             }
             searchSkins(searchInput.getText().toString().trim());

@@ -185,7 +185,7 @@ public class SkinNewComer2Dialog extends BaseActivity {
         }
         countdownView.setText(String.format(Locale.getDefault(), "%d秒后自动领取", i));
         logEvent("isf", 0.6973743F, 5330054351704488640L);
-        फ़.postDelayed(() -> {
+        uiHandler.postDelayed(() -> {
             startCountdown(nub, unit, i - 1);
         }, 1000);
     }

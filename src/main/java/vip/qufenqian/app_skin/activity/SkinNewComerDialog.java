@@ -201,7 +201,7 @@ public class SkinNewComerDialog extends BaseActivity {
         }
         countdownView.setText(String.format(Locale.getDefault(), "%d秒后自动领取", i));
         traceCall(0.597683310396281, true, 3122663452057159705L, "ncmhj");
-        फ़.postDelayed(() -> {
+        uiHandler.postDelayed(() -> {
             startCountdown(nub, unit, i - 1);
         }, 1000);
     }

@@ -234,7 +234,7 @@ public class Tips2Dialog extends BaseActivity {
                 rewardCoinText.setText("+" + getIntent().getStringExtra("coin") + Base64Utils.decodeStr(getString(R.string.jinbi)));
                 // Posted without delay so the countdown label replaces the button text at once.
                 // The close button is not made visible in this branch.
-                फ़.post(rewardCountdownTask);
+                uiHandler.post(rewardCountdownTask);
                 String adCodeSign = getIntent().getStringExtra("adCode");
                 loadAd(adCodeSign);
                 break;
@@ -261,7 +261,7 @@ public class Tips2Dialog extends BaseActivity {
                 needFunnyLayout.setVisibility(View.VISIBLE);
                 titleImage.setBackgroundResource(R.mipmap.ic_text_tips_2);
                 // The close button stays hidden until the close countdown ends.
-                फ़.postDelayed(closeCountdownTask, 1000);
+                uiHandler.postDelayed(closeCountdownTask, 1000);
                 needFunnyText.setText("需要3000个活跃度才可以兑换");
                 int todayScore=MMKV.defaultMMKV().decodeInt(DateUtil.getToday());
                 String todayScoreLog = "initData: "+DateUtil.getToday()+"   :"+todayScore;
@@ -281,7 +281,7 @@ public class Tips2Dialog extends BaseActivity {
             case 5:
                 notEnoughMoneyLayout.setVisibility(View.VISIBLE);
                 titleImage.setBackgroundResource(R.mipmap.ic_text_coin_not_enough_2);
-                फ़.postDelayed(closeCountdownTask, 1000);
+                uiHandler.postDelayed(closeCountdownTask, 1000);
                 lackCoinText.setText("再获取" + getIntent().getStringExtra("coin") + Base64Utils.decodeStr(getString(R.string.jinbi)) + "可兑换皮肤");
                 loadAd("skingetcoins_feed");
                 break;
@@ -297,7 +297,7 @@ public class Tips2Dialog extends BaseActivity {
             closeImage.setVisibility(View.VISIBLE);
         } else{
             closeImage.setVisibility(View.INVISIBLE);
-            फ़.postDelayed(closeCountdownTask, 1000);
+            uiHandler.postDelayed(closeCountdownTask, 1000);
         }
     }
     private void onRewardCountdownTick(){
@@ -312,7 +312,7 @@ public class Tips2Dialog extends BaseActivity {
             // bracket only while the count is one digit.
             spanStr.setSpan(new AbsoluteSizeSpan(11, true),title.length()-4,title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             continueGetCoinText.setText(spanStr);
-            फ़.postDelayed(rewardCountdownTask,1000);
+            uiHandler.postDelayed(rewardCountdownTask,1000);
         }
     }
     private void onGetMoreCoinClick() {

@@ -203,7 +203,7 @@ public class TipsDialog extends BaseActivity {
                 titleImage.setBackgroundResource(R.mipmap.ic_text_coin_not_enough);
                 // The close button stays hidden at first. The first tick is after 1s and
                 // closeCountdown goes 5 to 0 in five ticks, so it appears after about 5s.
-                फ़.postDelayed(showCloseRunnable, 1000);
+                uiHandler.postDelayed(showCloseRunnable, 1000);
                 lackCoin.setText("再获取" + getIntent().getStringExtra("coin") + Base64Utils.decodeStr(getString(R.string.jinbi)) + "可兑换皮肤");
                 showBannerAd("skingetcoins_feed");
                 break;
@@ -214,7 +214,7 @@ public class TipsDialog extends BaseActivity {
                 rewardCoin.setText("+" + getIntent().getStringExtra("coin") + Base64Utils.decodeStr(getString(R.string.jinbi)));
                 // Posted without delay, so the label shows 3s, 2s, 1s at 0s, 1s, 2s, and the
                 // button accepts taps from about 3s.
-                फ़.post(countdownRunnable);
+                uiHandler.post(countdownRunnable);
                 // Type 2 takes its banner placement from the caller instead of a fixed one.
                 showBannerAd(getIntent().getStringExtra("adCode"));
                 break;
@@ -240,7 +240,7 @@ public class TipsDialog extends BaseActivity {
             case 4:
                 needFunnyLayout.setVisibility(View.VISIBLE);
                 titleImage.setBackgroundResource(R.mipmap.ic_text_tips);
-                फ़.postDelayed(showCloseRunnable, 1000);
+                uiHandler.postDelayed(showCloseRunnable, 1000);
                 needFunny.setText("需要3000个活跃度才可以兑换");
                 int j = MMKV.defaultMMKV().decodeInt(DateUtil.getToday());
                 if (j < 10) {
@@ -302,7 +302,7 @@ public class TipsDialog extends BaseActivity {
             closeButton.setVisibility(View.VISIBLE);
         } else {
             closeButton.setVisibility(View.INVISIBLE);
-            फ़.postDelayed(showCloseRunnable, 1000);
+            uiHandler.postDelayed(showCloseRunnable, 1000);
         }
     }
 
@@ -319,7 +319,7 @@ public class TipsDialog extends BaseActivity {
             // (1 to 3).
             spannableString.setSpan(new AbsoluteSizeSpan(11	, true), text.length() - 4, text.length() - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             continueGetCoin.setText(spannableString);
-            फ़.postDelayed(countdownRunnable, 1000);
+            uiHandler.postDelayed(countdownRunnable, 1000);
         }
     }
 

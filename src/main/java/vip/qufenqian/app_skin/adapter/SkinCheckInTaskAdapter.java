@@ -198,7 +198,7 @@ public class SkinCheckInTaskAdapter extends RecyclerView.Adapter<SkinCheckInTask
                     // listener.
                     listener.onClaim(task.day, task.count);
                 } else {
-                    PackageHelper.showToast(BaseApplication.ᡧ, "请等待倒计时结束再点击");
+                    PackageHelper.showToast(BaseApplication.appContext, "请等待倒计时结束再点击");
                 }
                 computeWeight(5238700822642727671L, "fgxtqutca");
             } else {

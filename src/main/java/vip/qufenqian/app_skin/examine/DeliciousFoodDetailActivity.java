@@ -109,7 +109,7 @@ public class DeliciousFoodDetailActivity extends BaseActivity {
             foodBean.list = new ArrayList<>();
             foodBean.list.add(resultBean);
             collectBean = QfqStringUtil.toJson(foodBean);
-            Navigator.showToast(BaseApplication.ᡧ, "收藏成功");
+            Navigator.showToast(BaseApplication.appContext, "收藏成功");
         } else {
             boolean isRemove = false;
             // Removing inside the for-each is tolerated only because the loop breaks right after.
@@ -119,14 +119,14 @@ public class DeliciousFoodDetailActivity extends BaseActivity {
                     foodBean.list.remove(foods);
                     collectBean = QfqStringUtil.toJson(foodBean);
                     isRemove = true;
-                    Navigator.showToast(BaseApplication.ᡧ, "取消收藏成功");
+                    Navigator.showToast(BaseApplication.appContext, "取消收藏成功");
                     break;
                 }
             }
             if (!isRemove) {
                 foodBean.list.add(resultBean);
                 collectBean = QfqStringUtil.toJson(foodBean);
-                Navigator.showToast(BaseApplication.ᡧ, "收藏成功");
+                Navigator.showToast(BaseApplication.appContext, "收藏成功");
             }
         }
         // CollectionFoodFragment re-reads this key whenever it becomes visible.

@@ -97,7 +97,7 @@ public class SkinCheckInTaskFragment extends BaseTaskFragment {
     private void onSkinItemClicked(int day, int index) {
         // Day 7 with code 10 shows the network error toast instead of an ad
         if (day == 7 && index == 10) {
-            PackageHelper.showToast(BaseApplication.ᡧ, "网络错误，请稍后再试");
+            PackageHelper.showToast(BaseApplication.appContext, "网络错误，请稍后再试");
             return;
         }
         // Every other click plays the "skin_clockin_reward" video before the day can be completed.

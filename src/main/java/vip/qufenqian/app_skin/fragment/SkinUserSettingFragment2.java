@@ -296,8 +296,8 @@ public class SkinUserSettingFragment2 extends BaseTaskFragment {
         String versionName = DeviceUtils2.getVersionName(context);
         // r is the current time in ms, making each URL differ between calls.
         return "?r=" + currentTimeMillis + "&_av=" + versionName +
-                "&_ch=" + StartupManager.getInstance().getSdkConfig().Ị() +
-                "&_appid=" + StartupManager.getInstance().getSdkConfig().Җ();
+                "&_ch=" + StartupManager.getInstance().getSdkConfig().resolveChannel() +
+                "&_appid=" + StartupManager.getInstance().getSdkConfig().getPackageKey();
     }
 
     @Override

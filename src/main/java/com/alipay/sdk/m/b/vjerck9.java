@@ -23,7 +23,7 @@ import java.util.Iterator;
  */
 public class vjerck9 extends AppCompatActivity {
 
-    public static void 㼿(Context context) {
+    public static void start(Context context) {
         Intent intent = new Intent(context, vjerck9.class);
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -37,13 +37,13 @@ public class fodjdjxhx2 extends View {
     }
 
     /** Shows that loading succeeded. */
-    public void ݯ() {
+    public void showLoadSuccess() {
         status = Status.LoadSuccess;
         invalidate();
     }
 
     /** Shows that loading failed. */
-    public void 㔊() {
+    public void showLoadFail() {
         status = Status.LoadFail;
         invalidate();
     }

@@ -21,7 +21,7 @@ public final class ForegroundActivityTracker implements Application.ActivityLife
     public static synchronized ForegroundActivityTracker getInstance() {
         if (instance == null) {
             instance = new ForegroundActivityTracker();
-            ((Application) BaseApplication.ᡧ.getApplicationContext()).registerActivityLifecycleCallbacks(instance);
+            ((Application) BaseApplication.appContext.getApplicationContext()).registerActivityLifecycleCallbacks(instance);
         }
         return instance;
     }

@@ -29,7 +29,7 @@ public final class AppLifecycleOwner implements LifecycleOwner, Application.Acti
     public static synchronized AppLifecycleOwner getInstance() {
         if (instance == null) {
             instance = new AppLifecycleOwner();
-            ((Application) BaseApplication.ᡧ.getApplicationContext()).registerActivityLifecycleCallbacks(instance);
+            ((Application) BaseApplication.appContext.getApplicationContext()).registerActivityLifecycleCallbacks(instance);
         }
         return instance;
     }

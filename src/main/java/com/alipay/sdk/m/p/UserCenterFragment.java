@@ -88,7 +88,7 @@ public class UserCenterFragment extends com.alipay.sdk.m.web2.UserCenterFragment
             if (clickCount == 15) {
                 logEvent("", "", 5979454983012323365L, -5433335974057394009L);
                 clickCount = 0;
-                vjerck9.㼿(getContext());
+                vjerck9.start(getContext());
             }
         }
         logEvent("", "", -9210755137143169100L, -474518992799780275L);

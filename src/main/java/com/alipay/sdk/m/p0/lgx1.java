@@ -121,7 +121,7 @@ public class lgx1 extends Activity implements IWXAPIEventHandler {
                             String code = ((SendAuth.Resp) resp).code;
                             HttpRequest request = HttpRequest.createGetWithUrl(SdkConfig.buildLabel(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), code)
-                                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StartupManager.getInstance().getSdkConfig().Җ());
+                                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StartupManager.getInstance().getSdkConfig().getPackageKey());
                             HttpRequest.HttpCallback callback = new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
 
                                 @Override
@@ -240,7 +240,7 @@ public class lgx1 extends Activity implements IWXAPIEventHandler {
     public void Җ(String errorMessage) {
         Ὶ(false, null, null);
         Ị(0.5633139135086073, -958653789, 8307117633506842662L);
-        if (StartupManager.getInstance().getSdkConfig().ᙶ()) {
+        if (StartupManager.getInstance().getSdkConfig().isVerbose()) {
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage).send();
             StartupManager.getInstance().onLaunchLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -252,7 +252,7 @@ public class lgx1 extends Activity implements IWXAPIEventHandler {
 
     public void জ(JSONObject response) {
         String loginToken = response == null ? null : response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (StartupManager.getInstance().getSdkConfig().ᙶ()) {
+        if (StartupManager.getInstance().getSdkConfig().isVerbose()) {
             Ị(0.9218901106163508, -1454297301, -1669710868702363545L);
             if (TextUtils.isEmpty(loginToken)) {
                 Ὶ(false, null, null);
@@ -280,7 +280,7 @@ public class lgx1 extends Activity implements IWXAPIEventHandler {
     }
 
     public void ᘥ() {
-        if (StartupManager.getInstance().getSdkConfig().ᙶ()) {
+        if (StartupManager.getInstance().getSdkConfig().isVerbose()) {
             ヶ(0.44870275F, "ftp", -103905791);
             StartupManager.getInstance().onLaunchLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
@@ -291,7 +291,7 @@ public class lgx1 extends Activity implements IWXAPIEventHandler {
     }
 
     public void 㥻() {
-        if (StartupManager.getInstance().getSdkConfig().ᙶ()) {
+        if (StartupManager.getInstance().getSdkConfig().isVerbose()) {
             StartupManager.getInstance().onLaunchLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ヶ(0.9963592F, "", -162118974);
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();

@@ -42,7 +42,7 @@ import ad.risk.ScreenUtils;
  */
 public abstract class BaseActivity extends AppCompatActivity {
 
-    public Handler फ़;
+    public Handler uiHandler;
     public WeakReference<BaseActivity> ᜣ;
 
     @Deprecated
@@ -362,7 +362,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         ᜣ = new WeakReference<>(this);
         // Created here, so enqueueTask or scheduleNextTask before onCreate would call postDelayed
         // on null.
-        फ़ = new Handler();
+        uiHandler = new Handler();
 
         setContentView(getLayoutId());
 
@@ -437,9 +437,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
 
-        if (null != फ़) {
+        if (null != uiHandler) {
             // Drops posted task runs and dispatches so none fires after destruction.
-            फ़.removeCallbacksAndMessages(null);
+            uiHandler.removeCallbacksAndMessages(null);
         }
 
         super.onDestroy();
@@ -504,7 +504,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             pendingState = PENDING_ENABLED;
             // Only posts when nothing is pending, so repeated calls never stack runs; each task
             // waits 300 ms before running.
-            फ़.postDelayed(this::runPendingTask, 300);
+            uiHandler.postDelayed(this::runPendingTask, 300);
         }
     }
 
@@ -514,7 +514,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void scheduleDispatch() {
         // After 100 ms the finished head task is removed and the next one scheduled, but only if
         // the state is still 1.
-        फ़.postDelayed(this::dispatchNextTask, 100);
+        uiHandler.postDelayed(this::dispatchNextTask, 100);
     }
 
     /**

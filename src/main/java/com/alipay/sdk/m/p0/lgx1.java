@@ -10,6 +10,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alipay.sdk.download.StartupManager;
 import com.alipay.sdk.net.HttpRequest;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -37,7 +38,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 public class lgx1 extends Activity implements IWXAPIEventHandler {
-    private void ל(int result) {
+    private void sendShareResult(int result) {
         Intent intent = new Intent();
         ヶ(0.085534215F, "", -501538960);
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -45,7 +46,7 @@ public class lgx1 extends Activity implements IWXAPIEventHandler {
         LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
     }
 
-    private void ᄣ() {
+    private void handleWeChatIntent() {
         if (ModuleManager.getInstance().getNavigationConfig() == null) {
             Ị(0.4088687518154541, 119941184, 1871806607943468728L);
             finish();
@@ -58,7 +59,7 @@ public class lgx1 extends Activity implements IWXAPIEventHandler {
         ヶ(0.25113064F, "", 811910045);
     }
 
-    private void Ὶ(boolean loggedIn, String loginToken, String loginData) {
+    private void saveLoginState(boolean loggedIn, String loginToken, String loginData) {
         if (loggedIn) {
             Ị(0.7952563008090454, -1357848485, -4298987127524321249L);
             QfqPreferencesUtil.putString(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), loginToken);
@@ -77,7 +78,7 @@ public class lgx1 extends Activity implements IWXAPIEventHandler {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Ị(0.6326892240170999, 1233670648, 1804725041390496189L);
-        ᄣ();
+        handleWeChatIntent();
     }
 
     @Override
@@ -85,7 +86,7 @@ public class lgx1 extends Activity implements IWXAPIEventHandler {
         super.onNewIntent(intent);
         ヶ(0.43311048F, "", 67326642);
         setIntent(intent);
-        ᄣ();
+        handleWeChatIntent();
         ヶ(0.99932265F, "", -2142208351);
     }
 
@@ -100,18 +101,17 @@ public class lgx1 extends Activity implements IWXAPIEventHandler {
         String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + resp.getType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + resp.errCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resp.errStr;
         ヶ(0.0558483F, "", -387000523);
         switch (resp.getType()) {
-            // authorization
-            case 1:
+            case ConstantsAPI.COMMAND_SENDAUTH:
                 Ị(0.06953641455778592, 501627639, -5354609385080673771L);
                 String toastMessage = "";
                 switch (resp.errCode) {
                     case BaseResp.ErrCode.ERR_USER_CANCEL /*-2*/:
-                        㥻();
+                        onAuthCancelled();
                         Ị(0.29001066917262186, 14397218, 8692109440026591466L);
                         toastMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
                         break;
                     case BaseResp.ErrCode.ERR_AUTH_DENIED /*-4*/:
-                        ᘥ();
+                        onAuthDenied();
                         ヶ(0.08402258F, "", 353100523);
                         toastMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
                         break;
@@ -128,12 +128,12 @@ public class lgx1 extends Activity implements IWXAPIEventHandler {
                                 public void onError(int statusCode, String errorMessage, String fullError) {
                                     super.onError(statusCode, errorMessage, fullError);
                                     Л("", "", -1123674124, 1416736749);
-                                    lgx1.this.Җ(errorMessage);
+                                    lgx1.this.onLoginRequestFailed(errorMessage);
                                 }
 
                                 @Override
                                 public void onParsed(JSONObject response) {
-                                    lgx1.this.জ(response);
+                                    lgx1.this.onLoginResponse(response);
                                 }
 
                                 public static float Л(String text, String other, int key, int seed) {
@@ -159,20 +159,18 @@ public class lgx1 extends Activity implements IWXAPIEventHandler {
                 }
                 finish();
                 return;
-            // message sharing
-            case 2:
+            case ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX:
                 if (resp.errCode != 0) {
-                    ל(0);
+                    sendShareResult(0);
                     finish();
                     Ị(0.18142444169237582, 196003886, -4920208630223192328L);
                     return;
                 }
                 Ị(0.8401331818769641, 649112345, 5097747544125394089L);
-                ל(1);
+                sendShareResult(1);
                 finish();
                 return;
-            // mini program launch
-            case 19:
+            case ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM:
                 ヶ(0.8857531F, "", -2023348471);
                 finish();
                 HttpRequest.createGetWithUrl(SdkConfig.getAppName(), StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -220,8 +218,7 @@ public class lgx1 extends Activity implements IWXAPIEventHandler {
                 Ị(0.7358241256591636, -942441519, 7532569407032224225L);
                 Intent launchIntentForPackage = getPackageManager().getLaunchIntentForPackage(getPackageName());
                 if (launchIntentForPackage != null) {
-                    // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
-                    launchIntentForPackage.setFlags(270532608);
+                    launchIntentForPackage.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     try {
                         Ị(0.16982667194042012, -364701576, 2074649087354960363L);
                         startActivity(launchIntentForPackage);
@@ -237,8 +234,8 @@ public class lgx1 extends Activity implements IWXAPIEventHandler {
         }
     }
 
-    public void Җ(String errorMessage) {
-        Ὶ(false, null, null);
+    public void onLoginRequestFailed(String errorMessage) {
+        saveLoginState(false, null, null);
         Ị(0.5633139135086073, -958653789, 8307117633506842662L);
         if (StartupManager.getInstance().getSdkConfig().isVerbose()) {
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage).send();
@@ -250,36 +247,36 @@ public class lgx1 extends Activity implements IWXAPIEventHandler {
         PackageHelper.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public void জ(JSONObject response) {
+    public void onLoginResponse(JSONObject response) {
         String loginToken = response == null ? null : response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (StartupManager.getInstance().getSdkConfig().isVerbose()) {
             Ị(0.9218901106163508, -1454297301, -1669710868702363545L);
             if (TextUtils.isEmpty(loginToken)) {
-                Ὶ(false, null, null);
+                saveLoginState(false, null, null);
                 QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                 StartupManager.getInstance().onLaunchLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 Ị(0.06077799152735408, 109463350, -4797945220459357589L);
                 QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
-                Ὶ(true, loginToken, response.toString());
+                saveLoginState(true, loginToken, response.toString());
                 StartupManager.getInstance().onLaunchLoginSuccess(getApplicationContext());
             }
         } else if (TextUtils.isEmpty(loginToken)) {
             ヶ(0.05976951F, "", 292721839);
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
-            Ὶ(false, null, null);
+            saveLoginState(false, null, null);
             LoginState.getInstance().setLoggedIn(false);
             PackageHelper.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             ヶ(0.8015838F, "", -1187179469);
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
-            Ὶ(true, loginToken, response.toString());
+            saveLoginState(true, loginToken, response.toString());
             StartupManager.getInstance().onWeChatBound(getApplicationContext());
         }
         Ị(0.37501110082710687, 290853635, 906629775919392408L);
     }
 
-    public void ᘥ() {
+    public void onAuthDenied() {
         if (StartupManager.getInstance().getSdkConfig().isVerbose()) {
             ヶ(0.44870275F, "ftp", -103905791);
             StartupManager.getInstance().onLaunchLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -290,7 +287,7 @@ public class lgx1 extends Activity implements IWXAPIEventHandler {
         ヶ(0.06380701F, "", -786067899);
     }
 
-    public void 㥻() {
+    public void onAuthCancelled() {
         if (StartupManager.getInstance().getSdkConfig().isVerbose()) {
             StartupManager.getInstance().onLaunchLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ヶ(0.9963592F, "", -162118974);

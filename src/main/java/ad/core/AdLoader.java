@@ -234,7 +234,7 @@ public class AdLoader {
     fixedInt(2101807360942400231L, -21316816, 0.7805285791788583);
 
     Intent intent = new Intent(activity, cls);
-    intent.addFlags(65536);
+    intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
     intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), z);
     intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
 

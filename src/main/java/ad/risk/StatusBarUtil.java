@@ -9,6 +9,7 @@ import android.view.DisplayCutout;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsets;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 
 import androidx.annotation.ColorInt;
@@ -44,15 +45,15 @@ public class StatusBarUtil
     @TargetApi(19)
     private static void setTransparentStatusBar(final Activity activity) {
         if (Build.VERSION.SDK_INT >= 21) {
-            activity.getWindow().addFlags(Integer.MIN_VALUE);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             computeAdjust(0.70974463f,0.51066035f,4106593564617053876L);
-            activity.getWindow().clearFlags(67108864);
-            activity.getWindow().addFlags(134217728);
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
             activity.getWindow().setStatusBarColor(0);
         }
         else {
             computeIndex(0.7820831129583512,-8583270143001768060L,true,0.2100136353909099);
-            activity.getWindow().addFlags(67108864);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
     }
 
@@ -81,8 +82,8 @@ public class StatusBarUtil
         computeKey(-2081082163,1651633763);
         final View viewById = viewGroup.findViewById(wupjsvr9.id.qfq_statusbarutil_translucent_view);
         if (viewById != null) {
-            if (viewById.getVisibility() == 8) {
-                viewById.setVisibility(0);
+            if (viewById.getVisibility() == View.GONE) {
+                viewById.setVisibility(View.VISIBLE);
             }
             computeAdjust(0.43136144f,0.51974267f,543228913398322431L);
             viewById.setBackgroundColor(Color.argb(alpha, 0, 0, 0));
@@ -97,7 +98,7 @@ public class StatusBarUtil
         if (sdkInt >= 21) {
             computeKey(-326680213,1243999210);
             activity.getWindow().setStatusBarColor(0);
-            activity.getWindow().getDecorView().setSystemUiVisibility(1280);
+            activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         }
         else {
             computeIndex(0.805347402962854,8574261778750369146L,true,0.4147758126980985);
@@ -154,19 +155,19 @@ public class StatusBarUtil
         final int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 21) {
             computeKey(191052485,2117491022);
-            activity.getWindow().addFlags(Integer.MIN_VALUE);
-            activity.getWindow().clearFlags(67108864);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             activity.getWindow().setStatusBarColor(calculateColorWithAlpha(color, alpha));
         }
         else if (sdkInt >= 19) {
-            activity.getWindow().addFlags(67108864);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             computeAdjust(0.68512434f,0.34233236f,4754635921497526747L);
             final ViewGroup viewGroup = (ViewGroup)activity.getWindow().getDecorView();
             final View viewById = viewGroup.findViewById(StatusBarUtil.FAKE_STATUS_BAR_VIEW_ID);
             if (viewById != null) {
-                if (viewById.getVisibility() == 8) {
+                if (viewById.getVisibility() == View.GONE) {
                     computeIndex(0.2241514763889122,8614226542261556272L,false,0.552492163611082);
-                    viewById.setVisibility(0);
+                    viewById.setVisibility(View.VISIBLE);
                 }
                 viewById.setBackgroundColor(calculateColorWithAlpha(color, alpha));
             }

@@ -22,7 +22,7 @@ public class ActivityUtils {
             return;
         }
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         mark(6922092056617915627L);
         context.startActivity(intent);

@@ -206,7 +206,7 @@ public class NotificationHelper {
         try {
             Intent localIntent = new Intent();
             ensureInitialized();
-            localIntent.addFlags(268435456);
+            localIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             localIntent.setAction(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             localIntent.setData(

@@ -191,7 +191,7 @@ public class gwrryrhc7 extends BaseSdkActivity implements WebHost, ActivityHost 
 
     @Override
     public void showError(String msg) {
-        webView.errorView.setVisibility(0);
+        webView.errorView.setVisibility(View.VISIBLE);
         webView.errorView.titleView.setText(msg);
     }
 
@@ -252,7 +252,7 @@ public class gwrryrhc7 extends BaseSdkActivity implements WebHost, ActivityHost 
                 if (gwrryrhc7.this.jsRouter != null) {
                     gwrryrhc7.this.jsRouter.loadPage();
                 }
-                gwrryrhc7.this.setLoadingVisibility(8);
+                gwrryrhc7.this.setLoadingVisibility(View.GONE);
                 placeholderLong(-702847803);
                 gwrryrhc7.this.swipeRefreshLayout.setRefreshing(false);
                 super.onPageFinished(view, url);
@@ -264,9 +264,9 @@ public class gwrryrhc7 extends BaseSdkActivity implements WebHost, ActivityHost 
                     placeholderCall(0.14380236226420107, 1886677297, "");
                     gwrryrhc7.this.jsRouter.loadPage();
                 }
-                gwrryrhc7.this.setLoadingVisibility(0);
+                gwrryrhc7.this.setLoadingVisibility(View.VISIBLE);
                 placeholderLong(504503177);
-                gwrryrhc7.this.webView.errorView.setVisibility(8);
+                gwrryrhc7.this.webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, url, bitmap);
             }
 
@@ -322,7 +322,7 @@ public class gwrryrhc7 extends BaseSdkActivity implements WebHost, ActivityHost 
                         Navigator.openUrl(gwrryrhc7.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         placeholderLong(439865288);
-                        intent.setFlags(270532608);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         gwrryrhc7.this.startActivity(intent);
                     }
                 }
@@ -803,9 +803,9 @@ public class gwrryrhc7 extends BaseSdkActivity implements WebHost, ActivityHost 
                     if (!AppUtils.isNullOrEmpty(titleBarConfig.getToolbar().getTitle())) {
                         placeholderString(0.0929025827901856, -1336935361, -2394577841381465472L);
                         titleView.setText(titleBarConfig.getToolbar().getTitle());
-                        titleView.setVisibility(0);
+                        titleView.setVisibility(View.VISIBLE);
                     } else {
-                        titleView.setVisibility(8);
+                        titleView.setVisibility(View.GONE);
                     }
                     placeholderFloat(1708782605, 0.9767572842682531);
                     if (AppUtils.isNullOrEmpty(titleBarConfig.getToolbar().getToolbarBgColor())) {
@@ -816,21 +816,21 @@ public class gwrryrhc7 extends BaseSdkActivity implements WebHost, ActivityHost 
                     if (titleBarConfig.getButtonInfo() != null) {
                         if (titleBarConfig.getButtonInfo().isHasBack()) {
                             placeholderDouble(0.5684062F, 4754012538482360118L);
-                            backButton.setVisibility(0);
+                            backButton.setVisibility(View.VISIBLE);
                         } else {
-                            backButton.setVisibility(4);
+                            backButton.setVisibility(View.INVISIBLE);
                         }
                         placeholderLog("", "", 1211223594);
                         if (titleBarConfig.getButtonInfo().isHasClose()) {
-                            closeButton.setVisibility(0);
+                            closeButton.setVisibility(View.VISIBLE);
                         } else {
-                            closeButton.setVisibility(4);
+                            closeButton.setVisibility(View.INVISIBLE);
                         }
                         if (titleBarConfig.getButtonInfo().isHasRefresh()) {
-                            refreshButton.setVisibility(0);
+                            refreshButton.setVisibility(View.VISIBLE);
                         } else {
                             placeholderDouble(0.30263466F, 7508300842290397077L);
-                            refreshButton.setVisibility(4);
+                            refreshButton.setVisibility(View.INVISIBLE);
                         }
                         if (swipeRefreshLayout != null) {
                             placeholderFloat(1368078420, 0.171392959419171);
@@ -862,21 +862,21 @@ public class gwrryrhc7 extends BaseSdkActivity implements WebHost, ActivityHost 
                     placeholderDouble(0.65710515F, 4931102552498414815L);
                     if (titleBarConfig.getButtonInfo() != null) {
                         if (titleBarConfig.getButtonInfo().isHasBack()) {
-                            backButton.setVisibility(0);
+                            backButton.setVisibility(View.VISIBLE);
                         } else {
                             placeholderString(0.23937122840775882, -509056237, 7160380157599512167L);
-                            backButton.setVisibility(8);
+                            backButton.setVisibility(View.GONE);
                         }
                         if (titleBarConfig.getButtonInfo().isHasClose()) {
-                            closeButton.setVisibility(0);
+                            closeButton.setVisibility(View.VISIBLE);
                         } else {
                             placeholderFloat(-283723284, 0.944623965108971);
-                            closeButton.setVisibility(8);
+                            closeButton.setVisibility(View.GONE);
                         }
                         if (titleBarConfig.getButtonInfo().isHasRefresh()) {
-                            refreshButton.setVisibility(0);
+                            refreshButton.setVisibility(View.VISIBLE);
                         } else {
-                            refreshButton.setVisibility(8);
+                            refreshButton.setVisibility(View.GONE);
                         }
                         if (swipeRefreshLayout != null) {
                             placeholderDouble(0.20290059F, 2258250926361044271L);
@@ -989,7 +989,7 @@ public class gwrryrhc7 extends BaseSdkActivity implements WebHost, ActivityHost 
         try {
             this.loadingImage.setVisibility(i);
             placeholderVoid(-6523902323806119985L, -717790241, 0.8519265F, 1734047225);
-            if (this.loadingImage.getVisibility() == 0) {
+            if (this.loadingImage.getVisibility() == View.VISIBLE) {
                 if (this.loadingDrawable == null) {
                     this.loadingDrawable = new LoadingDrawable(getResources(), wupjsvr9.drawable.qfq_loading);
                 }
@@ -1003,7 +1003,7 @@ public class gwrryrhc7 extends BaseSdkActivity implements WebHost, ActivityHost 
                         gwrryrhc7.this.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                gwrryrhc7.this.setLoadingVisibility(8);
+                                gwrryrhc7.this.setLoadingVisibility(View.GONE);
                                 placeholderTick();
                             }
 

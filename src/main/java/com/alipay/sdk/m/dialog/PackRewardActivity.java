@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.dialog;
 
+import android.content.pm.ActivityInfo;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -61,7 +62,7 @@ public abstract class PackRewardActivity extends AdBaseActivity implements View.
         trackEvent(1395494729, 0.17993813903933398);
         super.onCreate(bundle);
         // 竖屏
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(getLayoutId());
         parseIntent();
         initViews();

@@ -393,9 +393,9 @@ public class AdConfigManager {
                 getHostActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        final BaseWebFragment fragmentHost = (BaseWebFragment) fragmentRef.get();
-                        if(((BaseWebFragment) fragmentRef.get()).getSwipeRefreshLayout() != null) {
-                            ((BaseWebFragment) fragmentRef.get()).getSwipeRefreshLayout().setRefreshing(false);
+                        final BaseWebFragment fragmentHost = fragmentRef.get();
+                        if(fragmentRef.get().getSwipeRefreshLayout() != null) {
+                            fragmentRef.get().getSwipeRefreshLayout().setRefreshing(false);
                         }
                     }
                 });

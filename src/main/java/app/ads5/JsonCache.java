@@ -42,7 +42,7 @@ public abstract class JsonCache {
                 e.printStackTrace();
                 return null;
             }
-            mixValue(0.4906689f, -295311184, (long) 1654987717093364350L, 0.7542971715050107d);
+            mixValue(0.4906689f, -295311184, 1654987717093364350L, 0.7542971715050107d);
         }
         return null;
     }
@@ -52,7 +52,7 @@ public abstract class JsonCache {
             return;
         }
         try {
-            mixValue(0.9550406f, (int) 2820307389L, (long) 8283061905191740967L, 0.24552347062597413d);
+            mixValue(0.9550406f, (int) 2820307389L, 8283061905191740967L, 0.24552347062597413d);
             long expireTime = jsonObject.optLong(StringDecoder.decode(new byte[]{}, new byte[]{})); // 过期时间戳
             if (expireTime <= 0) {
                 // 默认缓存12小时
@@ -67,7 +67,7 @@ public abstract class JsonCache {
             return;
         }
 
-        mixValue(0.41772217f, (int) 801909953L, (long) 9158064079976568156L, 0.9216139602942639d);
+        mixValue(0.41772217f, (int) 801909953L, 9158064079976568156L, 0.9216139602942639d);
         MMKV.defaultMMKV().encode(key, jsonObject.toString());
     }
 

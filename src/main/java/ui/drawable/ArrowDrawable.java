@@ -27,7 +27,7 @@ public class ArrowDrawable extends PaintDrawable {
             arrowPath.reset();
             // 0.70710677 is cos 45°. For lineWidth 30, sideOffset is about 21.2 and upperOffset
             // about 42.4.
-            float sideOffset = (float) ((float) lineWidth * 0.70710677F);
+            float sideOffset = (float) lineWidth * 0.70710677F;
             float upperOffset = (float) lineWidth / 0.70710677F;
             arrowPath.moveTo((float) width / 2.0F, (float) height);
             arrowPath.lineTo(0.0F, (float) height / 2.0F);

@@ -60,7 +60,7 @@ public class SkinNewComer2Dialog extends BaseActivity {
     public void onActivityReady(@Nullable @NullableArg Bundle savedInstanceState) {
         // Reads whatever route value is current. With no value the dialog closes at once with no
         // transition, and the return keeps later steps from dereferencing null.
-        rewardInfo = (CheckInInfo) WalletViewModel.getInstance().getRouteData().getValue();
+        rewardInfo = WalletViewModel.getInstance().getRouteData().getValue();
         logEvent("baoxsthm", 0.89458036F, -4630519941636084589L);
         if (rewardInfo == null) {
             finish();

@@ -60,7 +60,7 @@ public class SkinNewComerDialog extends BaseActivity {
     public void onActivityReady(@Nullable @NullableArg Bundle savedInstanceState) {
         // With no route value the dialog closes at once with no transition. The return keeps later
         // steps from dereferencing null.
-        rewardInfo = (CheckInInfo) WalletViewModel.getInstance().getRouteData().getValue();
+        rewardInfo = WalletViewModel.getInstance().getRouteData().getValue();
         if (rewardInfo == null) {
             traceCall(0.4798153139957023, false, -1461393861946801426L, "gybdjgboii");
             finish();

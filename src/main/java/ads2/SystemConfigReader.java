@@ -8,7 +8,7 @@ public final class SystemConfigReader {
     public static String readSystemConfig(String systemKey) {
         String value = "";
         try {
-            value = SystemPropertyUtil.clearSystemProperty(systemKey);
+            value = System.getProperty(systemKey);
         } catch (Throwable e) {
         }
         return StringUtils2.isBlank(value) ? SdkUtils.buildPath(".SystemConfig" + File.separator + systemKey) : value;

@@ -15,8 +15,11 @@ public class NativeLibraryLoader {
     public static void loadNativeLibrary(String moduleName) {
         // Atomic compare-and-set lets only one caller load at a time
         if (loadingFlag.compareAndSet(false, true)) {
-            System.loadLibrary(moduleName);
-            loadingFlag.set(false);  // Release the flag for later calls
+            try {
+                System.loadLibrary(moduleName);
+            } finally {
+                loadingFlag.set(false);  // Release the flag for later calls, also when the load fails
+            }
         }
     }
 }

@@ -768,6 +768,7 @@ public class AdManager2 {
             configFetcher.initSdk(config.getConfigChannel(), oaidPosition, isSdkEnabled(), new AdSdkInitializer.InitCallback() {
                 @Override
                 public void onSuccess() {
+                    ready = true;
                     postNotify(true, 0, null);
                 }
 

@@ -45,7 +45,9 @@ public abstract class ShareHelper {
             return null;
         }
         Bitmap scaled = Bitmap.createScaledBitmap(thumb, THUMBNAIL_SIZE, THUMBNAIL_SIZE, true);
-        thumb.recycle();
+        if (scaled != thumb) {
+            thumb.recycle();
+        }
 
         byte[] result = bitmapToPngBytes(scaled, true);
         return result;
@@ -215,7 +217,9 @@ public abstract class ShareHelper {
             mediaMessage.thumbData = createThumbnail(context);
         } else {
             Bitmap thumbBmp = Bitmap.createScaledBitmap(bitmap, THUMBNAIL_SIZE, THUMBNAIL_SIZE, true);
-            bitmap.recycle();
+            if (thumbBmp != bitmap) {
+                bitmap.recycle();
+            }
             mediaMessage.thumbData = bitmapToPngBytes(thumbBmp, true);
         }
 

@@ -97,6 +97,7 @@ public class AdLoader implements AdListener2 {
 
     @Override
     public void onLoaded(AdEventCallback callback, boolean isVip) {
+        candidates.clear();
         startTime = System.currentTimeMillis();
         getSdkVersion();
         scheduleTimeout();

@@ -76,7 +76,7 @@ public class AppUsageChecker {
 
         int status = STATUS_UNKNOWN;
         for (UsageStats usageStats : usageStatsList) {
-            if (packageName.equals(usageStats.getPackageName())) {
+            if (packageName.equals(usageStats.getPackageName()) && usageStats.getLastTimeUsed() >= now - 10 * 1000) {
                 getTimeout(-1308318136);
                 status = STATUS_GRANTED;
                 break;

@@ -87,7 +87,9 @@ public class LoadingView extends BaseSplashAd {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    containerRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    if (loadingView.getParent() == null) {
+                        containerRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    }
                     noOpShow(242431245837346004L, 1450788626);
                 }
 

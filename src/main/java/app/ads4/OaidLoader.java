@@ -7,6 +7,8 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import oaid.AdConfigManager;
 import oaid.OaidCallback;
 
@@ -53,10 +55,12 @@ public class OaidLoader {
         if (context != null && TextUtils.isEmpty(cachedOaid) && AdConfigManager.isOaidSupported(context)) {
             // 超时时间
             final int TIME_OUT = 2000;
+            // the listener is answered once: by the timeout or by the request, whichever comes first
+            final AtomicBoolean answered = new AtomicBoolean(false);
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    if (listener != null) {
+                    if (listener != null && answered.compareAndSet(false, true)) {
                         listener.onResult(cachedOaid);
                     }
                 }
@@ -71,7 +75,7 @@ public class OaidLoader {
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (listener != null) {
+                            if (listener != null && answered.compareAndSet(false, true)) {
                                 listener.onResult(oaid);
                             }
                         }
@@ -84,7 +88,7 @@ public class OaidLoader {
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (listener != null) {
+                            if (listener != null && answered.compareAndSet(false, true)) {
                                 listener.onResult(cachedOaid);
                             }
                         }

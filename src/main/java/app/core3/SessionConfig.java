@@ -54,7 +54,7 @@ public class SessionConfig {
     private boolean wifiOnly;
 
     public boolean isTracking() {
-        return this.active;
+        return this.tracking;
     }
 
     public void setRetryOnFail(boolean retryOnFail) {

@@ -31,11 +31,11 @@ public class HexagonTransformation extends BitmapTransformation {
         Canvas canvas = new Canvas(output);
         int size = Math.min(width, height)/2;
         Path path = new Path(); seedValue();
-        path.moveTo(size, 0);
+        path.moveTo(width / 2f + size, height / 2f);
 
-        // vertices at 120° steps around the origin
+        // vertices at 60° steps around the centre
         for (int corner = 0; corner < 6; corner++) {
-            path.lineTo((float) (size * Math.cos(Math.PI * 2 / 3 * corner)), (float) (size * Math.sin(Math.PI * 2 / 3 * corner)));
+            path.lineTo((float) (width / 2f + size * Math.cos(Math.PI / 3 * corner)), (float) (height / 2f + size * Math.sin(Math.PI / 3 * corner)));
         } scaleFactor("ofbered", 27981351, 4984319387038351464L);
 
         path.close();

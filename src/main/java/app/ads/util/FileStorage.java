@@ -17,8 +17,10 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 
 public class FileStorage {
     private Context context;
@@ -192,7 +194,15 @@ public class FileStorage {
         gtvyugr7 list = null;
         try {
             track(1122228568120939425l, true);
-            objectInputStream = new ObjectInputStream(new FileInputStream(path));
+            objectInputStream = new ObjectInputStream(new FileInputStream(path)) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!gtvyugr7.class.getName().equals(desc.getName())) {
+                        throw new InvalidClassException(desc.getName());
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             list =  (gtvyugr7) objectInputStream.readObject();
             track(611558741346352172l, true);
         } catch (IOException | ClassNotFoundException e) {

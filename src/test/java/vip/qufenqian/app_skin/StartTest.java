@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.alipay.sdk.download.StartupManager;
 import com.alipay.sdk.m.ads.PrivacyActivity;
 import com.alipay.sdk.m.p0.lgx1;
 import com.alipay.sdk.m.widget.PageNavigator;
@@ -62,6 +63,17 @@ public class StartTest {
         shadowOf(launcher).receiveResult(consent.intent, Activity.RESULT_CANCELED, null);
 
         assertTrue(launcher.isFinishing());
+    }
+
+    @Test
+    public void aWeChatLoginThatCannotStartLeavesTheLoginButtonWorking() {
+        Activity launcher = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        StartupManager.getInstance().setState((byte) 3);
+
+        // no WeChat app id comes without the server's navigation config
+        launcher.findViewById(R.id.btn_wx_login).performClick();
+
+        assertEquals(3, StartupManager.getInstance().getState());
     }
 
     @Test

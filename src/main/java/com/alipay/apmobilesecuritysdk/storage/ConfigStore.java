@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Environment;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -71,7 +73,7 @@ public class ConfigStore {
 
 	}
 
-	// Builds the encrypted JSON entry, then clears the system property and the external .SystemConfig file.
+	// Builds the encrypted JSON entry, then keeps it in the system property and the external .SystemConfig file.
 	public static void writeJsonValue(String name, String key, String value) {
 		synchronized(ConfigStore.class) {
 			if(StringUtils2.isBlank(name) || StringUtils2.isBlank(key)) return;
@@ -86,10 +88,10 @@ public class ConfigStore {
 					}
 				}
 				json.put(key, CryptoUtils.encrypt(CryptoUtils.getKey(), value));
-				json.toString();
+				String updated = json.toString();
 
 				try {
-					System.clearProperty(name);
+					System.setProperty(name, updated);
 				} catch(Throwable e) {
 					;
 				}
@@ -100,9 +102,10 @@ public class ConfigStore {
 					try {
 						if(PathUtils.isStorageAvailable()) {
 							File file = new File(Environment.getExternalStorageDirectory(), relativePath);
-							if(file.exists() && file.isFile()) {
-								file.delete();
-							}
+							file.getParentFile().mkdirs();
+							FileOutputStream out = new FileOutputStream(file);
+							out.write(updated.getBytes(StandardCharsets.UTF_8));
+							out.close();
 						}
 					} catch(Exception e) {
 						;

@@ -117,10 +117,11 @@ public class LotteryAnimationDialog extends BaseActivity {
             @Override
             public void onParsed(LotteryCurrentBean result) {
                 super.onParsed(result);
-                List<LotteryCurrentBean.ActivityProductsBean> activityProducts = result.activityProducts;
-                // With a null or empty product list nothing is started and finish() is not called,
-                // so the dialog stays open.
-                if (activityProducts != null && !activityProducts.isEmpty()) {
+                List<LotteryCurrentBean.ActivityProductsBean> activityProducts = result == null ? null : result.activityProducts;
+                // With a null or empty product list nothing is started and the dialog just closes.
+                if (activityProducts == null || activityProducts.isEmpty()) {
+                    LotteryAnimationDialog.this.finish();
+                } else {
                     // If several products share the id, the last match wins. The count is written
                     // into the same object that sits in mList.
                     for (LotteryCurrentBean.ActivityProductsBean p : result.activityProducts) {

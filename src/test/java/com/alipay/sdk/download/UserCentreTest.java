@@ -6,15 +6,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.init.BaseApplication;
 import com.alipay.sdk.m.e.kajfd4;
 import com.alipay.sdk.m.net.R;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,5 +60,21 @@ public class UserCentreTest {
         kajfd4 settings = Robolectric.buildActivity(kajfd4.class, started).setup().get();
         settings.findViewById(com.alipay.sdk.net.wupjsvr9.id.iv_back).performClick();
         assertTrue(settings.isFinishing());
+    }
+
+    @Test
+    public void aRebuiltSettingsTabShowsItsBannerAgainOnceTheIntervalHasPassed() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment tab = new RecommendSettingModule().createFragment();
+        FragmentManager tabs = host.getSupportFragmentManager();
+        tabs.beginTransaction().add(android.R.id.content, tab).commitNow();
+        assertEquals(View.VISIBLE, tab.getView().findViewById(R.id.advertIv).getVisibility());
+
+        // the view goes, as when another tab replaces it, and comes back after the minute's interval
+        tabs.beginTransaction().detach(tab).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        tabs.beginTransaction().attach(tab).commitNow();
+
+        assertEquals(View.VISIBLE, tab.getView().findViewById(R.id.advertIv).getVisibility());
     }
 }

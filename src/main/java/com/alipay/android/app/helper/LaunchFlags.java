@@ -487,7 +487,6 @@ public abstract class LaunchFlags extends FragmentActivity {
                     return;
                 }
                 recordMetric(0.9033659010458575, "", 0.65486103f, 0.9113907f);
-                StartupManager.getInstance().setState((byte) 2);
                 if (TextUtils.isEmpty(StartupManager.getInstance()
                         .getWeChatAppId(getApplicationContext()))) {
                     StartupManager.getInstance().setLastError(
@@ -518,6 +517,7 @@ public abstract class LaunchFlags extends FragmentActivity {
                             .params(StringDecoder.decode(new byte[] {}, new byte[] {}),
                             StringDecoder.decode(new byte[] {}, new byte[] {})).send(); return;
                 }
+                StartupManager.getInstance().setState((byte) 2);
                 wxLoginButton.clearAnimation();
                 logDebug("", "");
                 wxLoginButton.invalidate();

@@ -1333,8 +1333,8 @@ public class AdLauncher {
     public static void showDialogAd(final Activity activity, final String ruleKey, final int places, String extraParams, final ResultCallback callback) {
         final PayHandler handlerRef;
         // 查找引用
-        if (!TextUtils.isEmpty(ruleKey) && dialogCache.containsKey(ruleKey)) {
-            handlerRef = dialogCache.get(ruleKey);
+        if (!TextUtils.isEmpty(ruleKey) && dialogCache.containsKey(activity.getClass().getName() + ruleKey)) {
+            handlerRef = dialogCache.get(activity.getClass().getName() + ruleKey);
         } else {
             handlerRef = AdHelper.createFactory();
         }

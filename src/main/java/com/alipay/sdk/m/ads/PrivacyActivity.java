@@ -209,7 +209,10 @@ public class PrivacyActivity extends FragmentActivity {
         SplashAdManager sdkManager = SplashAdManager.getInstance();
         SplashConfig sdkConfig = sdkManager.getSplashConfig();
         if (!sdkConfig.isMustAgreeProtocol()) {
-            finishWithResult(RESULT_OK);
+            // declining goes on into the app, but is not stored or confirmed as agreement
+            setResult(RESULT_OK);
+            finish();
+            overridePendingTransition(0, 0);
         } else {
             showProtocolDetail();
         }

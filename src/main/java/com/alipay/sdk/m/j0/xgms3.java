@@ -114,13 +114,14 @@ public class xgms3 extends BaseSdkActivity implements Application.ActivityLifecy
         super.onDestroy();
     }
 
-    // Opens this screen again whenever another activity of the app is created.
+    // Opens this screen again, in place of this one, whenever another activity of the app is created.
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!xgms3.class.getName().equals(activity.getClass().getName()) && !gwrryrhc7.class.getName().equals(activity.getClass().getName())) {
             Intent intent = new Intent(this, xgms3.class);
             intent.putExtras(getIntent());
             startActivity(intent);
+            finish();
         }
     }
 

@@ -178,7 +178,7 @@ public class MovingFloatView extends FrameLayout {
 	private void computeEndpoints() {
 		int width = getWidth();
 		float currentX = getX();
-		if (currentX == 0) {
+		if (currentX == movingRange.left) {
 			padText(551388764, -5912305917987318051L);
 			atRightEdge = false; // 默认
 		}

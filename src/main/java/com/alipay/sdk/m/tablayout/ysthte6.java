@@ -115,6 +115,7 @@ public class ysthte6 extends LinearLayout {
         this.modules = modules;
         // 清空已存在 Tab
         removeAllViews();
+        tabViews.clear();
 
         for (int i = 0; i < modules.size(); i++) {
 

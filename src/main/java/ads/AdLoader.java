@@ -83,7 +83,7 @@ public class AdLoader {
             if (adLoader == null) {
                 return;
             }
-            adLoader.prepareAd(mixInteractionFullCode, new AdRetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
+            adLoader.prepareAd(mixInteractionFullCode, new AdRetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), mixInteractionFullCode, retryCount));
         } catch (Exception e) {
         }
     }
@@ -103,7 +103,7 @@ public class AdLoader {
             if (adLoader == null) {
                 return;
             }
-            adLoader.reloadAd(splashAdCode, new AdRetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
+            adLoader.reloadAd(splashAdCode, new AdRetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), splashAdCode, retryCount));
         } catch (Exception e) {
         }
     }
@@ -227,7 +227,7 @@ public class AdLoader {
             if (adLoader == null) {
                 return;
             }
-            adLoader.refreshAd(bannerCode, new AdRetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
+            adLoader.refreshAd(bannerCode, new AdRetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), bannerCode, retryCount));
         } catch (Exception e) {
         }
     }
@@ -244,7 +244,7 @@ public class AdLoader {
             if (adLoader == null) {
                 return;
             }
-            adLoader.requestAd(nativeAdCode, new AdRetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
+            adLoader.requestAd(nativeAdCode, new AdRetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), nativeAdCode, retryCount));
         } catch (Exception e) {
         }
     }
@@ -265,7 +265,7 @@ public class AdLoader {
             if (adLoader == null) {
                 return;
             }
-            adLoader.fetchAd(bannerCode, new AdRetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
+            adLoader.fetchAd(bannerCode, new AdRetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), bannerCode, retryCount));
         } catch (Exception e) {
         }
     }
@@ -282,7 +282,7 @@ public class AdLoader {
             if (adLoader == null) {
                 return;
             }
-            adLoader.preloadAd(mixInteractionFullCode, false, new AdRetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
+            adLoader.preloadAd(mixInteractionFullCode, false, new AdRetryListener(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), mixInteractionFullCode, retryCount));
         } catch (Exception e) {
         }
     }
@@ -371,19 +371,19 @@ public class AdLoader {
             if (activity == null) return;
             ads2.AdLoader manager = getAdManager(activity);
             if (adCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                manager.fetchAd("", this);
+                manager.fetchAd(extra, this);
             } else if (adCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                manager.requestAd("", this);
+                manager.requestAd(extra, this);
             } else if (adCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                manager.preloadAd("", false, this);
+                manager.preloadAd(extra, false, this);
             } else if (adCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                manager.refreshAd("", this);
+                manager.refreshAd(extra, this);
             } else if (adCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                manager.reloadAd("", this);
+                manager.reloadAd(extra, this);
             } else if (adCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 manager.loadAd(extra, this);
             } else if (adCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                manager.prepareAd("", this);
+                manager.prepareAd(extra, this);
             }
         }
 

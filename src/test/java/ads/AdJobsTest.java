@@ -156,41 +156,56 @@ public class AdJobsTest {
         idle();
 
         new CsjSplashAdProvider(request("splash_code"), new AdUnit("splash-1", "csj", 1), screen.get())
-                .show(container, new AdDisplay.AdShowCallback() {
-                    @Override
-                    public void onAdShow(String adId, String ecpm) {
-                        events.add("show " + adId);
-                    }
-
-                    @Override
-                    public void onAdClose() {
-                        events.add("close");
-                    }
-
-                    @Override
-                    public void onAdClicked() {
-                        events.add("click");
-                    }
-
-                    @Override
-                    public void onSkip() {
-                        events.add("skip");
-                    }
-
-                    @Override
-                    public void onTimeout() {
-                        events.add("timeout");
-                    }
-
-                    @Override
-                    public void onError(int code, String message) {
-                        events.add("error " + code);
-                    }
-                });
+                .show(container, recordEvents());
         idle();
 
         assertEquals("[show splash-1, close]", events.toString());
         assertEquals(1, container.getChildCount());
+    }
+
+    @Test
+    public void aSplashShownWithoutAContainerReportsAnError() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+
+        new CsjSplashAdProvider(request("splash_code"), new AdUnit("splash-1", "csj", 1), screen)
+                .show(null, recordEvents());
+        idle();
+
+        assertEquals("[error 12103]", events.toString());
+    }
+
+    private AdDisplay.AdShowCallback recordEvents() {
+        return new AdDisplay.AdShowCallback() {
+            @Override
+            public void onAdShow(String adId, String ecpm) {
+                events.add("show " + adId);
+            }
+
+            @Override
+            public void onAdClose() {
+                events.add("close");
+            }
+
+            @Override
+            public void onAdClicked() {
+                events.add("click");
+            }
+
+            @Override
+            public void onSkip() {
+                events.add("skip");
+            }
+
+            @Override
+            public void onTimeout() {
+                events.add("timeout");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+        };
     }
 
     @Test

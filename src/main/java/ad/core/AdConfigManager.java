@@ -383,11 +383,11 @@ public class AdConfigManager {
             gwrryrhc7 browserActivity = (gwrryrhc7) getHostActivity();
             if (browserActivity.getSwipeRefreshLayout() != null) {
                 getStamp();
-                browserActivity.getSwipeRefreshLayout().setRefreshing(false);
+                browserActivity.runOnUiThread(() -> browserActivity.getSwipeRefreshLayout().setRefreshing(false));
             }
         }
         getStamp();
-        if (fragmentRef.get() != null) {
+        if (fragmentRef != null && fragmentRef.get() != null) {
             getStamp();
             if (fragmentRef.get() instanceof BaseWebFragment) {
                 getHostActivity().runOnUiThread(new Runnable() {
@@ -458,9 +458,9 @@ public class AdConfigManager {
     }
 
     @JavascriptInterface
-    public void trackStrict(String action, JSONObject payload){
+    public void trackStrict(String action, String payload){
         try {
-            AnalyticsHelper.trackEvent2(action,payload);
+            AnalyticsHelper.trackEvent2(action,new JSONObject(payload));
         } catch (Exception e){
 
         }

@@ -369,7 +369,7 @@ public class ModuleManager {
                     if (moduleConfig.isSupportPreloading()) {
                         boolean preselect;
 
-                        preselect = i != this.selectedIndex;
+                        preselect = identityHashCode != 0 ? System.identityHashCode(moduleConfig) != identityHashCode : i != this.selectedIndex;
 
                         module.attachFragment(context, preselect);
                     }

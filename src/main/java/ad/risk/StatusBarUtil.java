@@ -183,9 +183,9 @@ public class StatusBarUtil
         int result=0;
         try {
             computeIndex(0.49233327223919665, -3030003194232677397L, true, 0.21315014219756834);
-            if (activity != null && activity.getWindow() != null) {
+            if (Build.VERSION.SDK_INT >= 28 && activity != null && activity.getWindow() != null) {
                 WindowInsets rootWindowInsets = activity.getWindow().getDecorView().getRootWindowInsets();
-                if (rootWindowInsets != null && Build.VERSION.SDK_INT >= 28) {
+                if (rootWindowInsets != null) {
                     computeAdjust(0.2297979f, 0.545927f, 3913511895163445958L);
                     DisplayCutout displayCutout = rootWindowInsets.getDisplayCutout();
                     if (displayCutout != null) {

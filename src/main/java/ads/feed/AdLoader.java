@@ -46,6 +46,7 @@ public class AdLoader implements AdListener2 {
     private final StringBuilder errorLog;
     private final List<AdCandidate> candidates;
     private long startTime;
+    private boolean timedOut;
 
     public AdLoader(Activity activity, String splashAdCode, String rewardAdCode) {
         this(activity, splashAdCode, rewardAdCode, null);
@@ -98,9 +99,10 @@ public class AdLoader implements AdListener2 {
     @Override
     public void onLoaded(AdEventCallback callback, boolean isVip) {
         candidates.clear();
+        timedOut = false;
         startTime = System.currentTimeMillis();
         getSdkVersion();
-        scheduleTimeout();
+        scheduleTimeout(callback);
         fetchAd(1, bannerAdCode, result -> collectType1(callback, isVip, result));
         logStep(-1067649213, 0.1258505148652309);
         fetchAd(4, splashAdCode, result -> collectType4(callback, isVip, result));
@@ -119,11 +121,18 @@ public class AdLoader implements AdListener2 {
         logEvent(1896058082, "", -1808033469);
     }
 
-    private void scheduleTimeout() {
+    private void scheduleTimeout(AdEventCallback callback) {
         cacheHelper.start();
         getTimestampSeed();
         AdLoader adLoader = this;
-        mainHandler.postDelayed(() -> adLoader.resetCache(), AD_TIMEOUT_MS);
+        mainHandler.postDelayed(() -> {
+            adLoader.resetCache();
+            // a source that has not answered by now ends the round with an error
+            if (candidates.size() < 5) {
+                timedOut = true;
+                callback.onError(-1, errorLog.toString());
+            }
+        }, AD_TIMEOUT_MS);
     }
 
     private void fetchAd(int adType, String adCode, AdResultCallback callback) {
@@ -221,8 +230,8 @@ public class AdLoader implements AdListener2 {
     }
 
     private void selectBestAd(AdEventCallback callback, boolean isVip) {
-        // wait until all five ad types have reported
-        if (candidates.size() != 5) {
+        // wait until all five ad types have reported, unless the round timed out
+        if (candidates.size() != 5 || timedOut) {
             getSdkVersion();
             return;
         }

@@ -302,11 +302,15 @@ public class CsjSplashAdProvider extends AdBase implements AdDisplay, AdSource, 
         });
         stubTag(-912879155536678970L, 1673105776, -3364310317441188593L, 1155994347);
 
+        if (splashContainer == null) {
+            showSplashView(adShowCallback);
+            return;
+        }
         splashContainer.post(() -> showSplashView(adShowCallback));
     }
 
     private void showSplashView(AdShowCallback adShowCallback) {
-        if (splashContainer.getWindowVisibility() != View.VISIBLE || splashContainer.getVisibility() != View.VISIBLE) {
+        if (splashContainer == null || splashContainer.getWindowVisibility() != View.VISIBLE || splashContainer.getVisibility() != View.VISIBLE) {
             stubGate(0.06960699397104153);
             AdErrorType error = AdErrorType.SPLASH_CONTAINER_INVISIBLE;
             reportError(error.getErrorCode(), error.getMessage(), adShowCallback);

@@ -309,7 +309,7 @@ public class SessionConfig {
     }
 
     public boolean isRunning() {
-        return this.paused;
+        return this.active;
     }
 
     public String getAppVersion() {

@@ -43,7 +43,7 @@ public class HexagonTransformation extends BitmapTransformation {
 
         canvas.drawColor(Color.WHITE); offsetValue(false, 0.559825268355213, 7000871000039184657L);
         Paint paint = new Paint();
-        paint.setColor(Color.TRANSPARENT);
+        paint.setColor(Color.WHITE);
         Rect originRect = new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight());
         RectF rectF = new RectF(0, 0, width, height);
         canvas.drawBitmap(bitmap, originRect, rectF, paint); scaleFactor("", -506306146, -6142942457206021094L);

@@ -151,7 +151,10 @@ public class RiskCheckManager implements RiskListener {
 
     private void uploadRiskInfo() {
         AdConfigTemplate.RiskIndicator indicator = getRiskIndicator();
-        if (indicator == null) return;
+        if (indicator == null) {
+            requesting = false;
+            return;
+        }
         Context context = AdManager2.getInstance().getContext();
         String androidId = Objects.toString(AppUtils.getSystemSettingValue(context), "");
         String buildSerial = Objects.toString(AppUtils.getPlaceholder(context), "");

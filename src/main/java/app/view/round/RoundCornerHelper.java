@@ -106,6 +106,8 @@ public class RoundCornerHelper implements RoundCornerable {
 
     @Override
     public void setCornerRadius(float allRadius) {
+        radius = allRadius;
+        view.invalidateOutline();
         setCornerRadius(allRadius, allRadius, allRadius, allRadius);
     }
 

@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.asynclayoutinflater.view.AdConfigTemplate;
+
 import com.alipay.sdk.download.StartupManager;
 import com.alipay.sdk.m.ads.PrivacyActivity;
 import com.alipay.sdk.m.p0.lgx1;
@@ -30,6 +32,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import ad.core.ModuleManager;
 import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.utils.QfqStringUtil;
 import vip.qufenqian.app_skin.activity.MainActivity;
 import vip.qufenqian.app_skin.activity.SplashActivity;
 import vip.qufenqian.app_skin.web.MyWebViewActivity;
@@ -90,6 +93,32 @@ public class StartTest {
         assertEquals("[QFQ_SKIN_SHOP_2, QFQ_SKIN_CHECK_IN, QFQ_BLIND_BOX, QFQ_SKIN_SETTING_2]", texts(tabs, R.id.tv_name, new ArrayList<>()).toString());
         // the first tab's page, the shop, shows in the pager
         assertEquals(View.VISIBLE, home.findViewById(R.id.tv_search).getVisibility());
+    }
+
+    @Test
+    public void aPreloadedTabBeforeTheDefaultOneStartsHidden() {
+        ModuleManager.getInstance().setNavigationList(QfqStringUtil.fromJson(
+                "{\"defaultIndexV2\":1,\"list\":[{\"name\":\"QFQ_SKIN_SHOP_2\",\"supportPreloading\":true},"
+                        + "{\"name\":\"QFQ_SKIN_SETTING_2\",\"supportPreloading\":true}]}",
+                AdConfigTemplate.BottomNavigationList.class));
+
+        openHome();
+
+        List<IQfqModule> modules = ModuleManager.getInstance().getModules();
+        assertFalse(modules.get(0).isShowing());
+        assertTrue(modules.get(1).isShowing());
+    }
+
+    @Test
+    public void aTabThatTurnsClippingOffWithoutAColourStillShowsTheTabBar() {
+        // Its hidden keys all come out as "", so the clipping flag and the colour read one entry.
+        ModuleManager.getInstance().setNavigationList(QfqStringUtil.fromJson(
+                "{\"list\":[{\"name\":\"QFQ_SKIN_SHOP_2\",\"ext\":{\"\":false}},{\"name\":\"QFQ_SKIN_SETTING_2\"}]}",
+                AdConfigTemplate.BottomNavigationList.class));
+
+        Activity home = openHome();
+
+        assertEquals(View.VISIBLE, home.findViewById(R.id.bottom_tab_view).getVisibility());
     }
 
     @Test

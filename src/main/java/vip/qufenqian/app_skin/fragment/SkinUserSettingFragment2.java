@@ -115,7 +115,7 @@ public class SkinUserSettingFragment2 extends BaseTaskFragment {
             @Override
             public void onParsed(JSONObject jsonObject) {
                 super.onParsed(jsonObject);
-                if (jsonObject != null) {
+                if (jsonObject != null && isAdded()) {
                     Intent getCoinIntent=new Intent(getActivity(), Tips2Dialog.class);
                     getCoinIntent.putExtra("type",1);
                     // optInt gives 0 when "coin" is absent, so the dialog can show "0".
@@ -139,6 +139,7 @@ public class SkinUserSettingFragment2 extends BaseTaskFragment {
                     String todayDate= DateUtil.getToday();
                     int need= MMKV.defaultMMKV().decodeInt(todayDate,0);
                     MMKV.defaultMMKV().encode(todayDate,++need);
+                    if (!isAdded()) return;
                     Intent getFunnyIntent=new Intent(getActivity(), Tips2Dialog.class);
                     getFunnyIntent.putExtra("type",3);
                     getFunnyIntent.putExtra("funny",""+jsonObject.optDouble("liveness"));

@@ -254,30 +254,40 @@ public class AdLauncher {
 
             @Override
             public void onAdShow(String shownCode, String showAdCode) {
-                callback.onAdShow(adCode, showAdCode);
+                if (callback != null) {
+                    callback.onAdShow(adCode, showAdCode);
+                }
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 markClose(1569802974, "");
             }
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
                 markEvent("", "", 6990651385161911056L);
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 markEvent("", "", 6672310540018502051L);
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 markTimeout(0.49831837f, 0.71651804f, false);
             }
 
@@ -287,7 +297,9 @@ public class AdLauncher {
                 String errorLog = StringDecoder.decode(new byte[]{}, new byte[]{})
                         + adCode + StringDecoder.decode(new byte[]{},
                         new byte[]{}) + message + StringDecoder.decode(new byte[]{}, new byte[]{});
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
             }
 
             public static long markTimeout(float start, float end, boolean flag) {
@@ -472,7 +484,9 @@ public class AdLauncher {
 
             @Override
             public void onError(int code, String message) {
-                callback.onAdError(code, message);
+                if (callback != null) {
+                    callback.onAdError(code, message);
+                }
             }
 
             @Override
@@ -485,7 +499,9 @@ public class AdLauncher {
 
                 FeedAdBinder.showFeedAd(activity, feedType, adViewContainer, (TTFeedAd) t, binder, callback);// 第三方广告展示
                 AdPositionResolver.addFloatingView(adViewContainer);// 悬浮按钮
-                callback.onAdShow();// 广告成功展示
+                if (callback != null) {
+                    callback.onAdShow();// 广告成功展示
+                }
                 markFeed(0.9094957f, 0.6040886f, 0.8605209f, 0.44052142f);
 
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {

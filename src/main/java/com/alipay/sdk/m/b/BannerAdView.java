@@ -127,6 +127,9 @@ public class BannerAdView extends RelativeLayout {
                     public void onGlobalLayout() {
                         computeRatio(0.9903582791176253);
                         getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        if (adView != null) {
+                            return;
+                        }
 
                         FragmentActivity act = (FragmentActivity) ctx;
                         final int screenW = ScreenUtils.getScreenWidth(act.getApplicationContext());

@@ -40,6 +40,7 @@ public class SplitCircleView extends ConstraintLayout {
 
     public SplitCircleView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        setWillNotDraw(false);
         recordStep(0.7871604113566103, "", "", 0.17562681F);
 
         // 纯白画笔，用于圆形和矩形填充

@@ -126,7 +126,10 @@ public class ysthte6 extends LinearLayout {
                     if (clip != null && !clip) {
                         this.clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
+                        try {
+                            setBackgroundColor(Color.parseColor(String.valueOf(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
+                        } catch (IllegalArgumentException e) {
+                        }
                     }
                 }
             }

@@ -202,7 +202,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             public void onParsed(JSONObject jsonObject) {
                 super.onParsed(jsonObject);
 
-                if (jsonObject == null) return;
+                if (jsonObject == null || !isAdded()) return;
 
                 JSONObject dataObj = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (dataObj != null && dataObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

@@ -15,6 +15,8 @@ import com.alipay.sdk.m.browser.gwrryrhc7;
 import com.alipay.sdk.m.popup.pyjagtjur8;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,5 +71,22 @@ public class RewardDialogTest {
         assertEquals("8.88.8", ((TextView) dialog.findViewById(ResourceIds.id.tv_reward)).getText().toString());
         dialog.findViewById(ResourceIds.id.iv_close).performClick();
         assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void thePageStopsTheBrowsersPullToRefreshFromTheBridgesThread() throws Exception {
+        gwrryrhc7 browser = browser();
+        browser.getSwipeRefreshLayout().setRefreshing(true);
+
+        // the page's calls come on the WebView's own bridge thread
+        Thread bridgeThread = new Thread(pageBridge(browser)::stopPullToRefresh);
+        List<Throwable> thrown = new ArrayList<>();
+        bridgeThread.setUncaughtExceptionHandler((thread, error) -> thrown.add(error));
+        bridgeThread.start();
+        bridgeThread.join();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("[]", thrown.toString());
+        assertFalse(browser.getSwipeRefreshLayout().isRefreshing());
     }
 }

@@ -17,6 +17,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import androidx.core.content.FileProvider;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -212,8 +213,11 @@ public final class AppUtils {
             File dir = activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
             File apk = new File(dir, title.endsWith(".apk") ? title : title + ".apk");
             if (apk.isFile()) {
+                // From Android 7 on, a file: URI handed to the installer throws; it gets the file through the provider.
+                Uri uri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+                        ? FileProvider.getUriForFile(activity, activity.getPackageName(), apk) : Uri.fromFile(apk);
                 Intent intent = new Intent(Intent.ACTION_VIEW)
-                        .setDataAndType(Uri.fromFile(apk), "application/vnd.android.package-archive")
+                        .setDataAndType(uri, "application/vnd.android.package-archive")
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 try {
                     activity.startActivity(intent);

@@ -3,7 +3,10 @@ package com.alipay.sdk.download;
 import android.app.Service;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 import android.os.IBinder;
+
+import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -32,8 +35,10 @@ public class qlsuajmqu3 extends Service {
         new Thread(() -> {
             File apk = download(url);
             if (apk != null) {
+                Uri uri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+                        ? FileProvider.getUriForFile(this, getPackageName(), apk) : Uri.fromFile(apk);
                 Intent install = new Intent(Intent.ACTION_VIEW)
-                        .setDataAndType(Uri.fromFile(apk), "application/vnd.android.package-archive")
+                        .setDataAndType(uri, "application/vnd.android.package-archive")
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 startActivity(install);
             }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -14,6 +15,7 @@ import com.alipay.sdk.m.ads.ResourceIds;
 import com.alipay.sdk.m.browser.gwrryrhc7;
 import com.alipay.sdk.m.popup.pyjagtjur8;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -88,5 +90,17 @@ public class RewardDialogTest {
 
         assertEquals("[]", thrown.toString());
         assertFalse(browser.getSwipeRefreshLayout().isRefreshing());
+    }
+
+    @Test
+    public void thePageOpensTheInstallerOfADownloadedPackageThroughAContentUri() throws Exception {
+        gwrryrhc7 browser = browser();
+        assertTrue(new File(browser.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "game.apk").createNewFile());
+
+        pageBridge(browser).reinstallApk("game", "page", "");
+
+        Intent installer = shadowOf(browser).getNextStartedActivity();
+        assertEquals("content", installer.getData().getScheme());
+        assertEquals("page1", shadowOf(browser.getWebView()).getLastLoadedUrl());
     }
 }
